@@ -1,0 +1,19 @@
+package app.i18n
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class CategoryLoad(val viewModel: MainViewModel, val categories: kotlin.collections.List<PlaylistItem>, val tags: kotlin.collections.List<CountryTag>) {
+    suspend fun run() {
+        // The group maps are built on the default dispatcher, away from the main thread.
+        val built = withContext(Dispatchers.Default) { GroupBuilder(tags, categories)() }
+        val tagMap = built.first
+        val categoryMap = built.second
+        // Stale-result guard: only apply if these lists are still current.
+        if (viewModel.getPlaylistItems() === categories) {
+            viewModel.tagIndex = tagMap
+            viewModel.categoryIndex = categoryMap
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.i18n
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+private fun CoroutineScope.connectionStateWatcher(item: ItemState, viewModel: AppViewModel) {
+    launch {
+        try {
+            if (item.visible) {
+                val verified = SecurityChecker.verify(item.input)
+                // The entry may have been replaced while verifying; stale results are dropped.
+                if (viewModel.pinEntry != item) return@launch
+                if (!verified) {
+                    viewModel.showPinPrompt(item.owner, item.title, true, true)
+                    return@launch
+                }
+            }
+            // The owner callback runs even for hidden entries, which skip verification.
+            val ok = item.owner(item.input)
+            if (viewModel.pinEntry != item) return@launch
+            if (ok) {
+                viewModel.pinEntry = null
+            } else {
+                viewModel.showPinPrompt(item.owner, item.title, true, item.visible)
+            }
+        } catch (e: PinWaitException) {
+            item.timeState.value = e.waitMillis
+            item.titleState.value = ""
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            item.toggleState.value = true
+            viewModel.reviewNote(AppUtils.getLocalizedString("securityFailed"))
+        } finally {
+            // The busy flag is cleared on every outcome, including cancellation.
+            item.setFlag(false)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.i18n
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+import org.json.JSONObject
+
+private suspend fun defaultProviderSaver(setup: SettingsMenu, provider: Playlist) {
+    val id = provider.playlistId
+    try {
+        setup.viewModel.store.setDefaultPlaylist(id)
+        // The licence JSON is copied before the default is set, so the current licence object is
+        // left unchanged.
+        setup.viewModel.playlistLicence?.let { current -> setup.viewModel.portalStatus.value = PortalStatusResponse(JSONObject(current.json.toString()).put("default_playlist", id.toLong())) }
+        val licence = SettingsStore.getObject("licence")
+        licence.optJSONObject("config")?.put("default_playlist", id.toLong())
+        // The licence is written back only when it holds a config object.
+        if (licence.has("config")) SettingsStore.putValue(licence, "licence")
+        SettingsStore.putValue(id, "portalDefault")
+        setup.viewModel.reviewNote(getLocalizedString("providerDefault"))
+    } catch (err: CancellationException) {
+        throw err
+    } catch (err: Exception) {
+        Log.w("ERA", "Default provider could not be saved", err)
+        setup.viewModel.reviewNote(getLocalizedString("licenceOffline"))
+    } finally {
+        // The loading flag is cleared on success, failure and cancellation alike.
+        setup.loading = false
+    }
+}

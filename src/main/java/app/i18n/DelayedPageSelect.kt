@@ -1,0 +1,12 @@
+package app.i18n
+
+import kotlinx.coroutines.delay
+
+private suspend fun delayedPageSelect(player: PlayerManager, expectedPage: Int) {
+    // A live stream whose seek gate reports true waits 6 seconds, others wait 15.
+    val timeout = if (player.isLive && player.seekGate?.produce() == true) 6000L else 15000L
+    delay(timeout)
+    // Playback that has started, or a newer session, cancels the error fallback.
+    if (expectedPage != player.sessionId || player.isPlaying) return
+    player.onPlaybackEnded(expectedPage, fromError = true)
+}

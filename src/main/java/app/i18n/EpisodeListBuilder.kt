@@ -1,0 +1,30 @@
+package app.i18n
+
+import kotlinx.coroutines.delay
+
+class EpisodeListBuilder(private val skipDelay: Boolean, private val state: PlaylistState, private val section: StreamItem) {
+    suspend fun run() {
+        if (!skipDelay) delay(100)
+        val programmes = (state.viewModel.epgData.cache as EpgCache).fetchEpg(section)
+        val now = AppUtils.currentTimeSeconds()
+        // Keeps only ended, replayable programmes with start text, newest first, ties broken by
+        // higher id.
+        val sorted = programmes.filter { it.again && it.end <= now && it.startText.isNotEmpty() }.sortedWith(compareByDescending<Programme2> { it.start }.thenByDescending { it.id })
+        val items = ArrayList<EpgListItem>()
+        // A header row is inserted whenever the formatted date changes
+        var lastDate = ""
+        for (programme in sorted) {
+            val date = AppUtils.formatDate(programme.start)
+            if (date != lastDate) {
+                // Type 2 marks a date header row, type 1 a programme row.
+                items.add(EpgListItem(date, null, 2))
+                lastDate = date
+            }
+            items.add(EpgListItem(null, programme, 1))
+        }
+        state.episodeRows.value = items
+        // An empty result is shown but never cached, so a later run can fill the cache.
+        if (items.isNotEmpty()) state.episodeCache[section.id] = items
+    }
+
+}

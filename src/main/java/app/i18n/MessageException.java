@@ -1,0 +1,10 @@
+package app.i18n;
+
+/**
+ * Checked exception carrying only a message.
+ */
+public final class MessageException extends Exception {
+    public MessageException(String str) {
+        super(str);
+    }
+}

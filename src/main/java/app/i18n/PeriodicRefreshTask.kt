@@ -1,0 +1,9 @@
+package app.i18n
+
+suspend fun periodicRefreshTask(refresher: PlayerControls) {
+        while (true) {
+            // Saves progress every 15 seconds until cancelled.
+            kotlinx.coroutines.delay(15_000)
+            refresher.saveCurrentProgress()
+        }
+}

@@ -1,0 +1,19 @@
+package app.i18n
+
+import java.util.concurrent.CancellationException
+import kotlin.math.max
+
+private suspend fun providerSetupRetry(setup: SettingsMenu) {
+    val viewModel = setup.viewModel
+    try {
+        viewModel.verifyLicence(force = true, interactive = true)
+        // The cursor is clamped to the playlist count minus one, or plus one when a playlist is
+        // selected, and never below zero.
+        if (viewModel.screen == Screen.Providers) setup.setProviderCursor(setup.providerCursor.clamp(0, max(0, (viewModel.playlistLicence?.playlists()?.size ?: 0) - if (viewModel.selectedPlaylist != null) -1 else 1)))
+    } catch (err: CancellationException) {
+        throw err
+    } catch (_: Exception) {
+        // Any failure other than cancellation is shown as the offline licence note.
+        viewModel.reviewNote(getLocalizedString("licenceOffline"))
+    }
+}

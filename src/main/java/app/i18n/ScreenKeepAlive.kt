@@ -1,0 +1,15 @@
+package app.i18n
+
+import android.view.View
+import kotlinx.coroutines.delay
+
+/**
+ * Rechecks every 30 seconds; this loop ends only when its coroutine is cancelled.
+ */
+private suspend fun screenKeepAlive(pin: View, viewModel: AppViewModel) {
+    while (true) {
+        val keepAwake = viewModel.playlistLicence.current() != null && !viewModel.settings.isLocked()
+        pin.keepScreenOn = keepAwake
+        delay(30_000L)
+    }
+}

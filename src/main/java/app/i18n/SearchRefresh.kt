@@ -1,0 +1,12 @@
+package app.i18n
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.withLock
+
+suspend fun SearchController.SearchRefresh(generation: Int, result: Ref.ObjectRef<PairingSession?>) {
+    lock.withLock {
+        // Skip stale requests and requests made after leaving the search screen
+        if (generation != searchGeneration || vm.screen != Screen.Search) return
+        result.element = vm.store.startPairing()
+    }
+}

@@ -1,0 +1,26 @@
+package app.i18n;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the saved state of loadSettings across suspensions.
+ */
+public final class SettingsContinuation extends ContinuationImpl {
+   public long savedTime;
+   public Object result;
+   public int label;
+   public final SettingsMenu menu;
+
+   public SettingsContinuation(SettingsMenu menu, ContinuationImpl completion) {
+      super(completion);
+      this.menu = menu;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells loadSettings it is being resumed, not called fresh.
+      this.label |= Integer.MIN_VALUE;
+      return SettingsMenu.loadSettings(this.menu, null, this);
+   }
+}

@@ -1,0 +1,11 @@
+package app.i18n
+
+class WatchStateRefresh(private val owner: PlayerControls, private val item: StreamItem) {
+    suspend fun run() {
+        val dataStored = owner.viewModel.channelBrowser
+        dataStored.loadPrograms(item)
+        // Reshows controls only if still watching this same channel after loading.
+        if (owner.viewModel.screen == Screen.Watch && owner.playbackState()?.channel?.id == item.id) owner.show(true)
+    }
+
+}
