@@ -33,9 +33,8 @@ final class MpegTs {
         for (int first = 0; first < frames; first += FRAMES_PER_PES) {
             if (first % (FRAMES_PER_PES * 10) == 0) {
                 packets(out, 0, -1, section(0x00, 0xE0 | PMT_PID >> 8, PMT_PID & 0xFF), counters);
-                // PMT: program 1, PCR on the audio PID, one MPEG-1 audio stream (type 0x03)
-                packets(out, PMT_PID, -1, section(0x02, 0xE0 | AUDIO_PID >> 8, AUDIO_PID & 0xFF, 0xF0, 0x00,
-                        0x03, 0xE0 | AUDIO_PID >> 8, AUDIO_PID & 0xFF, 0xF0, 0x00), counters);
+                // PMT: no program descriptors, one MPEG-1 audio stream (type 0x03)
+                packets(out, PMT_PID, -1, section(0x02, 0xF0, 0x00, 0x03, 0xE0 | AUDIO_PID >> 8, AUDIO_PID & 0xFF, 0xF0, 0x00), counters);
             }
             int count = Math.min(FRAMES_PER_PES, frames - first);
             long pts = 90_000 + first * FRAME_TICKS;
