@@ -28,7 +28,7 @@ final class Updates {
             StandIns.json(x, 200, new JSONObject().put("packageName", "com.ixneren.iptv").put("versionCode", VERSION_CODE)
                     .put("versionName", VERSION_NAME).put("apk", APK).put("size", file.length)
                     .put("sha256", HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(file))));
-        } else if (path.equals(RELEASES + APK)) {
+        } else if (path.equals(RELEASES + APK) || path.equals(RELEASES + VERSION_NAME)) { // by file name or version
             StandIns.file(x, "application/vnd.android.package-archive", apk());
         } else if (path.startsWith("/v1/update/pilot/")) {
             StandIns.json(x, 403, StandIns.error("no pilot session"));
