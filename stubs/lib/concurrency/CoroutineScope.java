@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope, as the first commit names it (one of the names of m4.v_2).
+package concurrency;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

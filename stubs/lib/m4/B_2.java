@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job, as the first commit names it (one of the names of m4.j0_2; m4.r0_2 implements it).
+package m4;
+
+public interface B_2 extends j0_2 {
+}
