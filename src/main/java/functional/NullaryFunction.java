@@ -5,6 +5,7 @@ import core.KotlinFunction;
 /**
  * Function type taking no arguments.
  */
-public interface NullaryFunction extends KotlinFunction {
+public interface NullaryFunction extends KotlinFunction, c4.a_2 {
     Object produce();
+    default Object b() { return produce(); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (element as value), as the first commit names it.
+package jvm;
+
+public final class ChunkHolder {
+    public Object value;
+}
