@@ -4,6 +4,7 @@
 package r4;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -24,7 +25,11 @@ public class d_2 implements m4.v_2 {
         return "CoroutineScope(coroutineContext=" + context + ')';
     }
 
-    /** A real scope (the receiver a real builder hands a lambda) under the stand-in names; anything else as it is. */
+    /**
+     * The receiver a real builder (launch, async, withContext, coroutineScope, callbackFlow, ...) hands a suspend
+     * lambda, under the stand-in scope names: a coroutine becomes a scope over its context, a producer an o4.g_2.
+     * Anything else (a stand-in scope already, or a receiver with a role of its own) is returned as it is.
+     */
     @SuppressWarnings("unchecked")
     public static Object wrap(Object receiver) {
         if (receiver instanceof m4.v_2) {
@@ -33,7 +38,7 @@ public class d_2 implements m4.v_2 {
         if (receiver instanceof ProducerScope) {
             return new o4.g_2((ProducerScope<Object>) receiver);
         }
-        if (receiver instanceof CoroutineScope) {
+        if (receiver instanceof AbstractCoroutine) {
             return new d_2(((CoroutineScope) receiver).getCoroutineContext());
         }
         return receiver;
