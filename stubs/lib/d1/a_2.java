@@ -4,7 +4,7 @@ package d1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements kotlinx.coroutines.CoroutineScope {
+public final class a_2 implements m4.v_2 {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public a_2(kotlinx.coroutines.CoroutineScope real) {
