@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer (readable member names), as the first commit names it; one link of
+// the Composer hierarchy (see runtime.Composer and the concrete wrapper B.o_2).
+package B;
+
+public abstract class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) { super(real); }
+}

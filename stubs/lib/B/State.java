@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State, as the first commit names it (the concrete wrapper is B.g0_2).
+package B;
+
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, as the first commit names it (see J.f_2).
+package composable;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static lambda.ComposableBlock composableLambda(Object composer, int key, Object block) { return J.f_2.b(composer, key, block); }
+    public static lambda.ComposableBlock create(Object composer, int key, Object block) { return J.f_2.b(composer, key, block); }
+}

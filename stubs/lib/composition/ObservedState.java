@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State, as the first commit names it (the concrete wrapper is B.g0_2).
+package composition;
+
+@SuppressWarnings("rawtypes")
+public interface ObservedState extends androidx.compose.runtime.State {
+}
