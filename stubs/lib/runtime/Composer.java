@@ -90,7 +90,13 @@ public abstract class Composer {
 
     /** consume(local): the code passes real CompositionLocals (or stand-ins that unwrap to one). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object consume(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal) local); }
+    public Object consume(Object local) {
+        Object v = real.consume((androidx.compose.runtime.CompositionLocal) local);
+        if (v instanceof androidx.compose.runtime.saveable.SaveableStateRegistry && !(v instanceof saveable.SaveRegistry)) {
+            v = new saveable.SaveRegistry((androidx.compose.runtime.saveable.SaveableStateRegistry) v);
+        }
+        return v;
+    }
 
     public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     public boolean getInserting() { return real.getInserting(); }

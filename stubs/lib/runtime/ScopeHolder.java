@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, as the first commit names it
+// (scope = coroutineScope; see B.x_2).
+package runtime;
+
+public class ScopeHolder extends B.x_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        this.scope = scope;
+    }
+}
