@@ -46,6 +46,8 @@ public abstract class Composer {
         return scope == null ? null : new RestartScope(scope);
     }
     public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    /** startReusableGroup(dataKey): ReusableContentHost's group, under the runtime's reuse key 207. */
+    public void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
     public void endReusableGroup() { real.endReusableGroup(); sync(); }
     public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
     public void startDefaults() { real.startDefaults(); sync(); }
@@ -54,6 +56,7 @@ public abstract class Composer {
 
     public boolean getSkipping() { return real.getSkipping(); }
     public boolean isSkipping() { return real.getSkipping(); }
+    public boolean skipping() { return real.getSkipping(); }
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
 

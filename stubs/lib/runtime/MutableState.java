@@ -2,6 +2,6 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState, B.T0_2, B.State, runtime.State, runtime.BooleanState,
+public interface MutableState extends composition.MutableValue, B.T0_2, B.State, runtime.State, runtime.BooleanState,
         common.ValueHolder, composition.ObservedState {
 }
