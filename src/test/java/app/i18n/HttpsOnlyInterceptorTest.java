@@ -9,11 +9,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** HttpsOnlyInterceptor inside real OkHttp, wired the way HttpClients wires it. */
+/** The HTTPS-only client of HttpClients refuses plain http inside real OkHttp; the default client does not. */
 public class HttpsOnlyInterceptorTest {
 
     private HttpServer server;
@@ -35,29 +36,24 @@ public class HttpsOnlyInterceptorTest {
         server.stop(0);
     }
 
-    private void assertRefused(v4.q_2 client) {
-        Request request = new Request.Builder()
+    private Request plainHttp() {
+        return new Request.Builder()
                 .url("http://127.0.0.1:" + server.getAddress().getPort() + "/player_api.php").build();
+    }
+
+    @Test
+    public void longTimeoutClientRefusesPlainHttp() throws IOException {
         try {
-            client.newCall(request).execute().close();
+            HttpClients.longTimeoutClient.newCall(plainHttp()).execute().close();
             fail("a plain-http request went through");
         } catch (IOException expected) {
             assertEquals("https-required", expected.getMessage());
         }
-        assertEquals("the server saw the request", 0, hits.get());
-    }
+        assertEquals("the server saw the refused request", 0, hits.get());
 
-    @Test
-    public void refusesPlainHttpAsApplicationInterceptor() {
-        v4.p_2 builder = new v4.p_2();
-        builder.c.add(new HttpsOnlyInterceptor(0));
-        assertRefused(new v4.q_2(builder));
-    }
-
-    @Test
-    public void refusesPlainHttpAsNetworkInterceptor() {
-        v4.p_2 builder = new v4.p_2();
-        builder.d.add(new HttpsOnlyInterceptor(1));
-        assertRefused(new v4.q_2(builder));
+        try (Response response = HttpClients.defaultClient.newCall(plainHttp()).execute()) {
+            assertEquals(200, response.code());
+        }
+        assertEquals(1, hits.get());
     }
 }
