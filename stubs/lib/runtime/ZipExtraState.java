@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (element as value), as the first commit names it.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (element as done), as the first commit names it.
 package runtime;
 
 public final class ZipExtraState {
-    public boolean value;
+    public boolean done;
 }

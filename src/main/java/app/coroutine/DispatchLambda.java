@@ -193,7 +193,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object transform(final Object o) {
         final int caseId = this.caseId;
         switch (caseId) {
             // Drains the accumulated value to the callback and resets it to zero first, so the

@@ -20,10 +20,10 @@ public final class CacheFileDeleter extends SuspendLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object content, Object viewport) {
-        return ((CacheFileDeleter) this.i((Continuation) viewport, (CoroutineScope) content)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheFileDeleter) this.create((CoroutineScope) content, (Continuation) viewport)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Continuation i(Continuation continuation, Object content) {
+    public final Continuation create(Object content, Continuation continuation) {
         // Each invocation gets a fresh instance bound to the new continuation, carrying over the
         // same file.
         return new CacheFileDeleter(file, continuation);

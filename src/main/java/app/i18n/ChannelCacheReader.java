@@ -37,10 +37,10 @@ public final class ChannelCacheReader extends SuspendLambda implements Function2
     }
     @Override
     public final Object invoke(Object output, Object viewport) {
-        return ((ChannelCacheReader) this.i((Continuation) viewport, (CoroutineScope) output)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelCacheReader) this.create((CoroutineScope) output, (Continuation) viewport)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Continuation i(Continuation continuation, Object output) {
+    public final Continuation create(Object output, Continuation continuation) {
         return new ChannelCacheReader(context, cacheName, cacheKey, source, continuation);
     }
     @Override
