@@ -1,0 +1,66 @@
+// Stand-in for kotlin.text.Regex (a = containsMatchIn, b = find, d = matches, replace), as the first commit names it.
+package l4;
+
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kotlin.text.Regex is final, so this wraps a real one. The code keeps regexes under several
+ * names (l4.g_2, l4.Regex, l4.TextPattern, text.Regex), which are one chain of classes (each
+ * extends the one before). Match results come back as text.MatchResult, the last of the match
+ * result names, also inside a replace transform.
+ */
+public class g_2 implements java.io.Serializable {
+    private final kotlin.text.Regex regex;
+
+    public g_2(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    /** Regex of pattern compiled with the given java.util.regex flags (0: none). */
+    public g_2(String pattern, int flags) {
+        this.regex = new kotlin.text.Regex(Pattern.compile(pattern, flags));
+    }
+
+    /** The real kotlin.text.Regex. */
+    public final kotlin.text.Regex toRegex() {
+        return regex;
+    }
+
+    /** containsMatchIn */
+    public final boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    /** find(input, startIndex) */
+    public final text.MatchResult b(CharSequence input, int startIndex) {
+        return find(input, startIndex);
+    }
+
+    /** matches */
+    public final boolean d(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public final text.MatchResult find(CharSequence input, int startIndex) {
+        return e_2.of(regex.find(input, startIndex));
+    }
+
+    public final boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public final String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    /** replace with a transform; the transform sees each match as text.MatchResult. */
+    public final String replace(CharSequence input, Function1 transform) {
+        return regex.replace(input, match -> (CharSequence) transform.invoke(e_2.of(match)));
+    }
+
+    @Override
+    public final String toString() {
+        return regex.toString();
+    }
+}
