@@ -11,7 +11,7 @@ public final class c_2 {
 
     /** Matcher.findNext(from, input): the next match from the given index, or null. */
     public static l4.e_2 c(Matcher matcher, int from, CharSequence input) {
-        return l4.e_2.of(new kotlin.text.Regex(matcher.pattern()).find(input, from));
+        return l4.e_2.find(matcher, from, input);
     }
 
     /** context + other */

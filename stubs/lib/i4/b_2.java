@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression / IntRange (m = first, n = last, iterator()), as the first commit names it.
+// Stand-in for kotlin.ranges.IntProgression / IntRange (m = first, n = last, o = step, iterator()), as the first commit names it.
 package i4;
 
 /**
@@ -10,11 +10,13 @@ package i4;
 public class b_2 extends kotlin.ranges.IntProgression {
     public final int m;
     public final int n;
+    public final int o;
 
     public b_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
         this.m = getFirst();
         this.n = getLast();
+        this.o = getStep();
     }
 
     @Override

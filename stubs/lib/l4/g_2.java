@@ -43,7 +43,10 @@ public class g_2 implements java.io.Serializable {
     }
 
     public final text.MatchResult find(CharSequence input, int startIndex) {
-        return e_2.of(regex.find(input, startIndex));
+        if (startIndex < 0 || startIndex > input.length()) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: " + startIndex + ", input length: " + input.length());
+        }
+        return e_2.find(regex.toPattern().matcher(input), startIndex, input);
     }
 
     public final boolean matches(CharSequence input) {
@@ -54,9 +57,30 @@ public class g_2 implements java.io.Serializable {
         return regex.replace(input, replacement);
     }
 
-    /** replace with a transform; the transform sees each match as text.MatchResult. */
+    /** replace with a transform, as kotlin.text.Regex does it; the transform sees each match as text.MatchResult. */
     public final String replace(CharSequence input, Function1 transform) {
-        return regex.replace(input, match -> (CharSequence) transform.invoke(e_2.of(match)));
+        e_2 match = find(input, 0);
+        if (match == null) {
+            return input.toString();
+        }
+        int lastStart = 0;
+        int length = input.length();
+        StringBuilder builder = new StringBuilder(length);
+        do {
+            builder.append(input, lastStart, match.getRange().getFirst());
+            builder.append((CharSequence) transform.invoke(match));
+            lastStart = match.getRange().getLast() + 1;
+            match = match.next();
+        } while (lastStart < length && match != null);
+        if (lastStart < length) {
+            builder.append(input, lastStart, length);
+        }
+        return builder.toString();
+    }
+
+    /** replace with a transform */
+    public final String f(CharSequence input, Function1 transform) {
+        return replace(input, transform);
     }
 
     @Override

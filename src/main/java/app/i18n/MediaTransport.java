@@ -177,7 +177,7 @@ public final class MediaTransport {
         // With no views registered, it gets no view.
         Object firstView = R3.k_2.k1(this.playerViews);
         if (firstView != null) {
-            Q3.e_2 v = (Q3.e_2) firstView;
+            Q3.e_2 v = Q3.e_2.of(firstView);
             PlaybackController playbackController = this.player;
             playbackController.setVideoViews(
                 (PlayerView) v.m,

@@ -20,12 +20,12 @@ public final class PlayerViewFilter extends d4.j_2 implements c4.c_2 {
     public final Object a(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                Q3.e_2 entry = (Q3.e_2) obj;
+                Q3.e_2 entry = Q3.e_2.of(obj);
                 d4.i_2.e(entry, "it");
                 // Reference equality, not equals: only this exact view matches.
                 return Boolean.valueOf(entry.m == this.view);
             default:
-                Q3.e_2 entry2 = (Q3.e_2) obj;
+                Q3.e_2 entry2 = Q3.e_2.of(obj);
                 d4.i_2.e(entry2, "it");
                 return Boolean.valueOf(entry2.m == this.view);
         }

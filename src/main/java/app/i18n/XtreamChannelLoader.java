@@ -88,14 +88,14 @@ public final class XtreamChannelLoader extends W3.i_2 implements c4.e_2 {
         // Only categories that have channels get a group, in the provider's order; the fallback
         // group is appended last.
         for (Object category : liveCategories) {
-            if (linkedHashMap.containsKey(((Q3.e_2) category).m)) {
+            if (linkedHashMap.containsKey(Q3.e_2.of(category).m)) {
                 arrayList3.add(category);
             }
         }
         ArrayList arrayList4 = new ArrayList(R3.m_2.U0(arrayList3));
         Iterator it2 = arrayList3.iterator();
         while (it2.hasNext()) {
-            Q3.e_2 category = (Q3.e_2) it2.next();
+            Q3.e_2 category = Q3.e_2.of(it2.next());
             arrayList4.add(new EpgEntry("g:" + category.m, (String) category.n, null, (List) linkedHashMap.get(category.m), false, null, 52));
         }
         return new GuideData(arrayList, R3.k_2.m1(arrayList4, fallbackGroups), PlaylistRepository.toCategories(categoryBundle.vodCategories), PlaylistRepository.toCategories(categoryBundle.seriesCategories), categoryBundle.info, "");
