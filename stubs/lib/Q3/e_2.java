@@ -9,7 +9,8 @@ import java.io.Serializable;
  * tuple.Pair, model.StringEntry, tuples.Tuple2) are one chain of classes rooted here; each extends
  * the one before it, so the bottom one (what {@code to} makes) is every name at once. Where a pair
  * crosses into real Kotlin code it becomes a real kotlin.Pair through {@link #toPair()} or
- * {@link #real(Object)}, and a real kotlin.Pair coming back is seen through {@link #of(Object)}.
+ * {@link #real(Object)}, and a real kotlin.Pair made by Kotlin code and cast in Java is seen
+ * through {@link #of(Object)} (PlayerViewFilter, MediaTransport, XtreamChannelLoader).
  */
 public class e_2 implements Serializable {
     public final Object m;
