@@ -24,9 +24,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements runtime.ContentSlot, Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements runtime.ContentSlot, Function2, Function3, Function4, Function5, Function6, FunctionBase {
     public final int key;
     public final boolean tracked;
     /** The code's lambda (or, when realBlock, the real library function). */
@@ -68,7 +69,29 @@ public class a_2 implements runtime.ContentSlot, Function2, Function3, Function4
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return run(new Object[]{p1, p2, p3, c, changed}); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return run(new Object[]{p1, p2, p3, p4, c, changed}); }
 
+    /**
+     * The arity real Compose checks when it casts a lambda to (..., Composer, Int) -> Any? (kotlin's TypeIntrinsics): the
+     * block's own arity (a kotlin Lambda, or the arity of its short-named function method).
+     */
+    @Override public int getArity() {
+        if (arity < 0) arity = arityOf(block);
+        return arity;
+    }
+
+    private int arity = -1;
+
+    static int arityOf(Object fn) {
+        if (fn instanceof FunctionBase) return ((FunctionBase) fn).getArity();
+        for (int n = 2; n <= 6; n++) if (find(fn.getClass(), n) != null) return n;
+        if (fn instanceof Function6) return 6;
+        if (fn instanceof Function5) return 5;
+        if (fn instanceof Function4) return 4;
+        if (fn instanceof Function3) return 3;
+        return 2;
+    }
+
     private Object run(Object[] args) {
+        arity = args.length;
         for (int i = 0; i < args.length; i++) args[i] = unwrapArg(args[i]);
         if (realBlock) {
             call(block, args);
@@ -88,9 +111,10 @@ public class a_2 implements runtime.ContentSlot, Function2, Function3, Function4
     }
 
     /** The block real ComposableLambdaImpl runs: wraps the real Composer and calls the code's lambda. */
-    private static final class CodeBlock implements Function2, Function3, Function4, Function5, Function6 {
+    private final class CodeBlock implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         private final Object block;
         CodeBlock(Object block) { this.block = block; }
+        @Override public int getArity() { return a_2.this.arity >= 0 ? a_2.this.arity : arityOf(block); }
         private Object go(Object... args) {
             for (int i = 0; i < args.length; i++) args[i] = wrapArg(args[i]);
             call(block, args);
