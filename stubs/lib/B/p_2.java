@@ -83,8 +83,10 @@ public final class p_2 {
     }
 
     /** x(composer) = createCompositionCoroutineScope(EmptyCoroutineContext) (the body of rememberCoroutineScope). */
-    public static kotlinx.coroutines.CoroutineScope x(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer));
+    public static m4.v_2 x(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope =
+                EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer));
+        return new r4.d_2(scope.getCoroutineContext());
     }
 
     /** b(values, content, composer, changed) = CompositionLocalProvider(values, content). */
@@ -111,8 +113,14 @@ public final class p_2 {
         return fn instanceof Function2 ? (Function2) fn : (a, b) -> J.a_2.call(fn, a, b);
     }
 
-    /** A suspend block (CoroutineScope, Continuation) -> Any? as the real Function2 kotlinx runs. */
-    static Function2 suspendBlock(Object fn) { return function2(fn); }
+    /**
+     * A suspend block (CoroutineScope, Continuation) -> Any? as the real Function2 kotlinx runs: the code's lambda gets
+     * the effect's scope under the stand-in scope names (r4.d_2.wrap).
+     */
+    static Function2 suspendBlock(Object fn) {
+        Function2 f = function2(fn);
+        return (scope, continuation) -> f.invoke(r4.d_2.wrap(scope), continuation);
+    }
 
     /** A composable content (Composer, Int) -> Unit as a real composable lambda. */
     static Function2 composable2(Object fn) {

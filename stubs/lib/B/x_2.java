@@ -7,11 +7,11 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
 public class x_2 implements RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope m;
+    public final m4.v_2 m;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public x_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.m = scope;
+        this.m = scope instanceof m4.v_2 ? (m4.v_2) scope : new r4.d_2(scope.getCoroutineContext());
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

@@ -3,10 +3,10 @@
 package runtime;
 
 public class ScopeHolder extends B.x_2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final m4.v_2 scope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
-        this.scope = scope;
+        this.scope = m;
     }
 }
