@@ -16,13 +16,15 @@ public final class g0_2 implements a0_2, MutableState, MutableValue, runtime.Mut
     public static g0_2 wrap(Object state) {
         if (state == null || state instanceof g0_2) return (g0_2) state;
         synchronized (WRAPPERS) {
-            g0_2 w = WRAPPERS.get(state);
-            if (w == null) { w = new g0_2((State) state); WRAPPERS.put((State) state, w); }
+            java.lang.ref.WeakReference<g0_2> ref = WRAPPERS.get(state);
+            g0_2 w = ref == null ? null : ref.get();
+            if (w == null) { w = new g0_2((State) state); WRAPPERS.put((State) state, new java.lang.ref.WeakReference<>(w)); }
             return w;
         }
     }
 
-    private static final java.util.Map<State, g0_2> WRAPPERS = new java.util.WeakHashMap<>();
+    /** One wrapper per live real State (the value is weak, as the wrapper holds its State). */
+    private static final java.util.Map<State, java.lang.ref.WeakReference<g0_2>> WRAPPERS = new java.util.WeakHashMap<>();
 
     @Override public Object getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { ((androidx.compose.runtime.MutableState) real).setValue(value); }

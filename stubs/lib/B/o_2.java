@@ -3,6 +3,7 @@
 // composition.GroupComposer and B.ComposeHost (one object under every name the code casts it to).
 package B;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -11,7 +12,8 @@ public final class o_2 extends ComposeHost {
     public boolean O;
     public int P;
 
-    private static final Map<androidx.compose.runtime.Composer, o_2> WRAPPERS = new WeakHashMap<>();
+    /** One wrapper per live real Composer (weak both ways: a wrapper holds its Composer, so the value is a weak reference). */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<o_2>> WRAPPERS = new WeakHashMap<>();
 
     private o_2(androidx.compose.runtime.Composer real) { super(real); }
 
@@ -22,8 +24,9 @@ public final class o_2 extends ComposeHost {
         if (composer instanceof runtime.Composer) composer = ((runtime.Composer) composer).real;
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
-            o_2 w = WRAPPERS.get(real);
-            if (w == null) { w = new o_2(real); WRAPPERS.put(real, w); }
+            WeakReference<o_2> ref = WRAPPERS.get(real);
+            o_2 w = ref == null ? null : ref.get();
+            if (w == null) { w = new o_2(real); WRAPPERS.put(real, new WeakReference<>(w)); }
             else w.sync();
             return w;
         }

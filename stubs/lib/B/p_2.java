@@ -22,7 +22,7 @@ public final class p_2 {
 
     /** I(value, policy) = mutableStateOf(value, policy). */
     public static g0_2 I(Object value, Object policy) {
-        return new g0_2(SnapshotStateKt.mutableStateOf(value, V_2.unwrap(policy)));
+        return g0_2.wrap(SnapshotStateKt.mutableStateOf(value, V_2.unwrap(policy)));
     }
 
     /** B(calculation) = derivedStateOf(calculation). */
