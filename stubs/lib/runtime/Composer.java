@@ -63,11 +63,18 @@ public abstract class Composer {
     public void startNode() { real.startNode(); sync(); }
     public void startReusableNode() { real.startReusableNode(); sync(); }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0) factory); sync(); }
+    public void createNode(Object factory) {
+        real.createNode(factory instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) factory
+                : () -> J.a_2.call(factory));
+        sync();
+    }
     public void useNode() { real.useNode(); sync(); }
     public void endNode() { real.endNode(); sync(); }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void apply(Object value, Object block) { real.apply(value, (kotlin.jvm.functions.Function2) block); }
+    public void apply(Object value, Object block) {
+        real.apply(J.a_2.unwrapArg(value), block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block
+                : (kotlin.jvm.functions.Function2) (node, v) -> J.a_2.call(block, node, v));
+    }
 
     /** rememberedValue: the real Composer.Empty comes back as the code's own EMPTY marker (runtime.Composers.EMPTY). */
     public Object rememberedValue() {
