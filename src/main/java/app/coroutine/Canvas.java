@@ -13,11 +13,7 @@ public abstract class Canvas extends A.Canvas {
 
     public abstract void onStateChanged(PlaybackState state);
 
-    public abstract void onPlayingChanged(boolean playing);
-
     public abstract void onPlayWhenReadyChanged(boolean playWhenReady);
-
-    public abstract void onPrepared(boolean playWhenReady);
 
     public abstract void onRenderingStart();
 
