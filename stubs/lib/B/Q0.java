@@ -19,8 +19,8 @@ public final class Q0 implements DataSource.Factory {
     public final Q0 next;
     public final Object o;
 
-    public Q0(Object callFactory) {
-        this.real = new OkHttpDataSource.Factory((Call.Factory) callFactory);
+    public Q0(Call.Factory callFactory) {
+        this.real = new OkHttpDataSource.Factory(callFactory);
         this.resolveResult = null;
         this.next = null;
         this.o = null;
