@@ -15,7 +15,7 @@ public final class E_2 {
     public final E3.A0_2 subtitleConfigurations;
     public final long imageDurationMs;
 
-    public E_2(Uri uri, String mimeType, B_2 drm, Object adsConfiguration, List streamKeys, String customCacheKey,
+    public E_2(Uri uri, String mimeType, B_2 drm, Object adsConfiguration, List<StreamKey> streamKeys, String customCacheKey,
                E3.A0_2 subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;
