@@ -22,12 +22,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.StandIns;
 
-/**
- * The stand-in servers, reached by their host names over HTTPS with the real OkHttp client and the pom's JVM settings.
- * These calls are to go through the app's own HttpClients once it is in the build.
- */
+/** The stand-in servers, reached by their host names over HTTPS with the app's own OkHttp client and the pom's JVM settings. */
 public class StandInServersTest {
-    private static final OkHttpClient http = new OkHttpClient();
+    private static final OkHttpClient http = app.i18n.HttpClients.defaultClient;
 
     @BeforeClass
     public static void startServers() throws Exception {
