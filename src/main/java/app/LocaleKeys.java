@@ -3,6 +3,13 @@ package app;
 import android.os.SystemClock;
 import android.support.v4.media.session.b_2;
 
+import app.i18n.AccessState;
+import app.i18n.LambdaSwitch;
+import app.i18n.RequestSigner;
+import app.i18n.SettingsStore;
+import app.i18n.StreamItem;
+import app.i18n.StringTable;
+
 import b0.c_2;
 import f1.g_2;
 import g4.d_2;

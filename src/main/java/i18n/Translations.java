@@ -20,7 +20,7 @@ public final class Translations {
      * Created once, when the class is first initialised. It is shared by every caller of this
      * class.
      */
-    public static final LazyBundle bundle = BundleFactory.create(BundleLoader.Languages);
+    public static final LazyBundle bundle = BundleFactory.create(app.LocaleKeys.Languages);
 
     /** German texts of the app, by key. */
     public static final HashMap buildEntries() {

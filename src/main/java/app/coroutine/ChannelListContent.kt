@@ -304,7 +304,7 @@ class Function3Group(
                 if ((dirty and 0x5b) == 18 && composer.z()) {
                     composer.M()
                 } else {
-                    val rtl = LanguageManager.isRtl()
+                    val rtl = LanguageManager.isArabic()
                     val width = scope.b()
                     val fractions = first as FloatArray
                     // In RTL the bar width is taken from 1 - fractions[1] rather than

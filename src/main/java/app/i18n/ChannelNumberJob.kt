@@ -17,7 +17,7 @@ internal class ChannelNumberJob(
                 // The remembered position must still point at the same channel, otherwise the list
                 // changed and switching would play the wrong one.
                 if (previous == null || previousChannel?.id != previous.channel.id) {
-                    showNotice(Strings.getLocalizedString("noPrevious")); return
+                    showNotice(AppUtils.getLocalizedString("noPrevious")); return
                 }
                 channelInput.playListItem(previous.count, previous.entries!!)
                 // Sync the list cursor only when playback uses the same list instance.
@@ -31,7 +31,7 @@ internal class ChannelNumberJob(
             val index = wanted - 1
             // While watching, numbers index the playing list rather than the browsed one.
             val channels = if (getScreen() == Mode.Watch && channelInput.getPlayback() != null) channelInput.getPlayback()!!.entries else channelList.getChannels()
-            if (channels?.getOrNull(index) == null) { showNotice(Strings.getLocalizedString("numberMissing", Pair("n", wanted))); return }
+            if (channels?.getOrNull(index) == null) { showNotice(AppUtils.getLocalizedString("numberMissing", Pair("n", wanted))); return }
             if (getScreen() == Mode.Watch) {
                 channelInput.playListItem(index, channels); if (channels === channelList.getChannels()) channelList.setChannelIndex(index)
                 channelInput.showInfoOverlay(false)

@@ -456,7 +456,7 @@ public final class ChannelScreen {
                         // repeat.
                         if (!episode.season.equals(season)) {
                             season = episode.season;
-                            String header = Strings.get("season", new Q3.e_2("n", season));
+                            String header = AppUtils.getLocalizedString("season", new Q3.e_2("n", season));
                             list.add(new MenuItem(header, false, true, false, null, false, false, null, 250));
                         }
                         BrowseRequest current = getPlayback();
@@ -480,7 +480,7 @@ public final class ChannelScreen {
         // Audio and subtitle menus need track selection support; otherwise a single hint row is
         // shown.
         if (!vm.settings.player.supportsTrackSelection()) {
-            String s = Strings.get("playerNoOption");
+            String s = AppUtils.getLocalizedString("playerNoOption");
             return D4.e_2.q0(new MenuItem(s, false, false, true, null, false, false, null, 246));
         }
         boolean audio = Intrinsics.areEqual((String) kind.getValue(), "audio");
@@ -498,13 +498,13 @@ public final class ChannelScreen {
                         label = null;
                     }
                     if (label == null) {
-                        label = Strings.get("original");
+                        label = AppUtils.getLocalizedString("original");
                     }
                 } else {
-                    label = Strings.get("original");
+                    label = AppUtils.getLocalizedString("original");
                 }
                 MenuItem menuItem = new MenuItem(label, true, false, false, null, false, false, null, 252);
-                String r4 = Strings.get("oneAudioTrack");
+                String r4 = AppUtils.getLocalizedString("oneAudioTrack");
                 return R3.l_2.P0(new MenuItem[]{menuItem, new MenuItem(r4, false, false, true, null, false, false, null, 246)});
             }
             ArrayList tracks = new ArrayList<>(R3.m_2.U0(audioTracks));
@@ -518,7 +518,7 @@ public final class ChannelScreen {
         // notLive is passed to the subtitle actions; it is true when nothing is playing or the
         // entry is on-demand.
         boolean notLive = !(entry != null && entry.enabled);
-        String offLabel = Strings.get("subtitlesOff");
+        String offLabel = AppUtils.getLocalizedString("subtitlesOff");
         // The "off" row is marked selected only when no subtitle track is selected.
         boolean noneSelected = true;
         for (Object track : manager.getTracks()) {
@@ -530,17 +530,17 @@ public final class ChannelScreen {
         FocusAction offAction = new FocusAction(0, this, notLive);
         List items = R3.l_2.R0(new MenuItem[]{new MenuItem(offLabel, noneSelected, false, false, null, false, false, offAction, 124)});
         for (PlayerListener track : (List<PlayerListener>) manager.getTracks()) {
-            String label = track.label + (track.forced ? "  \u00b7  " + Strings.get("forced") : "");
+            String label = track.label + (track.forced ? "  \u00b7  " + AppUtils.getLocalizedString("forced") : "");
             SubtitleOffAction action = new SubtitleOffAction(0, this, track, notLive);
             items.add(new MenuItem(label, track.selected, false, false, null, false, false, action, 124));
         }
         // The size header and the adjustable size row appear only when at least one subtitle track
         // exists.
         if (manager.getTracks().isEmpty()) {
-            items.add(new MenuItem(Strings.get("noSubtitles"), false, false, true, null, false, false, null, 246));
+            items.add(new MenuItem(AppUtils.getLocalizedString("noSubtitles"), false, false, true, null, false, false, null, 246));
         } else {
-            items.add(new MenuItem(Strings.get("settingsSubtitleSize"), false, true, false, null, false, false, null, 250));
-            String sizeLabel = Strings.get("size_" + getSubtitleSize());
+            items.add(new MenuItem(AppUtils.getLocalizedString("settingsSubtitleSize"), false, true, false, null, false, false, null, 250));
+            String sizeLabel = AppUtils.getLocalizedString("size_" + getSubtitleSize());
             items.add(new MenuItem(sizeLabel, false, false, false, "Aa", true, false, new PlayerActions(this, 6), 78));
         }
         return items;
@@ -765,7 +765,7 @@ public final class ChannelScreen {
                 List sizes2 = this.subtitleSizes;
                 // Size moves one step through small, normal, large, xlarge and is clamped at both
                 // ends; an unknown current size gives index -1, so Right goes to "small".
-                setSubtitleSize((String) sizes2.get(Strings.clamp(sizes2.indexOf(current) + delta, 0, sizes2.size() - 1)));
+                setSubtitleSize((String) sizes2.get(AppUtils.clamp(sizes2.indexOf(current) + delta, 0, sizes2.size() - 1)));
                 AppSettings.INSTANCE.putValue(getSubtitleSize(), "subtitleSize");
             } else {
                 int brightness = getBrightness();
@@ -783,7 +783,7 @@ public final class ChannelScreen {
      */
     public final void setBrightness(int i) {
         i4.b_2 range = this.brightnessRange;
-        Integer value = Strings.clamp(i, range.m, range.n);
+        Integer value = AppUtils.clamp(i, range.m, range.n);
         this.brightnessLevel.setValue(value);
         AppSettings.INSTANCE.putValue(getBrightness(), "brightness");
     }
@@ -837,7 +837,7 @@ public final class ChannelScreen {
     public final void cycleAspectMode() {
         MainViewModel vm = this.viewModel;
         if (vm.settings.player.getEngineName().equals("system")) {
-            vm.showToast(Strings.get("playerNoOption"));
+            vm.showToast(AppUtils.getLocalizedString("playerNoOption"));
             return;
         }
         String current = getAspectMode();
@@ -845,8 +845,8 @@ public final class ChannelScreen {
         String name = (String) modes.get((modes.indexOf(current) + 1) % modes.size());
         this.aspectMode.setValue(name);
         AppSettings.INSTANCE.putValue(getAspectMode(), "aspect");
-        String label = Strings.get("aspect_" + getAspectMode());
-        vm.showToast(Strings.get("aspectToast", new Q3.e_2("mode", label)));
+        String label = AppUtils.getLocalizedString("aspect_" + getAspectMode());
+        vm.showToast(AppUtils.getLocalizedString("aspectToast", new Q3.e_2("mode", label)));
     }
 
     /**
@@ -1128,10 +1128,10 @@ public final class ChannelScreen {
                     title = "";
                 }
                 List options = R3.l_2.P0(new DialogOption[]{
-                        new DialogOption(Strings.get("subtitles"), false, new PlayerActions(this, 7)),
-                        new DialogOption(Strings.get("audio"), false, new PlayerActions(this, 8)),
-                        new DialogOption(Strings.get("picture") + ": " + Strings.get("aspect_" + getAspectMode()), false, new PlayerActions(this, 9)),
-                        new DialogOption(Strings.get("cancel"), false, NoOpAction.DISMISS_VOD)});
+                        new DialogOption(AppUtils.getLocalizedString("subtitles"), false, new PlayerActions(this, 7)),
+                        new DialogOption(AppUtils.getLocalizedString("audio"), false, new PlayerActions(this, 8)),
+                        new DialogOption(AppUtils.getLocalizedString("picture") + ": " + AppUtils.getLocalizedString("aspect_" + getAspectMode()), false, new PlayerActions(this, 9)),
+                        new DialogOption(AppUtils.getLocalizedString("cancel"), false, NoOpAction.DISMISS_VOD)});
                 MainViewModel.showDialog(this.viewModel, title, options, 0, null, false, null, 56);
                 return true;
             }
@@ -1152,7 +1152,7 @@ public final class ChannelScreen {
                     hasMultipleEpisodes() ? D4.e_2.q0("episodes") : none),
                     R3.l_2.P0(new String[]{"subs", "subsize", "audio", "picture", "brightness"}));
             if (panelOpen && (remoteKey == left || remoteKey == RemoteKey.Right)) {
-                setSelectedOption((String) tempList.get(Strings.clamp(tempList.indexOf(getSelectedOption()) + (remoteKey == left ? -1 : 1), 0, tempList.size() - 1)));
+                setSelectedOption((String) tempList.get(AppUtils.clamp(tempList.indexOf(getSelectedOption()) + (remoteKey == left ? -1 : 1), 0, tempList.size() - 1)));
                 showInfoOverlay(false);
                 return true;
             }
@@ -1198,7 +1198,7 @@ public final class ChannelScreen {
                     }
                     this.lastStopPressTime = System.currentTimeMillis();
                     showInfoOverlay(false);
-                    vm.showToast(Strings.get("stopHint"));
+                    vm.showToast(AppUtils.getLocalizedString("stopHint"));
                     return true;
                 }
                 if (ordinal == 7) {
@@ -1264,7 +1264,7 @@ public final class ChannelScreen {
             int panelKey = remoteKey.ordinal();
             if (panelKey == 2 || panelKey == 3) {
                 ArrayList doneOptions2 = buildOptionKeys();
-                setSelectedOption((String) doneOptions2.get(Strings.clamp(doneOptions2.indexOf(getSelectedOption()) + (remoteKey == left ? -1 : 1), 0, doneOptions2.size() - 1)));
+                setSelectedOption((String) doneOptions2.get(AppUtils.clamp(doneOptions2.indexOf(getSelectedOption()) + (remoteKey == left ? -1 : 1), 0, doneOptions2.size() - 1)));
                 showInfoOverlay(false);
                 return true;
             }
@@ -1331,11 +1331,11 @@ public final class ChannelScreen {
                 StreamItem currentItem = current.channel;
                 String favoriteLabel = browser.isFavorite(currentItem) ? "menuUnfavorite" : "menuFavorite";
                 List options = R3.l_2.P0(new DialogOption[]{
-                        new DialogOption(Strings.get(favoriteLabel), false, new MenuAction(this, current)),
-                        new DialogOption(Strings.get("menuGuide"), false, new MenuAction(current, this)),
-                        new DialogOption(Strings.get("picture") + ": " + Strings.get("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
-                        new DialogOption(Strings.get("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
-                        new DialogOption(Strings.get("cancel"), false, NoOpAction.DISMISS_LIVE)});
+                        new DialogOption(AppUtils.getLocalizedString(favoriteLabel), false, new MenuAction(this, current)),
+                        new DialogOption(AppUtils.getLocalizedString("menuGuide"), false, new MenuAction(current, this)),
+                        new DialogOption(AppUtils.getLocalizedString("picture") + ": " + AppUtils.getLocalizedString("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
+                        new DialogOption(AppUtils.getLocalizedString("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
+                        new DialogOption(AppUtils.getLocalizedString("cancel"), false, NoOpAction.DISMISS_LIVE)});
                 MainViewModel.showDialog(this.viewModel, currentItem.name, options, 0, null, false, null, 56);
                 break;
             }
@@ -1403,7 +1403,7 @@ public final class ChannelScreen {
                 if (vm.settings.player.getEngineName().equals("exo")) {
                     setOptionPanelOpen(!isOptionPanelOpen());
                 } else {
-                    vm.showToast(Strings.get("playerNoOption"));
+                    vm.showToast(AppUtils.getLocalizedString("playerNoOption"));
                 }
                 showInfoOverlay(false);
                 return;
@@ -1493,7 +1493,7 @@ public final class ChannelScreen {
                 this.streamChanged = false;
                 vm.settings.load(nextStream.url, true, 0L, false, null);
                 Q3.e_2 position = new Q3.e_2("n", indexOfStream(nextStream));
-                vm.showToast(Strings.get("streamChosen", position, new Q3.e_2("total", availableStreams2.size())));
+                vm.showToast(AppUtils.getLocalizedString("streamChosen", position, new Q3.e_2("total", availableStreams2.size())));
                 showInfoOverlay(false);
                 return;
             }
@@ -1529,7 +1529,7 @@ public final class ChannelScreen {
                 long shift = AppSettings.INSTANCE.getLong(0L, "epgShift") * 3600;
                 long startUtcSec2 = startSec - shift;
                 long endUtcSec2 = endSec - shift;
-                long now = Strings.nowSeconds();
+                long now = AppUtils.currentTimeSeconds();
                 String streamUrl = source.url;
                 String template = source.catchupSource;
                 Q3.e_2 parts = PlaylistUtilsKt.splitParams(streamUrl);
@@ -1646,7 +1646,7 @@ public final class ChannelScreen {
             }
         }
         if (archiveUrl.length() == 0) {
-            vm.showToast(Strings.get("guideNoArchive"));
+            vm.showToast(AppUtils.getLocalizedString("guideNoArchive"));
             return;
         }
         // The id combines source id and start seconds so each programme gets its own id.
@@ -1686,12 +1686,12 @@ public final class ChannelScreen {
                 origin = playIntentScreen;
             }
             double position = existing.optDouble("t");
-            String title = Strings.get("resumeTitle");
-            String time = Strings.formatTime(position);
-            String resumeLabel = Strings.get("resumeFrom", new Q3.e_2("time", time));
+            String title = AppUtils.getLocalizedString("resumeTitle");
+            String time = AppUtils.formatDuration(position);
+            String resumeLabel = AppUtils.getLocalizedString("resumeFrom", new Q3.e_2("time", time));
             ResumeAction resume = new ResumeAction(this, streamItem, streams, origin, position, restart);
             DialogOption resumeOption = new DialogOption(resumeLabel, false, resume);
-            String startOverLabel = Strings.get("startOver");
+            String startOverLabel = AppUtils.getLocalizedString("startOver");
             StartOverAction startOver = new StartOverAction(this, streamItem, streams, origin, restart);
             List options = R3.l_2.P0(new DialogOption[]{resumeOption, new DialogOption(startOverLabel, false, startOver)});
             MainViewModel.showDialog(this.viewModel, title, options, 0, null, false, null, 56);
@@ -1729,7 +1729,7 @@ public final class ChannelScreen {
         long startMs = startFraction != null && startFraction.doubleValue() > 0.0 ? (long) (startFraction.doubleValue() * 1000) : 0L;
         String preferredAudioLanguage = AppSettings.INSTANCE.getString("audioLanguage", "");
         if (preferredAudioLanguage.length() == 0) {
-            preferredAudioLanguage = Strings.systemLanguage();
+            preferredAudioLanguage = AppUtils.getSystemLanguage();
         }
         PlayerManager manager = vm.settings;
         manager.surfaceKeys = new Q3.e_2(preferredAudioLanguage, "");

@@ -22,7 +22,7 @@ private class LicenceRecheck(val owner: Downloader, val item: Playlist) {
             // reported as the offline note.
             throw e
         } catch (e: Exception) {
-            viewModel.reviewNote(Strings.getLocalizedString("licenceOffline"))
+            viewModel.reviewNote(AppUtils.getLocalizedString("licenceOffline"))
         }
     }
 }

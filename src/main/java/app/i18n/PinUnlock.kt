@@ -7,7 +7,7 @@ private suspend fun pinUnlock(
 ): Boolean {
     // A mismatch still returns true, only setting a note.
     if (p != parentPin) {
-        vm.setReviewNote(Strings.getLocalizedString("pinMismatch"))
+        vm.setReviewNote(AppUtils.getLocalizedString("pinMismatch"))
         return true
     }
     val createdNow = !AppViewModel.hasParentalPin()
@@ -35,9 +35,9 @@ private suspend fun pinUnlock(
             }
             vm.saveLocked(type, locked)
         }
-        Strings.getLocalizedString("pinAutoLocked", Pair("n", changed))
+        AppUtils.getLocalizedString("pinAutoLocked", Pair("n", changed))
     } else {
-        Strings.getLocalizedString("pinSaved")
+        AppUtils.getLocalizedString("pinSaved")
     }
     vm.setReviewNote(message)
     return true

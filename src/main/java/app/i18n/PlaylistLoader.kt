@@ -34,7 +34,7 @@ private class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val f
                             error.title !in listOf("auth", "expired")
                         ) {
                             owner.reviewNote(
-                                Strings.getLocalizedString("savedListUsed") + " " + PlaylistRepository.errorMessage(error),
+                                AppUtils.getLocalizedString("savedListUsed") + " " + PlaylistRepository.errorMessage(error),
                             )
                             cached.response
                         } else {
@@ -95,7 +95,7 @@ private class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val f
             if (startedAt != owner.generation) return
             val message =
                 if (error is SecurityFailedException)
-                    Strings.getLocalizedString("securityFailed")
+                    AppUtils.getLocalizedString("securityFailed")
                 else
                     PlaylistRepository.errorMessage(error)
             owner.showError(

@@ -69,7 +69,7 @@ public final class SettingsChangeLambda extends Lambda implements Function1 {
          case 5: {
             String it = (String) p1;
             SettingsStore.INSTANCE.putValue(it, "appLanguage");
-            LanguageManager.apply(it);
+            LanguageManager.setLanguage(it);
             // Bumping the revision makes the menu redraw its text in the new language.
             menu.setRevision(menu.getRevision() + 1);
             return unit;

@@ -16,7 +16,7 @@ internal class StartSessionJob(
             // The connecting notice is skipped during activation or recovery so those screens are
             // not covered.
             if (session.getSelectedPlaylist() == null && session.getLicenceStatus() != SessionState.Activation && session.getLicenceStatus() != SessionState.Recovery) {
-                session.showError(Strings.getLocalizedString("connecting"), false)
+                session.showError(AppUtils.getLocalizedString("connecting"), false)
             }
             val result = session.verifyLicence(showLoading = false, reportFailure = retry)
             // A start that was cancelled or superseded while verifying stops here without touching
@@ -85,13 +85,13 @@ internal class StartSessionJob(
             when (error) {
                 is DeviceRecoveryException -> return
                 is ProviderException -> {
-                    session.showError(Strings.getLocalizedString("recoveryLimited"), true)
+                    session.showError(AppUtils.getLocalizedString("recoveryLimited"), true)
                     return
                 }
             }
             // MessageException is not logged, only shown.
             if (error !is MessageException) Log.w("Lumo", "Start failed", error)
-            session.showError(Strings.getLocalizedString(if (error is SecurityFailedException) "securityFailed" else "licenceOffline"), true)
+            session.showError(AppUtils.getLocalizedString(if (error is SecurityFailedException) "securityFailed" else "licenceOffline"), true)
         }
     }
 }

@@ -35,5 +35,5 @@ private suspend fun startupTask(activity: MainActivity, statusView: TextView) {
         activity.setContent { MaterialTheme(colorScheme = darkColorScheme(primary = Cyan, secondary = Violet, surface = Panel)) { Box(Modifier.fillMaxSize().background(Brush.linearGradient(listOf(Ink, ComposeColor(0xFF0B1020), ComposeColor(0xFF000407))))) { MainScreen(activity.viewModel, { ex -> activity.startPlayback(ex) }, { release -> activity.exitPlayback(release) }, activity) } } }
     }
     catch (ex: CancellationException) { throw ex }
-    catch (ex: Exception) { Log.w("ERA", "Saved data could not be prepared", ex); statusView.text = Strings.getLocalizedString("securityFailed") }
+    catch (ex: Exception) { Log.w("ERA", "Saved data could not be prepared", ex); statusView.text = AppUtils.getLocalizedString("securityFailed") }
 }

@@ -81,7 +81,7 @@ public final class MainActivity extends BaseActivity {
         MilestoneTimings.appStartElapsedMs = SystemClock.elapsedRealtime();
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         settingsStore.init(this);
-        String currentLanguage = LanguageManager.currentLanguage;
+        String currentLanguage = LanguageManager.language;
         String lowerCase = java.util.Locale.getDefault().getLanguage().toLowerCase(java.util.Locale.ROOT);
         LazyBundle languageTable = StringTable.defaultLocale;
         // The system language becomes the default only when the string table has an entry for it;
