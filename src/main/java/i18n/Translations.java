@@ -1,7 +1,7 @@
 package i18n;
 
 import android.support.v4.media.session.b_2;
-import collect.EntryMap;
+import util.EntryMap;
 import core.LazyBundle;
 import core.StringEntry;
 import text.Str;
