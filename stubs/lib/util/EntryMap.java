@@ -24,4 +24,8 @@ public final class EntryMap {
     public static HashMap hashMapOf(Q3.e_2[] pairs) {
         return of(pairs);
     }
+
+    public static HashMap toMap(Q3.e_2... pairs) {
+        return of(pairs);
+    }
 }

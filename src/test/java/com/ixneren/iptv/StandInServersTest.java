@@ -20,9 +20,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 
 /** The stand-in servers, reached by their host names over HTTPS with the app's own OkHttp client and the pom's JVM settings. */
+@RunWith(RobolectricTestRunner.class)
 public class StandInServersTest {
     private static final OkHttpClient http = app.i18n.HttpClients.defaultClient;
 
