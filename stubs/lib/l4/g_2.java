@@ -1,7 +1,6 @@
 // Stand-in for kotlin.text.Regex (a = containsMatchIn, b = find, d = matches, replace), as the first commit names it.
 package l4;
 
-import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,9 +16,13 @@ public class g_2 implements java.io.Serializable {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
-    /** Regex of pattern compiled with the given java.util.regex flags (0: none). */
-    public g_2(String pattern, int flags) {
-        this.regex = new kotlin.text.Regex(Pattern.compile(pattern, flags));
+    /**
+     * Regex(pattern, option): the int is the RegexOption's ordinal (0 = IGNORE_CASE), as the real
+     * class has no int constructor; the catch-up template "{Y}-{m}-{d}:{H}-{M}" is matched by
+     * "\\{([a-z]+)...\\}" only so.
+     */
+    public g_2(String pattern, int option) {
+        this.regex = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
     }
 
     /** The real kotlin.text.Regex. */
