@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder b_2: kotlin.TuplesKt.to (Y), kotlin.ranges.RangesKt (c0 until, X step,
-// x/y/z coerceIn, u coerceAtLeast, v coerceAtMost), kotlin.comparisons (B compareValues), kotlin.io (T readText)
+// x/y/z coerceIn, u coerceAtLeast, v coerceAtMost), kotlin.comparisons (B compareValues), kotlin.io (T readText), compose rememberSaveable (V)
 // and the app's codec/channel labels (l, o, U) merged in. Members of other libraries are added by their owners.
 package android.support.v4.media.session;
 
@@ -59,6 +59,15 @@ public final class b_2 {
     /** Reader.readText */
     public static String T(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, key = null, init). */
+    public static Object V(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init, real, changed, 4);
+        if (composer instanceof B.o_2) ((B.o_2) composer).sync();
+        return value;
     }
 
     // App code merged in: labels for the playback info overlay.
