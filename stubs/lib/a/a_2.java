@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged static holder a.a_2: kotlin.ResultKt.throwOnFailure (e0) and kotlin.collections.SetsKt.setOf (c0);
-// its compose and media3 members are added by their owners.
+// Stand-in for the R8-merged static holder a.a_2: kotlin.ResultKt.throwOnFailure (e0), kotlin.collections.SetsKt.setOf (c0),
+// media3 Assertions.checkState (B) and checkNotNull (q); its compose members are added by their owners.
 package a;
 
 import java.util.Set;
@@ -16,5 +16,15 @@ public final class a_2 {
     /** setOf(vararg) */
     public static Set c0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** androidx.media3.common.util.Assertions.checkState */
+    public static void B(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** androidx.media3.common.util.Assertions.checkNotNull */
+    public static Object q(Object reference) {
+        return androidx.media3.common.util.Assertions.checkNotNull(reference);
     }
 }
