@@ -4,8 +4,16 @@ package geometry;
 
 public class Rect {
     public final androidx.compose.ui.geometry.Rect real;
+    /** left, top, right, bottom (R8 field names a, b, c, d). */
+    public final float a, b, c, d;
 
-    public Rect(androidx.compose.ui.geometry.Rect real) { this.real = real; }
+    public Rect(androidx.compose.ui.geometry.Rect real) {
+        this.real = real;
+        this.a = real.getLeft();
+        this.b = real.getTop();
+        this.c = real.getRight();
+        this.d = real.getBottom();
+    }
 
     public Rect(float left, float top, float right, float bottom) { this(new androidx.compose.ui.geometry.Rect(left, top, right, bottom)); }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable, as the first commit names it: the object around one real Placeable,
+// the most derived link of the placeable chain (see measure.Placeable).
+package measure
+
+class PlacedItem(real: androidx.compose.ui.layout.Placeable) : layout.LayoutItem(real)
