@@ -2,6 +2,6 @@
 // (see graphics.ColorValue).
 package T;
 
-public class ColorValue extends paint.ColorValue {
+public class ColorValue extends graphics.ArgbColor {
     public ColorValue(long value) { super(value); }
 }

@@ -2,7 +2,7 @@
 // (see graphics.ColorValue).
 package graphics;
 
-public class ArgbColor extends T.s_2 {
+public class ArgbColor extends paint.ColorValue {
     /** Color.White. */
     public static final long WHITE = ColorValue.white;
     /** Color.Transparent. */

@@ -2,8 +2,8 @@
 // of the boxed-colour chain (see graphics.ColorValue).
 package graphics;
 
-public class ColorLong extends ArgbColor {
+public class ColorLong extends T.s_2 {
     public ColorLong(long value) { super(value); }
 
-    // isSpecified(color) is ColorValue's (ColorKt.isSpecified).
+    // isSpecified(color) is graphics.ColorValue's (ColorKt.isSpecified).
 }

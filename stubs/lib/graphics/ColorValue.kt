@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the boxed value class), as the first commit names it. Top of the one
-// boxed-colour chain graphics.ColorValue <- paint.ColorValue <- T.ColorValue <- T.s_2 <- graphics.ArgbColor <-
+// boxed-colour chain graphics.ColorValue <- paint.ColorValue <- graphics.ArgbColor <- T.ColorValue <- T.s_2 <-
 // graphics.ColorLong: the code boxes a colour (a long, Color's packed value) under any of these names; toReal() /
 // box() give the real Color at the boundary, unbox() the long from any colour name or a real Color.
 package graphics

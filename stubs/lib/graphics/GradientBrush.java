@@ -2,6 +2,6 @@
 // (see paint.Color2).
 package graphics;
 
-public class GradientBrush extends Color2 {
+public class GradientBrush extends Fill {
     public GradientBrush(androidx.compose.ui.graphics.Brush real) { super(real); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable, as the first commit names it: a link of the placeable chain (see
-// measure.Placeable).
+// measure.PlacedItem).
 package layout
 
-abstract class LayoutItem(real: androidx.compose.ui.layout.Placeable) : measure.Placeable(real)
+abstract class LayoutItem(real: androidx.compose.ui.layout.Placeable) : measure.PlacedItem(real)

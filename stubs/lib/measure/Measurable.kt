@@ -5,7 +5,7 @@ package measure
 
 abstract class Measurable(@JvmField val real: androidx.compose.ui.layout.Measurable) : androidx.compose.ui.layout.Measurable by real {
     /** measure(constraints): the placeable under the code's names. */
-    fun measure(constraints: Long): PlacedItem = PlacedItem(real.measure(IntrinsicContext.constraints(constraints)))
+    fun measure(constraints: Long): Placeable = Placeable(real.measure(IntrinsicContext.constraints(constraints)))
 
     companion object {
         @JvmStatic fun unwrap(m: Any?): androidx.compose.ui.layout.Measurable? =

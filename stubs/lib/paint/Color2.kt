@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Brush, as the first commit names it. Top of the one brush chain paint.Color2 <-
-// graphics.Color2 <- graphics.GradientBrush <- T.A_2 (LinearGradient) / T.F_2 (RadialGradient), and graphics.Color2 <-
+// graphics.Color2 <- graphics.Fill <- graphics.GradientBrush <- T.A_2 (LinearGradient) / T.F_2 (RadialGradient), and graphics.Fill <-
 // paint.SolidFill <- graphics.SolidColor (SolidColor). Real Brush is sealed, so each wraps one real Brush; real drawing
 // calls get it through unwrap.
 package paint

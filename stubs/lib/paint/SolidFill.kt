@@ -5,4 +5,4 @@ package paint
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-open class SolidFill(@JvmField val value: Long) : graphics.Color2(SolidColor(Color(value.toULong())))
+open class SolidFill(@JvmField val value: Long) : graphics.Fill(SolidColor(Color(value.toULong())))

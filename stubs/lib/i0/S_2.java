@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (d = head, e = tail), as the first commit names it.
+package i0;
+
+public final class S_2 {
+    public final androidx.compose.ui.node.NodeChain real;
+    public final N.n_2 d;
+    public final N.n_2 e;
+
+    public S_2(androidx.compose.ui.node.NodeChain real) {
+        this.real = real;
+        this.d = N.n_2.wrap(real.getHead$ui_release());
+        this.e = N.n_2.wrap(real.getTail$ui_release());
+    }
+}
