@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, as the first commit names it: an interface that IS the
+// real DrawScope, with size() unboxed. Where real Compose hands its own scope to a code lambda, wrap(real) gives a
+// delegating Wrapper.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package drawing
+
+interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** size() = the packed Size. */
+    fun size(): Long = size.packedValue
+
+    class Wrapper(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
+        DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real
+
+    companion object {
+        @JvmStatic fun wrap(scope: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScope =
+            scope as? DrawScope ?: Wrapper(scope)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate (pendingMeasure, layoutNode), as the first commit names it.
+package layout;
+
+public class LookaheadDelegate {
+    public int pendingMeasure;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
+
+    public LookaheadDelegate(androidx.compose.ui.node.LayoutNode layoutNode) { this.layoutNode = layoutNode; }
+}

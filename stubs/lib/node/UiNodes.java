@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (constructor and setters), as the first commit names it:
+// the fields are the one i0.n_2 / i0.h_2 objects that hand on to the real ones.
+package node;
+
+public final class UiNodes {
+    private UiNodes() {}
+
+    public static final i0.n_2 CONSTRUCTOR = i0.n_2.CONSTRUCTOR;
+    public static final i0.h_2 SET_MEASURE_POLICY = i0.h_2.SET_MEASURE_POLICY;
+    public static final i0.h_2 SET_LOCAL_MAP = i0.h_2.SET_LOCALS;
+    public static final i0.h_2 SET_KEY_HASH = i0.h_2.SET_KEY_HASH;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}
