@@ -20,6 +20,19 @@ public final class h_2 implements Function2<Object, Object, Object>, node.NodeSe
 
     private h_2(Function2 real) { this.real = real; }
 
-    /** The node and the value arrive as the real objects (the Composer's apply unwraps the code's wrappers). */
-    @Override public Object invoke(Object node, Object value) { return real.invoke(node, J.a_2.unwrapArg(value)); }
+    /**
+     * The node arrives as the real node; the value is unwrapped at this boundary (the runtime's names through J.a_2, a
+     * measure-policy name through its real()).
+     */
+    @Override public Object invoke(Object node, Object value) {
+        Object v = J.a_2.unwrapArg(value);
+        if (this == SET_MEASURE_POLICY && !(v instanceof androidx.compose.ui.layout.MeasurePolicy) && v != null) {
+            try {
+                v = v.getClass().getMethod("real").invoke(v);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("not a measure policy: " + v, e);
+            }
+        }
+        return real.invoke(node, v);
+    }
 }

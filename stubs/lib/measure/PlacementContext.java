@@ -42,6 +42,7 @@ public class PlacementContext {
     /** The real Placeable behind a placeable name: a real one passes through, a wrapper gives its real() / real. */
     public static Placeable placeable(Object item) {
         if (item instanceof Placeable) return (Placeable) item;
+        if (item instanceof measure.Placeable) return ((measure.Placeable) item).real;
         try {
             return (Placeable) item.getClass().getMethod("real").invoke(item);
         } catch (ReflectiveOperationException e) {
