@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 names: f = getSize, D = Dp.toPx, u = getCenter,
 // M = getDrawContext, P = drawLine, H = drawCircle(brush)), as the first commit names it: the object around one real
-// DrawScope (the receiver of drawBehind blocks); it IS a real DrawScope. Packed values (sizes, offsets, colours) are longs.
+// DrawScope (the receiver of drawBehind blocks); it IS a real DrawScope and a drawing.DrawScope. Packed values (sizes, offsets, colours) are longs.
 package V
 
 import androidx.compose.ui.geometry.Offset
@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.unit.Dp
 
-open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
+open class d_2(@JvmField val real: DrawScope) : DrawScope by real, drawing.DrawScope {
     /** The drawing context (CanvasDrawScope.drawContext). */
     @JvmField val n: o2.u_2 = o2.u_2(real.drawContext)
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (layout(width, height, alignmentLines, placementBlock)), as the first
 // commit names it: a link of the scope chain (see measure.IntrinsicContext); it IS a real MeasureScope, and its layout
-// gives the result under the code's name (measure.LayoutResult). The placement block (a Function1 of the code) runs with
-// the real Placeable.PlacementScope.
+// gives the result under the code's name (measure.LayoutResult). The placement block (a Function1 of the code) gets the
+// scope as layout.LayoutScope (measure.PlacementContext.block).
 package measure
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -15,5 +15,5 @@ abstract class MeasureScope(@JvmField val real: androidx.compose.ui.layout.Measu
         height: Int,
         alignmentLines: Map<AlignmentLine, Int>,
         placementBlock: Placeable.PlacementScope.() -> Unit,
-    ): LayoutResult = LayoutResult(real.layout(width, height, alignmentLines) { J.a_2.call(placementBlock, this) })
+    ): LayoutResult = LayoutResult(real.layout(width, height, alignmentLines, PlacementContext.block(placementBlock)))
 }

@@ -10,7 +10,7 @@ public final class SubcomposeState {
     }
 
     /** Real boxed Constraints as the code reads them in a subcompose policy (units.SizeConstraints, packed). */
-    static Object constraintsForCode(Object constraints) {
-        return constraints;
+    static units.SizeConstraints constraintsForCode(Object constraints) {
+        return units.SizeConstraints.wrap(constraints);
     }
 }
