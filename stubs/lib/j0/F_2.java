@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat (R8 names: M =
+// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat (R8 names: p = view, B/C =
+// pending horizontal/vertical scroll events, I = sendTypeViewScrolledAccessibilityEvent, M =
 // semanticsNodeIdToAccessibilityVirtualNodeId, z() = currentSemanticsNodes, y = focusedVirtualViewId, z = the focused
 // node info, r = boundsInScreen), as the first commit names it: the object around one real delegate, whose members are
 // private there (read reflectively; y and z are read when wrapped).
@@ -12,6 +13,11 @@ public final class F_2 {
     public final AndroidComposeViewAccessibilityDelegateCompat real;
     public final int y;
     public final android.view.accessibility.AccessibilityNodeInfo z;
+    /** The AndroidComposeView. */
+    public final android.view.View p;
+    /** pendingHorizontalScrollEvents / pendingVerticalScrollEvents. */
+    public final androidx.collection.MutableIntObjectMap B;
+    public final androidx.collection.MutableIntObjectMap C;
 
     public F_2(AndroidComposeViewAccessibilityDelegateCompat real) {
         this.real = real;
@@ -19,6 +25,14 @@ public final class F_2 {
         androidx.core.view.accessibility.AccessibilityNodeInfoCompat focused =
                 (androidx.core.view.accessibility.AccessibilityNodeInfoCompat) field("currentlyFocusedANI");
         this.z = focused == null ? null : focused.unwrap();
+        this.p = (android.view.View) field("view");
+        this.B = (androidx.collection.MutableIntObjectMap) field("pendingHorizontalScrollEvents");
+        this.C = (androidx.collection.MutableIntObjectMap) field("pendingVerticalScrollEvents");
+    }
+
+    /** sendTypeViewScrolledAccessibilityEvent(layoutNode). */
+    public void I(androidx.compose.ui.node.LayoutNode layoutNode) {
+        call("sendTypeViewScrolledAccessibilityEvent", new Class<?>[]{androidx.compose.ui.node.LayoutNode.class}, layoutNode);
     }
 
     public int M(int id) { return (Integer) call("semanticsNodeIdToAccessibilityVirtualNodeId", new Class<?>[]{int.class}, id); }
