@@ -1,10 +1,11 @@
 // Stand-in for the R8-merged placement blocks (classId constructor), as the first commit names it. Kind 1 is the stack
-// layout's block: every placeable of the list placed (relative) at the origin.
+// layout's block: every placeable of the list placed (relative) at the origin. It is the real placement block
+// (Placeable.PlacementScope.() -> Unit); a scope that arrives under the code's names is taken as it is.
 package placement;
 
 import java.util.List;
 
-public final class PlacementLambdas implements c4.c_2 {
+public final class PlacementLambdas implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int kind;
     public final Object data;
 
@@ -13,9 +14,8 @@ public final class PlacementLambdas implements c4.c_2 {
         this.data = data;
     }
 
-    /** a(scope): the placement block, with the scope under its code names. */
     @Override
-    public Object a(Object scope) {
+    public kotlin.Unit invoke(Object scope) {
         measure.PlacementContext named = measure.PlacementContext.wrap(scope);
         List<?> placeables = (List<?>) data;
         for (int i = 0, n = placeables.size(); i < n; i++) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily (R8 name), as the first commit names it: the object around one
-// real FontFamily, under every family name (fonts.FontFamily, text.TextFamily, text.TypeFace, v0.StyleSpec).
+// real FontFamily, under every family name (fonts.FontFamily, text.TextFamily, text.TypeFace, v0.StyleSpec, v0.n_2).
 package v0;
 
-public class r_2 implements text.TextFamily, text.TypeFace, StyleSpec {
+public class r_2 implements text.TextFamily, text.TypeFace, StyleSpec, n_2 {
     private final androidx.compose.ui.text.font.FontFamily real;
 
     public r_2(androidx.compose.ui.text.font.FontFamily real) { this.real = real; }
