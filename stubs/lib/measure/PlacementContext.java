@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope, as the first commit names it: wraps the real scope
-// real Compose hands to a placement block (layout.LayoutScope is the same object under its other name; wrap(real) gives
+// real Compose hands to a placement block, and is itself a real PlacementScope (parent width, direction and coordinates
+// from the real one), so a real block handed this object places as it would (layout.LayoutScope is the same object under its other name; wrap(real) gives
 // it). block(codeBlock) is the real placement block for a code lambda: it wraps the scope at that one boundary. The
 // static place* calls are the member calls with the receiver first; the placeable is a real Placeable or a name of one
 // (unwrapped through placeable(Object)).
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class PlacementContext {
+public class PlacementContext extends Placeable.PlacementScope {
     public final Placeable.PlacementScope real;
 
     /** The scope of the placement block running on this thread (for placeWithOffset, which is called without one). */
@@ -21,6 +22,7 @@ public class PlacementContext {
     public static layout.LayoutScope wrap(Object scope) {
         if (scope instanceof layout.LayoutScope) return (layout.LayoutScope) scope;
         if (scope instanceof PlacementContext) return new layout.LayoutScope(((PlacementContext) scope).real);
+        if (scope == null) throw new NullPointerException("placement scope");
         return new layout.LayoutScope((Placeable.PlacementScope) scope);
     }
 
@@ -68,7 +70,12 @@ public class PlacementContext {
     private static final java.lang.reflect.Method PARENT_DIRECTION = getter("getParentLayoutDirection");
 
     /** parentWidth() = PlacementScope.parentWidth (protected in the real class). */
-    public int parentWidth() {
+    public int parentWidth() { return getParentWidth(); }
+
+    /** layoutDirection() = PlacementScope.parentLayoutDirection (protected in the real class). */
+    public units.Direction layoutDirection() { return units.Direction.of(getParentLayoutDirection()); }
+
+    @Override protected int getParentWidth() {
         try {
             return (Integer) PARENT_WIDTH.invoke(real);
         } catch (ReflectiveOperationException e) {
@@ -76,14 +83,17 @@ public class PlacementContext {
         }
     }
 
-    /** layoutDirection() = PlacementScope.parentLayoutDirection (protected in the real class). */
-    public units.Direction layoutDirection() {
+    @Override protected androidx.compose.ui.unit.LayoutDirection getParentLayoutDirection() {
         try {
-            return units.Direction.of((androidx.compose.ui.unit.LayoutDirection) PARENT_DIRECTION.invoke(real));
+            return (androidx.compose.ui.unit.LayoutDirection) PARENT_DIRECTION.invoke(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
+
+    @Override public androidx.compose.ui.layout.LayoutCoordinates getCoordinates() { return real.getCoordinates(); }
+
+    @Override public float current(androidx.compose.ui.layout.Ruler ruler, float defaultValue) { return real.current(ruler, defaultValue); }
 
     /** The default layer block (no change to the layer), as PlaceableKt's DefaultLayerBlock. */
     protected static final Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit> DEFAULT_LAYER_BLOCK = s -> Unit.INSTANCE;
