@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 member names in the real package), as the first commit names
+// it: h = width, c = height, b = fillMaxWidth, a = fillMaxHeight, f = size, g = size(w, h); the fields a and c are the
+// real FillWholeMaxWidth and FillWholeMaxSize elements (the code types them FillElement). Dp values come as floats.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    /** FillWholeMaxWidth. */
+    @JvmField val a: FillElement = FillElement.width(1f)
+    /** FillWholeMaxSize. */
+    @JvmField val c: FillElement = FillElement.size(1f)
+
+    private fun m(modifier: Any?) = ui.Modifier.unwrap(modifier)!!
+
+    @JvmStatic fun h(modifier: Any?, width: Float): ui.UiModifier = ui.UiModifier.wrap(m(modifier).width(width.dp))!!
+    @JvmStatic fun c(modifier: Any?, height: Float): ui.UiModifier = ui.UiModifier.wrap(m(modifier).height(height.dp))!!
+    @JvmStatic fun b(modifier: Any?, fraction: Float): ui.UiModifier = ui.UiModifier.wrap(m(modifier).fillMaxWidth(fraction))!!
+    @JvmStatic fun a(modifier: Any?, fraction: Float): ui.UiModifier = ui.UiModifier.wrap(m(modifier).fillMaxHeight(fraction))!!
+    @JvmStatic fun f(modifier: Any?, size: Float): ui.UiModifier = ui.UiModifier.wrap(m(modifier).size(size.dp))!!
+    @JvmStatic fun g(modifier: Any?, width: Float, height: Float): ui.UiModifier =
+        ui.UiModifier.wrap(m(modifier).size(width.dp, height.dp))!!
+}
