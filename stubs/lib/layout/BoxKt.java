@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt, as the first commit names it (an alias of the R8 name; see t.l_2).
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return t.l_2.c(alignment, propagateMinConstraints, composer); }
+
+    public static void Box(Object modifier, Object composer, int changed) { t.l_2.a(modifier, composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt, as the first commit names it (an alias of the R8 name; see t.F_2).
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) { return t.F_2.a(arrangement, alignment, composer); }
+}
