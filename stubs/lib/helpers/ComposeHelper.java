@@ -1,0 +1,15 @@
+// Stand-in for the R8 outline class c.b_2 (no real counterpart), under an invented name of the first commit: the same
+// instruction sequences (see c.b_2).
+package helpers;
+
+public final class ComposeHelper {
+    private ComposeHelper() {}
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int applied, Object setter) { c.b_2.B(hash, composer, applied, setter); }
+
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) { c.b_2.C(changed, materializer, updater, composer, key); }
+
+    public static void endGroups(Object composer, boolean end1, boolean end2, boolean end3, boolean end4) { c.b_2.F(composer, end1, end2, end3, end4); }
+
+    public static ui.UiModifier weight(Object rowScope, float weight) { return c.b_2.N(rowScope, weight); }
+}
