@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope, as the first commit names it: a link of the list-scope
+// chain (see lazy.LazyListScope).
+package u;
+
+public interface LazyListScope extends lazy.LazyListScope {
+}
