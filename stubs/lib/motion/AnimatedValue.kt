@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Animatable, as the first commit names it: a link of the one chain (see
+// p.Animatable).
+package motion
+
+abstract class AnimatedValue(real: androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>) : animation.AnimatedFloat(real)
