@@ -48,7 +48,7 @@ public final class ChannelRowContent extends d4.j_2 implements c4.g_2 {
         if ((i3 & 731) == 146 && composer.z()) {
           composer.M();
         } else {
-          Channel lifespan = (Channel) list.get(intValue);
+          StreamItem lifespan = (StreamItem) list.get(intValue);
           composer.R(1142634932);
           B.g0_2 mutableState = GradientPalettes.isDarkTheme;
           if (GradientPalettes.isDark()) {
@@ -90,7 +90,7 @@ public final class ChannelRowContent extends d4.j_2 implements c4.g_2 {
         if ((i4 & 731) == 146 && composer.z()) {
           composer.M();
         } else {
-          Channel lifespan = (Channel) list.get(intValue);
+          StreamItem lifespan = (StreamItem) list.get(intValue);
           composer.R(-1718942264);
           ChannelItemComposables.channelItemCompact(
             lifespan,

@@ -12,8 +12,8 @@ import kotlin.math.max
  */
 class EpisodeLoader(
     val sync: EpisodeListState,
-    val dispatchCommand: Channel,
-    val matchedEvent: Account,
+    val dispatchCommand: StreamItem,
+    val matchedEvent: Playlist,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val movieTitle = sync.viewModel
@@ -83,7 +83,7 @@ class EpisodeLoader(
         }
 
         val savedProgress = movieTitle.playerControls.loadProgressJson()
-        val parsedEpisodes = ArrayList<Channel>()
+        val parsedEpisodes = ArrayList<StreamItem>()
         val nextColumnIndex = HashMap<String, JSONObject>()
         // Numeric season keys sort by value, so "10" comes after "2"; keys that are not numbers
         // sort as 0.
@@ -106,23 +106,23 @@ class EpisodeLoader(
                 }
 
                 parsedEpisodes.add(
-                    Channel(
-                        groupTitle = "episode",
-                        id = episodeId,
-                        subtitle = title,
-                        folderKey = dispatchCommand.folderKey,
+                    StreamItem(
+                        type = "episode",
+                        rawId = episodeId,
+                        title = title,
+                        category = dispatchCommand.folderKey,
                         url = PlaylistRepository.buildStreamUrl(
                             matchedEvent,
                             "series",
                             episode.opt("id").toString(),
                             episode.optString("container_extension").ifEmpty { "mp4" }
                         ),
-                        category = dispatchCommand.category,
+                        seriesId = dispatchCommand.seriesId,
                         plot = extra?.optString("plot") ?: "",
-                        logo = extra?.optString("movie_image") ?: "",
-                        position = seasonKey,
-                        episodeNumber = positionValue,
-                        parent = dispatchCommand.parent,
+                        cover = extra?.optString("movie_image") ?: "",
+                        season = seasonKey,
+                        number = positionValue,
+                        show = dispatchCommand.name,
                     )
                 )
 

@@ -48,13 +48,13 @@ public final class GuideOrderComparator implements Comparator {
             default: {
                 R3.IndexedEntry channelLeft = (R3.IndexedEntry) t1;
                 int index = channelLeft.index;
-                String id = ((Channel) channelLeft.value).id;
+                String id = ((StreamItem) channelLeft.value).id;
                 Integer position = (Integer) ((HashMap) this.positions).get(id);
                 int p1 = position != null ? position : ((JSONArray) this.source).length() + index;
 
                 R3.IndexedEntry channelRight = (R3.IndexedEntry) t2;
                 int index2 = channelRight.index;
-                String id2 = ((Channel) channelRight.value).id;
+                String id2 = ((StreamItem) channelRight.value).id;
                 Integer position2 = (Integer) ((HashMap) this.positions).get(id2);
                 int p2 = position2 != null ? position2 : ((JSONArray) this.source).length() + index2;
 

@@ -6,13 +6,13 @@ import java.util.List;
 /** The programme blocks drawn on one channel's timeline row. */
 public final class GuideTimelineContent extends d4.Lambda implements functional.TernaryFunction {
     public final M2.TimelineHost host;
-    public final Channel key;
+    public final StreamItem key;
     public final long clockMillis;
     public final int index;
     public final Programme2 selected;
     public final AppViewModel viewModel;
 
-    public GuideTimelineContent(M2.TimelineHost timelineHost, Channel channel, long j, int i,
+    public GuideTimelineContent(M2.TimelineHost timelineHost, StreamItem channel, long j, int i,
                                 Programme2 programme, AppViewModel appViewModel) {
         super(3);
         this.host = timelineHost;
@@ -41,7 +41,7 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
         }
         M2.TimelineHost timelineHost = this.host;
         EpgCache epgCache = (EpgCache) timelineHost.epgCache;
-        Channel channel = this.key;
+        StreamItem channel = this.key;
         ItemList programmes = (ItemList) epgCache.cache.get(channel.id);
         long j = this.clockMillis;
         // The row shows the next 9000 units after now().

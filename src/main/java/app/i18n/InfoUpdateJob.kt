@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 internal class InfoUpdateJob(
     private val viewModel: InfoViewModel,
-    private val item: Channel
+    private val item: StreamItem
 ) {
     internal suspend fun run() {
         val response = viewModel.viewModel.fetchDetail(item) ?: return

@@ -3,5 +3,5 @@ package app.i18n
 /**
  * Returns the result of fetchJson for the account's live categories endpoint.
  */
-private suspend fun loadLiveCategories(acc: Account): Any? =
+private suspend fun loadLiveCategories(acc: Playlist): Any? =
     fetchJson(PlaylistRepository.buildApiUrl(acc, "get_live_categories", ""))

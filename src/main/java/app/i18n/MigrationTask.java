@@ -13,11 +13,11 @@ import app.migration.AppComponentBuilder;
  * non-xtream playlists.
  */
 public final class MigrationTask extends W3.i_2 implements c4.e_2 {
-    public final Account this$0;
+    public final Playlist this$0;
     public final ProviderConfig $account;
     public final PlaylistData $current;
 
-    public MigrationTask(Account account, ProviderConfig providerConfig, PlaylistData playlistData, U3.d_2 continuation) {
+    public MigrationTask(Playlist account, ProviderConfig providerConfig, PlaylistData playlistData, U3.d_2 continuation) {
         super(2, continuation);
         this.this$0 = account;
         this.$account = providerConfig;
@@ -40,7 +40,7 @@ public final class MigrationTask extends W3.i_2 implements c4.e_2 {
     @Override
     public final Object k(Object $result) {
         a.a_2.e0($result);
-        Account account = this.this$0;
+        Playlist account = this.this$0;
         PlaylistData current = this.$current;
         d4.i_2.e(current, "current");
         if (!account.playlistKind.equals("xtream")) {
@@ -67,7 +67,7 @@ public final class MigrationTask extends W3.i_2 implements c4.e_2 {
             // position but the last channel object.
             Map channelsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object channel : channels) {
-                channelsById.put(((Channel) channel).id, channel);
+                channelsById.put(((StreamItem) channel).id, channel);
             }
             AppPlaylistRepository.INSTANCE.runLocked(new BackgroundJob(account, 10, channelsById));
         }

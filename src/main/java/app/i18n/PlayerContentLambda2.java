@@ -18,7 +18,7 @@ public final class PlayerContentLambda2 extends kotlin.jvm.internal.Lambda imple
     public final int variant;
     public final int flags;
 
-    public PlayerContentLambda2(AppViewModel receiver, EpgEntry onSuccess, Channel onError, JSONObject data, N.o_2 navigation, int flags, int variant) {
+    public PlayerContentLambda2(AppViewModel receiver, EpgEntry onSuccess, StreamItem onError, JSONObject data, N.o_2 navigation, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.receiver = receiver;
@@ -52,7 +52,7 @@ public final class PlayerContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 // The caller's flags are forced to include bit 1 before being passed as the
                 // changed mask on recomposition.
                 int changed = B.p_2.S(this.flags | 1);
-                Channel channel = (Channel) this.onError;
+                StreamItem channel = (StreamItem) this.onError;
                 AppViewModel model = (AppViewModel) this.receiver;
                 Screen.render(model, (EpgEntry) this.onSuccess, channel, (JSONObject) this.data, this.navigation, composer, changed);
                 return kotlin.Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class PlayerContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 B.o_2 composer = (B.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = B.p_2.S(this.flags | 1);
-                Channel channelx = (Channel) this.onError;
+                StreamItem channelx = (StreamItem) this.onError;
                 AppViewModel modelx = (AppViewModel) this.receiver;
                 Screen.render(modelx, (EpgEntry) this.onSuccess, channelx, (JSONObject) this.data, this.navigation, composer, changed);
                 return kotlin.Unit.INSTANCE;

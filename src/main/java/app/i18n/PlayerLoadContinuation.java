@@ -6,7 +6,7 @@ package app.i18n;
 public final class PlayerLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppViewModel viewModel;
     public CategoryBundle activeState;
-    public Account stateHolder;
+    public Playlist stateHolder;
     public long timestamp;
     public CategoryBundle pendingState;
     public int stateBits;

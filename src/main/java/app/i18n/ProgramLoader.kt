@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-internal suspend fun loadProgramSchedule(applicationStarted: Boolean, current: Channel?, allowed: Boolean, epgClient: ChannelHost, googleAccount: MainViewModel, rawProgramme: MutableState<JSONObject?>) {
+internal suspend fun loadProgramSchedule(applicationStarted: Boolean, current: StreamItem?, allowed: Boolean, epgClient: ChannelHost, googleAccount: MainViewModel, rawProgramme: MutableState<JSONObject?>) {
         // The value is cleared first so a schedule from the previous channel is not shown while
         // waiting.
         rawProgramme.value = null

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class ProgrammeClearTask extends d4.j_2 implements c4.a_2 {
   public final ChannelScreen screen;
-  public final Channel channel;
+  public final StreamItem channel;
   public final List year;
   public final String month;
   public final boolean flag;
 
-  public ProgrammeClearTask(ChannelScreen screen, Channel channel, List progress, String month, boolean flag) {
+  public ProgrammeClearTask(ChannelScreen screen, StreamItem channel, List progress, String month, boolean flag) {
     super(0);
     this.screen = screen;
     this.channel = channel;

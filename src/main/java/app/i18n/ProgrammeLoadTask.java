@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class ProgrammeLoadTask extends d4.j_2 implements c4.a_2 {
   public final ChannelScreen screen;
-  public final Channel channel;
+  public final StreamItem channel;
   public final List progress;
   public final String language;
   public final double position;
   public final boolean flag;
 
-  public ProgrammeLoadTask(ChannelScreen screen, Channel channel, List progress, String language, double position, boolean flag) {
+  public ProgrammeLoadTask(ChannelScreen screen, StreamItem channel, List progress, String language, double position, boolean flag) {
     super(0);
     this.screen = screen;
     this.channel = channel;

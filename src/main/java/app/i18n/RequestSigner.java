@@ -171,7 +171,7 @@ public abstract class RequestSigner {
      * Percent-encoding is applied to prevent separator collisions when values
      * contain `:`.
      */
-    public static final String buildV2Key(String source, Channel item) {
+    public static final String buildV2Key(String source, StreamItem item) {
         d4.KotlinIntrinsics.checkNotNullParameter(item, "item");
         // Each segment is encoded separately so a ':' inside one becomes %3A and can't shift the
         // split.

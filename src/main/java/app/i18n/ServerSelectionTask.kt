@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 
 private suspend fun serverSelectionTask(
     menu: SettingsMenu,
-    account: Account?,
-    second: Channel?,
+    account: Playlist?,
+    second: StreamItem?,
     requestId: Int,
 ) {
     try {
