@@ -18,7 +18,7 @@ import ui.Modifier;
 import screens.AppTypography;
 import app.i18n.AppUtils;
 import screens.AppViewModel;
-import screens.Category;
+import app.i18n.EpgEntry;
 import app.i18n.ChannelRefreshCoroutine;
 import app.i18n.ComposeBlock;
 import app.i18n.GradientPalettes;
@@ -200,7 +200,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         // The first breadcrumb part is "Movies" when the stream type is "vod", and
                         // "Series" for any other type.
                         String section = AppUtils.capitalize(KotlinIntrinsics.areEqual(appViewModel.getStreamType(), "vod") ? "movies" : "series");
-                        Category category = (Category) modifiedTime;
+                        EpgEntry category = (EpgEntry) modifiedTime;
                         String categoryName;
                         // A missing category, or a category with no name, becomes an empty string.
                         // The filter below then removes it.

@@ -22,7 +22,7 @@ internal class ChannelNumberJob(
                 channelInput.playListItem(previous.count, previous.entries!!)
                 // Sync the list cursor only when playback uses the same list instance.
                 if (previous.entries === channelList.getChannels()) channelList.setChannelIndex(previous.count)
-                if (getScreen() == Mode.Watch) channelInput.showInfoOverlay(false)
+                if (getScreen() == Screen.Watch) channelInput.showInfoOverlay(false)
                 else { channelList.screen.value = "channels"; channelList.refreshChannels(); channelInput.commitChannelChange() }
                 return
             }
@@ -30,9 +30,9 @@ internal class ChannelNumberJob(
             // Channel numbers are 1-based; "1" maps to index 0, "0" is handled above.
             val index = wanted - 1
             // While watching, numbers index the playing list rather than the browsed one.
-            val channels = if (getScreen() == Mode.Watch && channelInput.getPlayback() != null) channelInput.getPlayback()!!.entries else channelList.getChannels()
+            val channels = if (getScreen() == Screen.Watch && channelInput.getPlayback() != null) channelInput.getPlayback()!!.entries else channelList.getChannels()
             if (channels?.getOrNull(index) == null) { showNotice(Strings.getLocalizedString("numberMissing", Pair("n", wanted))); return }
-            if (getScreen() == Mode.Watch) {
+            if (getScreen() == Screen.Watch) {
                 channelInput.playListItem(index, channels); if (channels === channelList.getChannels()) channelList.setChannelIndex(index)
                 channelInput.showInfoOverlay(false)
             } else { channelList.screen.value = "channels"; channelList.setChannelIndex(index); channelList.refreshChannels(); channelInput.commitChannelChange() }

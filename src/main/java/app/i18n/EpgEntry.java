@@ -12,6 +12,11 @@ public final class EpgEntry {
     public final String note;
     public final String title;
     public final String subtitle;
+    /** The category screens read key, label, note and title as id, name, icon and tag. */
+    public final String id;
+    public final String name;
+    public final String icon;
+    public final String tag;
 
     public EpgEntry(String str, String str2, String str3, List list, boolean z, String str4, int i) {
         // Bits 4, 8, 16 and 32 of the mask replace group, children, header and note with defaults;
@@ -36,6 +41,9 @@ public final class EpgEntry {
         this.children = list;
         this.header = z;
         this.note = str4;
+        this.id = str;
+        this.name = str2;
+        this.icon = str4;
         // Headers have an empty title and use the whole label as subtitle.
         if (z) {
             this.title = "";
@@ -59,5 +67,6 @@ public final class EpgEntry {
             this.title = (String) stringEntry.key;
             this.subtitle = (String) stringEntry.value;
         }
+        this.tag = this.title;
     }
 }

@@ -121,7 +121,7 @@ public final class EpisodeListState {
         setQuery("");
         this.isLoading.setValue(Boolean.TRUE);
         this.vm.pendingEvents.clear();
-        this.vm.setScreen(Mode.Episodes);
+        this.vm.setScreen(Screen.Episodes);
         this.titleState.setValue(f4.CollectionUtils.buildTitle(this.vm, series));
         this.subtitleState.setValue(series.subtitle);
         // An empty description falls back to the summary.

@@ -253,13 +253,13 @@ public final class InfoViewModel {
             Iterable categories = (List) mainViewModel.liveCategories.getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : categories) {
-                Category category = (Category) item;
+                EpgEntry category = (EpgEntry) item;
                 if (MainViewModel.HIDDEN_CATEGORY_PATTERN.a(category.name)) {
                     matching.add(item);
                 }
             }
             ArrayList matchingIds = new ArrayList<>(R3.m_2.U0(matching));
-            for (Category category : (ArrayList<Category>) matching) {
+            for (EpgEntry category : (ArrayList<EpgEntry>) matching) {
                 matchingIds.add(category.id);
             }
             Set excludedFolders = R3.k_2.u1(matchingIds);
@@ -386,20 +386,20 @@ public final class InfoViewModel {
                 Iterable categories = mainViewModel.getVodCategories();
                 ArrayList allowed = new ArrayList<>();
                 for (Object item : categories) {
-                    if (!mainViewModel.isFolderRestricted("vod", ((Category) item).id)) {
+                    if (!mainViewModel.isFolderRestricted("vod", ((EpgEntry) item).id)) {
                         allowed.add(item);
                     }
                 }
                 ArrayList fresh = new ArrayList<>();
                 for (Object item : allowed) {
-                    String name = ((Category) item).name;
+                    String name = ((EpgEntry) item).name;
                     if (this.newNamePattern.a(name)) {
                         fresh.add(item);
                     }
                 }
                 ArrayList others = new ArrayList<>();
                 for (Object item : allowed) {
-                    if (!fresh.contains((Category) item)) {
+                    if (!fresh.contains((EpgEntry) item)) {
                         others.add(item);
                     }
                 }

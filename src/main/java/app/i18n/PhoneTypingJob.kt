@@ -26,26 +26,26 @@ class PhoneTypingJob(
             }
             val c = ticket ?: return
             if (requestId != session.searchGeneration ||
-                session.vm.screen != Mode.Search
+                session.vm.screen != Screen.Search
             ) return
             session.resultsState.value = c.displayText
             var seq = 0
             // The generation and screen are rechecked after every suspension, because the user may
             // leave search or start a new search while the delay or request runs.
             while (requestId == session.searchGeneration &&
-                session.vm.screen == Mode.Search
+                session.vm.screen == Screen.Search
             ) {
                 delay(1200)
                 if (
                     requestId != session.searchGeneration ||
-                    session.vm.screen != Mode.Search
+                    session.vm.screen != Screen.Search
                 ) break
                 val out = session.vm.store.postRequest(
                     "/v1/type/${c.id}", null, c.token,
                 )
                 if (
                     requestId != session.searchGeneration ||
-                    session.vm.screen != Mode.Search
+                    session.vm.screen != Screen.Search
                 ) break
                 // Text is applied only when the host's sequence number changes, so an unchanged
                 // reply does not overwrite the query.

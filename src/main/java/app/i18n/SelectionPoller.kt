@@ -22,7 +22,7 @@ internal suspend fun pollSelection(store: ChannelStore, state: MutableState<Prog
         val glob = viewModel.screenPlaylist
         val playingPlaylistId = store.selected()
         if (playingPlaylistId == null && glob != null &&
-            viewModel.getPlaylistItems().isNotEmpty() && viewModel.getScreen() != Mode.Gate) {
+            viewModel.getPlaylistItems().isNotEmpty() && viewModel.getScreen() != Screen.Gate) {
             val live = store.programs().firstOrNull { p ->
                 !p.hasArchive && p.channelId == glob.playlistId &&
                 (p.start - now) <= 60L && (p.start + 5 * 60L) > now

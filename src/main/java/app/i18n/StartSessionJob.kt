@@ -15,7 +15,7 @@ internal class StartSessionJob(
             if (resetDemo && session.adultFilter().matches(session.syncClock(), true)) session.apiClient.reset()
             // The connecting notice is skipped during activation or recovery so those screens are
             // not covered.
-            if (session.getSelectedPlaylist() == null && session.getLicenceStatus() != SessionState.Activation && session.getLicenceStatus() != SessionState.Recovery) {
+            if (session.getSelectedPlaylist() == null && session.getLicenceStatus() != StartupState.Activation && session.getLicenceStatus() != StartupState.Recovery) {
                 session.showError(Strings.getLocalizedString("connecting"), false)
             }
             val result = session.verifyLicence(showLoading = false, reportFailure = retry)

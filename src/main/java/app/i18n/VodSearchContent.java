@@ -192,7 +192,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
                     R3.l_2.T0();
                     throw null;
                 }
-                Category category = (Category) obj4;
+                EpgEntry category = (EpgEntry) obj4;
                 // i8 counts within the window, so adding the offset i7 gives the absolute category
                 // index. A row is never shown as selected while the search field holds focus.
                 boolean selected = i8 + i7 == viewState.getSelectedIndex() && !viewState.isSearchFocused();
@@ -269,7 +269,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
                         composer.r(false);
                     } else {
                         composer.R(-734315994);
-                        List children = category.items;
+                        List children = category.children;
                         if (children != null) {
                             AppIcons.showText(String.valueOf(children.size()), 1.0F, AppColors.secondaryText, false, null, 0, 0, null, 0.0F, 0.0F, null, composer, 48, 0, 2040);
                         }
@@ -341,7 +341,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
                         composer.r(false);
                     } else {
                         composer.R(-734276286);
-                        List children = category.items;
+                        List children = category.children;
                         if (children != null) {
                             AppIcons.showText(String.valueOf(children.size()), 1.0F, moving ? AppColors.accent : AppColors.secondaryText, false, null, 0, 0, null, 0.0F, 0.0F, null, composer, 48, 0, 2040);
                         }
