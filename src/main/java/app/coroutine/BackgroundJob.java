@@ -7,14 +7,14 @@ import app.i18n.BrowseRequest;
 import app.i18n.CardModel;
 import app.i18n.ChannelBrowser;
 import app.i18n.DefaultProviderSaver;
-import app.DialogState;
+import app.i18n.DialogState;
 import app.i18n.EpgEntry;
 import app.i18n.EpisodeListState;
 import app.GuideState;
 import app.i18n.MainViewModel;
 import app.i18n.MenuAction;
 import app.i18n.PlayerControls;
-import app.PlayerListener;
+import app.i18n.TrackInfo;
 import app.i18n.PlayerManager;
 import app.i18n.Playlist;
 import app.i18n.Programme;
@@ -596,7 +596,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                 case 18:
                     {
                         PlayerManager player = ((PlayerControls) this.owner).session.player;
-                        PlayerListener p = (PlayerListener) this.payload;
+                        TrackInfo p = (TrackInfo) this.payload;
                         player.trackSelector.select(p);
                         String language = p.language;
                         // An empty language is not stored, so the saved preference is never

@@ -490,7 +490,7 @@ public final class ChannelScreen {
             // With fewer than two audio tracks a fixed row is shown: the only track's label, or
             // "original" when its label is empty or there is no track, plus a hint row.
             if (audioTracks.size() < 2) {
-                PlayerListener only = (PlayerListener) R3.k_2.e1(audioTracks);
+                TrackInfo only = (TrackInfo) R3.k_2.e1(audioTracks);
                 String label;
                 if (only != null) {
                     label = only.label;
@@ -508,7 +508,7 @@ public final class ChannelScreen {
                 return R3.l_2.P0(new MenuItem[]{menuItem, new MenuItem(r4, false, false, true, null, false, false, null, 246)});
             }
             ArrayList tracks = new ArrayList<>(R3.m_2.U0(audioTracks));
-            for (PlayerListener track : (List<PlayerListener>) audioTracks) {
+            for (TrackInfo track : (List<TrackInfo>) audioTracks) {
                 BackgroundJob action = new BackgroundJob(this, 18, track);
                 tracks.add(new MenuItem(track.label, track.selected, false, false, null, false, false, action, 124));
             }
@@ -522,14 +522,14 @@ public final class ChannelScreen {
         // The "off" row is marked selected only when no subtitle track is selected.
         boolean noneSelected = true;
         for (Object track : manager.getTracks()) {
-            if (((PlayerListener) track).selected) {
+            if (((TrackInfo) track).selected) {
                 noneSelected = false;
                 break;
             }
         }
         FocusAction offAction = new FocusAction(0, this, notLive);
         List items = R3.l_2.R0(new MenuItem[]{new MenuItem(offLabel, noneSelected, false, false, null, false, false, offAction, 124)});
-        for (PlayerListener track : (List<PlayerListener>) manager.getTracks()) {
+        for (TrackInfo track : (List<TrackInfo>) manager.getTracks()) {
             String label = track.label + (track.forced ? "  \u00b7  " + Strings.get("forced") : "");
             SubtitleOffAction action = new SubtitleOffAction(0, this, track, notLive);
             items.add(new MenuItem(label, track.selected, false, false, null, false, false, action, 124));
@@ -1127,11 +1127,11 @@ public final class ChannelScreen {
                 if (current == null || (currentItem = current.channel) == null || (title = currentItem.name) == null) {
                     title = "";
                 }
-                List options = R3.l_2.P0(new DialogOption[]{
-                        new DialogOption(Strings.get("subtitles"), false, new PlayerActions(this, 7)),
-                        new DialogOption(Strings.get("audio"), false, new PlayerActions(this, 8)),
-                        new DialogOption(Strings.get("picture") + ": " + Strings.get("aspect_" + getAspectMode()), false, new PlayerActions(this, 9)),
-                        new DialogOption(Strings.get("cancel"), false, NoOpAction.DISMISS_VOD)});
+                List options = R3.l_2.P0(new MenuAction[]{
+                        new MenuAction(Strings.get("subtitles"), false, new PlayerActions(this, 7)),
+                        new MenuAction(Strings.get("audio"), false, new PlayerActions(this, 8)),
+                        new MenuAction(Strings.get("picture") + ": " + Strings.get("aspect_" + getAspectMode()), false, new PlayerActions(this, 9)),
+                        new MenuAction(Strings.get("cancel"), false, NoOpAction.DISMISS_VOD)});
                 MainViewModel.showDialog(this.viewModel, title, options, 0, null, false, null, 56);
                 return true;
             }
@@ -1690,10 +1690,10 @@ public final class ChannelScreen {
             String time = Strings.formatTime(position);
             String resumeLabel = Strings.get("resumeFrom", new Q3.e_2("time", time));
             ResumeAction resume = new ResumeAction(this, streamItem, streams, origin, position, restart);
-            DialogOption resumeOption = new DialogOption(resumeLabel, false, resume);
+            MenuAction resumeOption = new MenuAction(resumeLabel, false, resume);
             String startOverLabel = Strings.get("startOver");
             StartOverAction startOver = new StartOverAction(this, streamItem, streams, origin, restart);
-            List options = R3.l_2.P0(new DialogOption[]{resumeOption, new DialogOption(startOverLabel, false, startOver)});
+            List options = R3.l_2.P0(new MenuAction[]{resumeOption, new MenuAction(startOverLabel, false, startOver)});
             MainViewModel.showDialog(this.viewModel, title, options, 0, null, false, null, 56);
             return;
         }

@@ -41,9 +41,9 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
 
         // Builds one entry per track of the given type across all groups that pass it.d(), so
         // groups failing that check contribute no entries and the list can be empty.
-        fun getTracks(tracks: e1.r0_2, trackType: Int): ArrayList<PlayerListener> {
+        fun getTracks(tracks: e1.r0_2, trackType: Int): ArrayList<TrackInfo> {
 
-            val list = ArrayList<PlayerListener>()
+            val list = ArrayList<TrackInfo>()
             val filteredGroups = tracks.a.filter { it.b.c == trackType && it.d() }
             for (group in filteredGroups) {
                 for (i in 0 until group.a_3) {
@@ -75,7 +75,7 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
                         .joinToString(separator = "  ·  ")
 
                     list.add(
-                        PlayerListener(
+                        TrackInfo(
                             secondaryInfo,
                             language ?: "",
                             group.e[i],
@@ -225,7 +225,7 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
         player.q(autoPlay); player.k()
     }
 
-    override fun selectSubtitleTrack(listener: PlayerListener?) {
+    override fun selectSubtitleTrack(listener: TrackInfo?) {
         val r = player.p0() as z1.j_2
         val trackSelectionParameters = z1.i_2(r).apply {
             // A null listener disables type 3 tracks entirely; otherwise they are re-enabled and
@@ -238,7 +238,7 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
         player.V0(z1.j_2(trackSelectionParameters))
     }
 
-    override fun selectTrack(listener: PlayerListener?) {
+    override fun selectTrack(listener: TrackInfo?) {
         val r = player.p0() as z1.j_2
         val conditional = z1.i_2(r)
         // listener must not be null here; a null argument throws before any parameters change.

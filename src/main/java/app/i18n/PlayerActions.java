@@ -65,8 +65,8 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
                                 break;
                             }
                             next = it.next();
-                        } while (!((PlayerListener) next).selected);
-                        PlayerListener playerListener = (PlayerListener) next;
+                        } while (!((TrackInfo) next).selected);
+                        TrackInfo playerListener = (TrackInfo) next;
                         // The preferred language wins over the current selection. selectAudio is
                         // called only if that track is not already selected.
                         if (string.length() > 0) {
@@ -78,8 +78,8 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
                                     break;
                                 }
                                 match = it2.next();
-                            } while (!KotlinIntrinsics.equal(AppUtils.toLanguageName(((PlayerListener) match).language), AppUtils.toLanguageName(string)));
-                            PlayerListener playerListener2 = (PlayerListener) match;
+                            } while (!KotlinIntrinsics.equal(AppUtils.toLanguageName(((TrackInfo) match).language), AppUtils.toLanguageName(string)));
+                            TrackInfo playerListener2 = (TrackInfo) match;
                             if (playerListener2 != null) {
                                 if (!playerListener2.selected) {
                                     settings.player.selectAudio(playerListener2);
@@ -89,14 +89,14 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
                         }
                         String string2 = settingsStore.getString("subtitleLanguage", "");
                         String systemLanguage = AppUtils.getSystemLanguage();
-                        PlayerListener subtitleTrack = null;
+                        TrackInfo subtitleTrack = null;
                         // The value "off" disables subtitles. A saved language picks the first
                         // track in it that is not forced.
                         if (!string2.equals("off")) {
                             if (string2.length() > 0) {
                                 Iterator it3 = settings.getTracks().iterator();
                                 while (it3.hasNext()) {
-                                    PlayerListener playerListener3 = (PlayerListener) it3.next();
+                                    TrackInfo playerListener3 = (TrackInfo) it3.next();
                                     if (KotlinIntrinsics.equal(AppUtils.toLanguageName(playerListener3.language), AppUtils.toLanguageName(string2)) && !playerListener3.forced) {
                                         subtitleTrack = playerListener3;
                                         break;
@@ -112,7 +112,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
                                 }
                                 Iterator it4 = settings.getTracks().iterator();
                                 while (it4.hasNext()) {
-                                    PlayerListener playerListener4 = (PlayerListener) it4.next();
+                                    TrackInfo playerListener4 = (TrackInfo) it4.next();
                                     if (KotlinIntrinsics.equal(AppUtils.toLanguageName(playerListener4.language), AppUtils.toLanguageName(systemLanguage)) && playerListener4.forced == z) {
                                         subtitleTrack = playerListener4;
                                         break;

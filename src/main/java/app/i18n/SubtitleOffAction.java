@@ -26,7 +26,7 @@ public final class SubtitleOffAction extends d4.j_2 implements c4.a_2 {
         switch (kind) {
             case 0: {
                 PlayerManager playerManager = ((PlayerControls) target).viewModel.settings;
-                SubtitleTrack track = (SubtitleTrack) value;
+                TrackInfo track = (TrackInfo) value;
                 playerManager.store.l(track);
                 // The language is persisted only when enabled; the track is applied either way.
                 if (enabled) {

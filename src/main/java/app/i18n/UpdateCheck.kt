@@ -60,12 +60,12 @@ suspend fun MainViewModel.UpdateCheck(
                 MenuAction(
                     getLocalizedString("updateInstall"),
                     false,
-                    action = PortalMessageAction.InstallUpdate(check)
+                    app.coroutine.BackgroundJob(this, 1, check)
                 ),
                 MenuAction(
                     getLocalizedString("updateLater"),
                     false,
-                    action = PortalMessageAction.Dismiss
+                    PortalMessageAction.Dismiss
                 )
             ),
             detail = getLocalizedString("updateHow")

@@ -4,7 +4,7 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 
-internal suspend fun checkForUpdate(catalog: FetchPortalConfig): ApkVersion? {
+internal suspend fun checkForUpdate(catalog: FetchPortalConfig): UpdateInfo? {
     val request = Request.Builder()
         .url("https://updates.example/updates/android-reseller/latest.json")
         .header("Cache-Control", "no-cache")

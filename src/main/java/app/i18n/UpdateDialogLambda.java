@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateDialogLambda extends Lambda implements Function1 {
    public final int mode;
-   public final UpdateDialogState updateState;
+   public final DialogState updateState;
 
-   public UpdateDialogLambda(UpdateDialogState updateState, int mode) {
+   public UpdateDialogLambda(DialogState updateState, int mode) {
       super(1);
       this.mode = mode;
       this.updateState = updateState;
@@ -26,7 +26,7 @@ public final class UpdateDialogLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       Unit unit = Unit.INSTANCE;
-      UpdateDialogState state = this.updateState;
+      DialogState state = this.updateState;
       switch (this.mode) {
          case 0: {
             int percent = ((Number) p1).intValue();

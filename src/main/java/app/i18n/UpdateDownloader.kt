@@ -26,8 +26,8 @@ suspend fun updateDownloader(
         // Pilot updates need a non-empty update session and a pilot session.
         require(updateSession.length > 0 && pilotSession != null) { "update-pilot-session" }
     }
-    val url = if (info.pilotUpdate) buildPilotUrl(updateSession, info.version)
-        else "https://updates.example/updates/android-reseller/${info.version}"
+    val url = if (info.pilotUpdate) buildPilotUrl(updateSession, info.path)
+        else "https://updates.example/updates/android-reseller/${info.path}"
     // The temporary file sits in the app cache and is deleted on any failure.
     val file = File.createTempFile("app-update-", ".apk", context.cacheDir)
     val digest = MessageDigest.getInstance("SHA-256")

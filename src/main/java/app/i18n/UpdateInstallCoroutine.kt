@@ -14,7 +14,7 @@ internal class UpdateInstallCoroutine(
     private val updateInfo: UpdateInfo,
     private val title: String,
     private val state: Ref.BooleanRef,
-    private val dialog: MessageDialog,
+    private val dialog: DialogState,
 ) {
 
     suspend fun run() {
@@ -40,7 +40,7 @@ internal class UpdateInstallCoroutine(
             )
             apk = file
             updater.setDialog(
-                MessageDialog(
+                DialogState(
                     title,
                     R3.u_2.m,
                     message = AppUtils.getLocalizedString("updatePreparing") + "\n\n" +

@@ -44,7 +44,7 @@ internal object UpdateManager {
         return UpdateStatus.Failed
     }
 
-    fun parseRelease(obj: JSONObject, pilot: Boolean): ApkVersion {
+    fun parseRelease(obj: JSONObject, pilot: Boolean): UpdateInfo {
         // error() throws IllegalStateException, so a release for another package never returns.
         if (obj.getString("packageName") != BuildConfig.APPLICATION_ID) return error("update-package")
         val code = obj.getInt("versionCode")
@@ -52,7 +52,7 @@ internal object UpdateManager {
         val path = obj.getString("apk")
         val sha = obj.getString("sha256")
         val size = obj.optLong("size")
-        val release = ApkVersion(code, name, path, sha, size, pilot)
+        val release = UpdateInfo(code, name, path, sha, size, pilot)
         // Size must be 1 byte to 256 MiB (256 shl 20 = 268,435,456). A missing size reads as 0 and
         // fails. The path must be a bare name ending in .apk, and sha must be 64 hex digits.
         if (code <= 0 || name.isBlank() || !Regex("[A-Za-z0-9._-]+\\.apk").matches(path) || !Regex("[0-9a-fA-F]{64}").matches(sha) || size !in 1..(256L shl 20)) throw IllegalArgumentException("update-metadata")
@@ -67,7 +67,7 @@ internal object UpdateManager {
     }
 
     @Synchronized
-    fun markPending(context: Context, h: ApkVersion) {
+    fun markPending(context: Context, h: UpdateInfo) {
         // Only one attempt may be recorded at a time. Session -1 means no installer session exists
         // yet.
         if (readState(context) != null) error("update-already-pending")
@@ -82,7 +82,7 @@ internal object UpdateManager {
         writeState(context, state.copy(outcome = UpdateStatus.Cancelled))
     }
 
-    suspend fun runDownload(context: Context, h: ApkVersion, tag: String, url: String, downloadBinary: suspend (String, File) -> Boolean, onProgress: suspend (DownloadProgress) -> Unit): File = coroutineScope {
+    suspend fun runDownload(context: Context, h: UpdateInfo, tag: String, url: String, downloadBinary: suspend (String, File) -> Boolean, onProgress: suspend (DownloadProgress) -> Unit): File = coroutineScope {
         val current = currentCoroutineContext()[Job]!!
         // UNDISPATCHED runs the download at once in this thread, up to its first suspension.
         val deferred = async(start = CoroutineStart.UNDISPATCHED) {
