@@ -135,7 +135,7 @@ public final class ChannelRowContent extends d4.j_2 implements c4.g_2 {
             composer.r(false);
           } else {
             composer.R(295162323);
-            CacheEntry details = perPageItem.details;
+            Programme2 details = perPageItem.details;
             if (details != null) {
               ChannelItemComposables.programmeRow(
                 d4.i_2.a(playlistState.searchQuery(), "programmes") && intValue == playlistState.currentPlaylist(),

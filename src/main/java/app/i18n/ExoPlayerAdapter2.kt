@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
 
     val player: m1.G_2
-    var listener: Canvas? = null
+    @JvmField var listener: Canvas? = null
     var playerView: PlayerView? = null
     var bitrate: Double = 0.0; var frameRate: Double = 0.0
     var lastSampleTime: Long = 0L; var lastDroppedFrames: Int = 0

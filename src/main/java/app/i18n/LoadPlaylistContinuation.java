@@ -16,7 +16,7 @@ public final class LoadPlaylistContinuation extends W3.c_2 {
     public JSONObject config;
     public Object jsonBody;
     public LicenceRepository playlistLoader;
-    public RecoveryRequest request;
+    public RecoveryToken request;
     public int label;
     public final LicenceRepository this$0;
 

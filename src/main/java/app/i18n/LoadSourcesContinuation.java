@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadSourcesContinuation extends ContinuationImpl {
    public Object savedObject;
-   public SourceEntry savedEntry;
+   public EpgEntry savedEntry;
    public String savedString;
    public Object result;
    public int label;

@@ -28,7 +28,7 @@ public final class MediaTransport {
 
     public final Application context;
     public PlaybackController player;
-    public final SessionBackend primaryPlayer;
+    public final ExoPlayerAdapter2 primaryPlayer;
     public ExoPlayerAdapter exoPlayer;
     public final ArrayList playerViews;
     public Q3.e_2 surfaceKeys;
@@ -95,7 +95,7 @@ public final class MediaTransport {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.scope = scope;
-        this.primaryPlayer = new SessionBackend(context);
+        this.primaryPlayer = new ExoPlayerAdapter2(context);
         this.player = this.primaryPlayer;
         this.playerViews = new ArrayList();
         this.userAgents = R3.l_2.P0(new String[]{"ERA Player", "VLC/3.0.20 LibVLC/3.0.20", "IPTVSmartersPro", "cardimumtea", "okhttp/4.12.0"});

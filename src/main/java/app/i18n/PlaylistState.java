@@ -51,7 +51,7 @@ public final class PlaylistState {
                     R3.CollectionsKt.T0();
                     throw null;
                 }
-                if (((ChannelRow) next).details != null) {
+                if (((AccountInfo) next).details != null) {
                     numValueOf = Integer.valueOf(i);
                 }
                 if (numValueOf != null) {
@@ -126,8 +126,8 @@ public final class PlaylistState {
         int firstItemIndex = -1;
         if (currentChannels != null) {
             int index = 0;
-            for (ChannelRow row : (List<ChannelRow>) currentChannels) {
-                if (row.item != null) {
+            for (AccountInfo row : (List<AccountInfo>) currentChannels) {
+                if (row.details != null) {
                     firstItemIndex = index;
                     break;
                 }

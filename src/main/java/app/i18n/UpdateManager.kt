@@ -22,11 +22,11 @@ internal object UpdateManager {
     fun cacheFile(context: Context, prefix: String, name: String) =
         File(context.cacheDir, "guide-" + prefix + "-" + name.replace(Regex("[^A-Za-z0-9_.-]"), "_") + ".json")
 
-    fun toJsonArray(list: ArrayList<CacheEntry>): JSONArray {
+    fun toJsonArray(list: ArrayList<Programme2>): JSONArray {
         val arr = JSONArray()
         // Each entry is a positional array: start, end, title, description, archived as 1 or 0,
         // then icon.
-        for (e in list) arr.put(JSONArray().put(e.start).put(e.end).put(e.title).put(e.description).put(if (e.archived) 1 else 0).put(e.icon))
+        for (e in list) arr.put(JSONArray().put(e.start).put(e.end).put(e.title).put(e.description).put(if (e.again) 1 else 0).put(e.startText))
         return arr
     }
 

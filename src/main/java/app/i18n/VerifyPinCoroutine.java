@@ -53,7 +53,7 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
          long lockSeconds = (RangesKt.coerceAtLeast(attempts.optLong("until") - System.currentTimeMillis(), 0L)
                + 999) / 1000;
          if (lockSeconds > 0L) {
-            throw new PinLockedException(lockSeconds);
+            throw new PinWaitException(lockSeconds);
          }
          String stored = store.getString("parentalPin", "");
          boolean hashed = StringsKt.startsWith(stored, "pbkdf2$", false);

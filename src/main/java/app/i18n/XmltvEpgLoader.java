@@ -23,7 +23,7 @@ import org.xmlpull.v1.XmlPullParserException;
 public final class XmltvEpgLoader extends d4.j_2 implements c4.e_2 {
     public final HashMap<String, List<StreamItem>> $channelsById;
     public final HashMap<String, List<StreamItem>> $channelsByName;
-    public final HashMap<String, List<CacheEntry>> $programsByChannel;
+    public final HashMap<String, List<Programme2>> $programsByChannel;
     public final HashMap<String, List<StreamItem>> $resolvedChannels;
     public final long $windowEnd;
     public final long $windowStart;
@@ -33,7 +33,7 @@ public final class XmltvEpgLoader extends d4.j_2 implements c4.e_2 {
      * The four maps are shared with the caller; channelsById and channelsByName are read,
      * resolvedChannels and programsByChannel are filled in here.
      */
-    public XmltvEpgLoader(HashMap<String, List<StreamItem>> map, HashMap<String, List<StreamItem>> map2, HashMap<String, List<StreamItem>> map3, long j, HashMap<String, List<CacheEntry>> map4, long j2, long j3) {
+    public XmltvEpgLoader(HashMap<String, List<StreamItem>> map, HashMap<String, List<StreamItem>> map2, HashMap<String, List<StreamItem>> map3, long j, HashMap<String, List<Programme2>> map4, long j2, long j3) {
         super(2);
         this.$channelsById = map;
         this.$channelsByName = map2;
@@ -268,8 +268,8 @@ public final class XmltvEpgLoader extends d4.j_2 implements c4.e_2 {
                     // Invalid or missing times parse to 0 or less and are skipped, as are
                     // programmes starting after windowStart.
                     if (targets != null && start > 0L && stop > 0L && start <= this.$windowStart) {
-                        CacheEntry liveEntry = null;
-                        CacheEntry archiveEntry = null;
+                        Programme2 liveEntry = null;
+                        Programme2 archiveEntry = null;
                         for (StreamItem item : targets) {
                             // Catch-up is capped at 7 days; for example 3 archive days gives a
                             // cutoff of xtreamRecentCutoff minus 259200 seconds.
@@ -284,7 +284,7 @@ public final class XmltvEpgLoader extends d4.j_2 implements c4.e_2 {
                                 cutoff = this.$windowEnd;
                             }
                             if (stop >= cutoff) {
-                                CacheEntry entry;
+                                Programme2 entry;
                                 if (archiveDays > 0) {
                                     // One archive entry and one live entry are built per programme
                                     // and shared by every matching item.
@@ -309,17 +309,17 @@ public final class XmltvEpgLoader extends d4.j_2 implements c4.e_2 {
                                         } else {
                                             startLabel = "";
                                         }
-                                        archiveEntry = new CacheEntry(start, stop, title, desc, true, startLabel);
+                                        archiveEntry = new Programme2(start, stop, title, desc, true, startLabel);
                                     }
                                     entry = archiveEntry;
                                 } else {
                                     if (liveEntry == null) {
-                                        liveEntry = new CacheEntry(start, stop, title, desc, false, "");
+                                        liveEntry = new Programme2(start, stop, title, desc, false, "");
                                     }
                                     entry = liveEntry;
                                 }
                                 String itemId = item.id;
-                                List<CacheEntry> bucket = this.$programsByChannel.get(itemId);
+                                List<Programme2> bucket = this.$programsByChannel.get(itemId);
                                 if (bucket == null) {
                                     bucket = new ArrayList<>();
                                     this.$programsByChannel.put(itemId, bucket);
@@ -337,7 +337,7 @@ public final class XmltvEpgLoader extends d4.j_2 implements c4.e_2 {
             // Each channel's list is sorted with EntryComparator(8) before it is returned;
             // insertion order of channels is kept.
             Map result = new LinkedHashMap<>(R3.z_2.T(this.$programsByChannel.size()));
-            for (Map.Entry<String, List<CacheEntry>> entry : this.$programsByChannel.entrySet()) {
+            for (Map.Entry<String, List<Programme2>> entry : this.$programsByChannel.entrySet()) {
                 result.put(entry.getKey(), D4.e_2.M0(R3.k_2.o1((List) entry.getValue(), new EntryComparator(8))));
             }
             return result;
