@@ -369,7 +369,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                 if (((($changedX & 112) == 0 ? $dirty | ($composer.changed(indexProvider) ? 32 : 16) : $dirty) & 731) == 146 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Provider provider = (Provider) ((List) items).get(indexProvider);
+                    Playlist provider = (Playlist) ((List) items).get(indexProvider);
                     $composer.startReplaceableGroup(-969066287);
                     // The chip is active when this index matches the provider cursor.
                     boolean isActive = indexProvider == state.getProviderCursor();

@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 
 public final class LoadContinuation2 extends ContinuationImpl {
     public MainViewModel session;
-    public Provider category;
+    public Playlist category;
     public CategoryBundle categories;
     public Object savedValue;
     public long startTime;

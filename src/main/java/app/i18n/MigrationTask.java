@@ -14,10 +14,10 @@ import app.migration.AppComponentBuilder;
  */
 public final class MigrationTask extends W3.i_2 implements c4.e_2 {
     public final Playlist this$0;
-    public final ProviderConfig $account;
-    public final PlaylistData $current;
+    public final CategoryBundle $account;
+    public final GuideData $current;
 
-    public MigrationTask(Playlist account, ProviderConfig providerConfig, PlaylistData playlistData, U3.d_2 continuation) {
+    public MigrationTask(Playlist account, CategoryBundle providerConfig, GuideData playlistData, U3.d_2 continuation) {
         super(2, continuation);
         this.this$0 = account;
         this.$account = providerConfig;
@@ -41,7 +41,7 @@ public final class MigrationTask extends W3.i_2 implements c4.e_2 {
     public final Object k(Object $result) {
         a.a_2.e0($result);
         Playlist account = this.this$0;
-        PlaylistData current = this.$current;
+        GuideData current = this.$current;
         d4.i_2.e(current, "current");
         if (!account.playlistKind.equals("xtream")) {
             AppPlaylistRepository repository = AppPlaylistRepository.INSTANCE;
@@ -57,7 +57,7 @@ public final class MigrationTask extends W3.i_2 implements c4.e_2 {
             }
         }
         // Runs for every playlist kind, after any m3u migration above has finished.
-        AppPlaylistRepository.INSTANCE.runLocked(MigrationJobs.JOB_MIGRATION);
+        AppPlaylistRepository.INSTANCE.runLocked(app.LocaleKeys.Migration);
         if (!account.playlistKind.equals("xtream")) {
             ArrayList channels = ChannelLists.listChannels(current);
             // Capacity is derived from the channel count; the floor of 16 keeps small lists at the

@@ -327,7 +327,7 @@ object PlaylistRepository {
     // Parses M3U text into live items and live/vod/series groups. With
     // indexIds items get sequential ids; otherwise stable ids, and repeats
     // within a group are dropped.
-    fun parseM3u(text: String, indexIds: Boolean): ParsedPlaylist {
+    fun parseM3u(text: String, indexIds: Boolean): GuideData {
         val groups = mapOf(
             "live" to LinkedHashMap<String, MutableList<StreamItem>>(),
             "vod" to LinkedHashMap<String, MutableList<StreamItem>>(),
@@ -383,7 +383,7 @@ object PlaylistRepository {
                 val title = if (comma < 0) "" else line.substring(comma + 1).trim()
                 info = Triple(title, attributeMap["group-title"] ?: "", attributeMap["tvg-logo"] ?: "")
                 epgIds = Pair(attributeMap["tvg-id"] ?: "", attributeMap["tvg-name"] ?: "")
-                archive = M3uAttributes.archiveInfo(attributeMap, headerAttributes)
+                archive = PlaylistUtilsKt.buildCatchupInfo(attributeMap, headerAttributes)
                 continue
             }
 
@@ -464,7 +464,7 @@ object PlaylistRepository {
                         // gets the archive settings from the #EXTM3U header.
                         archive = null
                     } else if (info == null) {
-                        archive = M3uAttributes.archiveInfo(noAttributes, headerAttributes)
+                        archive = PlaylistUtilsKt.buildCatchupInfo(noAttributes, headerAttributes)
                     }
                     if (!indexIds) {
                         id = ItemIds.stableId(type, line, itemTvgId, title)
@@ -472,7 +472,7 @@ object PlaylistRepository {
                     // The headers gathered from #EXTVLCOPT and #EXTHTTP lines since the last
                     // stream are attached to this URL and then cleared, so they never carry over
                     // to the next stream.
-                    val url = M3uAttributes.appendHeaders(line, headers)
+                    val url = PlaylistUtilsKt.appendHeaders(line, headers)
                     val group = entry.second
                     val item = StreamItem(
                         type = type,
@@ -523,7 +523,7 @@ object PlaylistRepository {
                             if (value.length >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
                                 value = value.substring(1, value.length - 1)
                             }
-                            mapOf(M3uAttributes.headerName(key) to value)
+                            mapOf(PlaylistUtilsKt.normalizeHeaderName(key) to value)
                         }
                     } else {
                         noAttributes
@@ -547,7 +547,7 @@ object PlaylistRepository {
         val liveGroups = groupList("live", groups)
         val vodGroups = groupList("vod", groups)
         val seriesGroups = groupList("series", groups)
-        return ParsedPlaylist(live, liveGroups, vodGroups, seriesGroups, 0, epgUrl)
+        return GuideData(live, liveGroups, vodGroups, seriesGroups, 0, epgUrl)
     }
 
     // Groups of one kind; an empty group name shows as "channels".

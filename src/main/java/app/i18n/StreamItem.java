@@ -31,8 +31,9 @@ public final class StreamItem {
     public final String epgName;
     public final String catchup;
     public final String catchupSource;
-    /** The days of catch-up the provider keeps, as the guide and info screens read it: the archive field. */
+    /** The days of catch-up the provider keeps, as the guide and info screens read it: the archive field (the XMLTV loader: archiveDays). */
     public final int catchupDays;
+    public final int archiveDays;
 
     // Each set bit of defaultsMask replaces the matching argument with "" or 0.
     public StreamItem(String kind, String id, String name, String logo, String url, String folderKey, String streamId, int archive, String vodId, String seriesId, String rating, String year, String plot, String genre, String backdrop, String season, int number, String show, String still, long added, String epgId, String epgName, String catchup, String catchupSource, int defaultsMask) {
@@ -102,6 +103,7 @@ public final class StreamItem {
         this.catchup = catchup;
         this.catchupSource = catchupSource;
         this.catchupDays = archive;
+        this.archiveDays = archive;
     }
 
     /**
