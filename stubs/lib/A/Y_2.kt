@@ -23,5 +23,5 @@ open class Y_2(@JvmField var n: Any?) {
     /** onFirstFrame */
     open fun u() {}
     /** onStateChanged */
-    open fun x(state: app.i18n.PlaybackState) {}
+    open fun x(state: app.i18n.BufferState) {}
 }

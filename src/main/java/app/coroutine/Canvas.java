@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.i18n.PlaybackState;
+import app.i18n.BufferState;
 
 /**
  * The listener a playback engine reports to. The engines' short-named calls (v, w, y, t, u, x) arrive at the readable
@@ -11,7 +11,7 @@ public abstract class Canvas extends A.Canvas {
         super(owner);
     }
 
-    public abstract void onStateChanged(PlaybackState state);
+    public abstract void onStateChanged(BufferState state);
 
     public abstract void onPlayWhenReadyChanged(boolean playWhenReady);
 
@@ -51,7 +51,7 @@ public abstract class Canvas extends A.Canvas {
     }
 
     @Override
-    public final void x(PlaybackState state) {
+    public final void x(BufferState state) {
         onStateChanged(state);
     }
 }

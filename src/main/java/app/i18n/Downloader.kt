@@ -34,8 +34,8 @@ class Downloader(val viewModel: MainViewModel) {
     val speedResult      = mutableStateOf("")
     val speedRequested   = mutableStateOf(false)
     val speedStatus      = mutableStateOf("")
-    val speedSample      = mutableStateOf<SpeedSample?>(null)
-    val accountResult    = mutableStateOf<ProviderCheck?>(null)
+    val speedSample      = mutableStateOf<PlaybackState?>(null)
+    val accountResult    = mutableStateOf<AccountSettings?>(null)
     val currentKind      = mutableStateOf("live")
     val cursor           = mutableStateOf(0)
 
@@ -679,7 +679,7 @@ class Downloader(val viewModel: MainViewModel) {
         speedRequested.value = false
     }
 
-    suspend fun checkProvider(playlist: Playlist): ProviderCheck {
+    suspend fun checkProvider(playlist: Playlist): AccountSettings {
         val startedAt = System.currentTimeMillis()
         if (playlist.type == "xtream") {
             try {
@@ -728,7 +728,7 @@ class Downloader(val viewModel: MainViewModel) {
         return ProviderCheck(probe.reachable, probe.latencyMs)
     }
 
-    suspend fun measureDownload(url: String, durationMs: Long): SpeedSample {
+    suspend fun measureDownload(url: String, durationMs: Long): PlaybackState {
         val startedAt = System.currentTimeMillis()
         val firstByteAt = Ref.LongRef()
         val bytesRead = Ref.LongRef()
@@ -758,7 +758,7 @@ class Downloader(val viewModel: MainViewModel) {
             // A failure before any byte arrives counts as no connection. Once some data was read,
             // the error is ignored and the rate below is computed from the partial download.
             if (bytesRead.element == 0L) {
-                return SpeedSample(0.0, 0L, false)
+                return PlaybackState(0.0, 0L, false)
             }
         }
         val seconds = if (firstByteAt.element > 0L) (System.currentTimeMillis() - firstByteAt.element) / 1000.0 else 0.0
@@ -772,7 +772,7 @@ class Downloader(val viewModel: MainViewModel) {
         }
         // Latency is the time to first byte. It is 0 when no byte arrived.
         val latency = if (firstByteAt.element > 0L) firstByteAt.element - startedAt else 0L
-        return SpeedSample(mbit, latency, completed.element)
+        return PlaybackState(mbit, latency, completed.element)
     }
 
     fun report(mbit: Double, detail: String): SpeedReport {

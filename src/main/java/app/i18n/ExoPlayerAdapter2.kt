@@ -266,8 +266,8 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
     override fun getBufferedPosition(): Long = player.N0()
     override fun isPlaying(): Boolean = player.e()
     override fun isActive(): Boolean = player.c()
-    override fun getPlaybackState(): PlaybackState = when (player.b0()) {
-        2 -> PlaybackState.BUFFERING; 3 -> PlaybackState.READY; 4 -> PlaybackState.ENDED; else -> PlaybackState.IDLE
+    override fun getPlaybackState(): BufferState = when (player.b0()) {
+        2 -> BufferState.BUFFERING; 3 -> BufferState.READY; 4 -> BufferState.ENDED; else -> BufferState.IDLE
     }
 
     override fun play() { player.b() }

@@ -473,7 +473,7 @@ public final class PlayerEventForwarder implements e1.Y_2 {
                 if (listener != null) {
                     // Playback state 2 maps to BUFFERING, 3 to READY and 4 to ENDED; every other
                     // value, 1 included, maps to IDLE.
-                    listener.x(state != 2 ? state != 3 ? state != 4 ? PlaybackState.IDLE : PlaybackState.ENDED : PlaybackState.READY : PlaybackState.BUFFERING);
+                    listener.x(state != 2 ? state != 3 ? state != 4 ? BufferState.IDLE : BufferState.ENDED : BufferState.READY : BufferState.BUFFERING);
                     return;
                 }
                 return;

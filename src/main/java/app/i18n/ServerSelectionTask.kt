@@ -28,7 +28,7 @@ private suspend fun serverSelectionTask(
             ) {
                 // With no usable second channel, the result is accepted without a speed.
                 if (second == null || second.url.isEmpty()) {
-                    apiResult = AccountInfo(enabled = true, provider = apiResult.provider, accepted = true)
+                    apiResult = ProviderCheck(enabled = true, provider = apiResult.provider, accepted = true)
                 } else {
                     // Short pause before probing the second channel.
                     delay(1_500L)
@@ -36,7 +36,7 @@ private suspend fun serverSelectionTask(
                         serverDownloadTask(menu, second)
                     }
                     if (selectedResult.enabled) {
-                        apiResult = AccountInfo(
+                        apiResult = ProviderCheck(
                             enabled = true,
                             provider = apiResult.provider,
                             acceptedSpeed = selectedResult.speed,
@@ -56,7 +56,7 @@ private suspend fun serverSelectionTask(
                                 server = anotherChannel,
                             )
                         }
-                        apiResult = AccountInfo(
+                        apiResult = ProviderCheck(
                             enabled = true,
                             provider = apiResult.provider,
                             acceptedSpeed = selectedResult.speed,

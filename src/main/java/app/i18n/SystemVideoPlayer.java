@@ -28,7 +28,7 @@ public final class SystemVideoPlayer implements PlaybackController {
     public boolean prepared;
     public long position;
     public int generation = 0;
-    public PlaybackState state = PlaybackState.IDLE;
+    public BufferState state = BufferState.IDLE;
     public final SurfaceCallback surfaceCallback = new SurfaceCallback(this);
 
     public SystemVideoPlayer(Application application) {
@@ -41,7 +41,7 @@ public final class SystemVideoPlayer implements PlaybackController {
     /**
      * Listener is notified only on an actual change.
      */
-    public final void setState(PlaybackState state) {
+    public final void setState(BufferState state) {
         if (this.state == state) {
             return;
         }
@@ -64,7 +64,7 @@ public final class SystemVideoPlayer implements PlaybackController {
             mediaPlayer.release();
         }
         // Assigned directly, so the listener is not told about this reset to IDLE.
-        this.state = PlaybackState.IDLE;
+        this.state = BufferState.IDLE;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class SystemVideoPlayer implements PlaybackController {
     }
 
     @Override
-    public PlaybackState getState() {
+    public BufferState getState() {
         return this.state;
     }
 
