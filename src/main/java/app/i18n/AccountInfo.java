@@ -6,6 +6,9 @@ public final class AccountInfo {
 
     public final Programme2 details;
 
+    /** The guide lists read the programme of a row under this name. */
+    public final Programme2 programme;
+
     /**
      * Bit 1 of defaultsMask forces name to null and bit 2 forces details to null, whatever was
      * passed in.
@@ -17,5 +20,6 @@ public final class AccountInfo {
         Programme2 resolvedDetails = detailsDefault != 0 ? null : details;
         this.name = resolvedName;
         this.details = resolvedDetails;
+        this.programme = resolvedDetails;
     }
 }

@@ -3,7 +3,7 @@ package app.i18n
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class CategoryLoad(val viewModel: MainViewModel, val categories: kotlin.collections.List<PlaylistItem>, val tags: kotlin.collections.List<CountryTag>) {
+private class CategoryLoad(val viewModel: MainViewModel, val categories: kotlin.collections.List<StreamItem>, val tags: kotlin.collections.List<EpgEntry>) {
     suspend fun run() {
         // The group maps are built on the default dispatcher, away from the main thread.
         val built = withContext(Dispatchers.Default) { GroupBuilder(tags, categories)() }

@@ -10,17 +10,17 @@ class EpisodeListBuilder(private val skipDelay: Boolean, private val state: Play
         // Keeps only ended, replayable programmes with start text, newest first, ties broken by
         // higher id.
         val sorted = programmes.filter { it.again && it.end <= now && it.startText.isNotEmpty() }.sortedWith(compareByDescending<Programme2> { it.start }.thenByDescending { it.id })
-        val items = ArrayList<EpgListItem>()
+        val items = ArrayList<AccountInfo>()
         // A header row is inserted whenever the formatted date changes
         var lastDate = ""
         for (programme in sorted) {
             val date = AppUtils.formatDate(programme.start)
             if (date != lastDate) {
-                // Type 2 marks a date header row, type 1 a programme row.
-                items.add(EpgListItem(date, null, 2))
+                // The last argument is the defaults mask: 2 leaves the programme out (a date header row), 1 the date (a programme row).
+                items.add(AccountInfo(date, null, 2))
                 lastDate = date
             }
-            items.add(EpgListItem(null, programme, 1))
+            items.add(AccountInfo(null, programme, 1))
         }
         state.episodeRows.value = items
         // An empty result is shown but never cached, so a later run can fill the cache.

@@ -331,9 +331,9 @@ internal class LicenceRepository(
             token
         ) as org.json.JSONObject
         return AuthSession(
-            serverToken = token,
-            loginCode = response.getString("code"),
-            loginUrl = response.getString("url")
+            token,
+            response.getString("code"),
+            response.getString("url")
         )
     }
 

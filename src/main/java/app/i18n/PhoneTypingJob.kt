@@ -15,7 +15,7 @@ class PhoneTypingJob(
     private val session: SearchController,
 ) {
     suspend fun run() {
-        var ticket: TypingTicket? = null
+        var ticket: AuthSession? = null
         // Set once the host reports the typing as done; the ticket is then not closed again.
         var finished = false
         try {

@@ -162,7 +162,7 @@ object PlaylistRepository {
         val seriesCategories = pairArray(json.optJSONArray("sc"))
         val channels = (0 until (live?.length() ?: 0)).map { index ->
             val row = live!!.getJSONArray(index)
-            LiveChannel(row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getInt(4))
+            ChannelInfo(row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getInt(4))
         }
         return CategoryBundle(
             kind, liveCategories, vodCategories, seriesCategories,
@@ -283,7 +283,7 @@ object PlaylistRepository {
     fun cacheKey(file: File): String = "cache:" + file.name
 
     fun readFileText(file: File): String {
-        return InputStreamReader(CacheInputStream(FileInputStream(file)), Charsets.UTF_8)
+        return InputStreamReader(LimitedInputStream(FileInputStream(file)), Charsets.UTF_8)
             .buffered()
             .use { it.readText() }
     }

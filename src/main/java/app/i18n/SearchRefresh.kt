@@ -3,7 +3,7 @@ package app.i18n
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
 
-suspend fun SearchController.SearchRefresh(generation: Int, result: Ref.ObjectRef<PairingSession?>) {
+suspend fun SearchController.SearchRefresh(generation: Int, result: Ref.ObjectRef<AuthSession?>) {
     lock.withLock {
         // Skip stale requests and requests made after leaving the search screen
         if (generation != searchGeneration || vm.screen != Screen.Search) return

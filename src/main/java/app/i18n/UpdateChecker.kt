@@ -4,7 +4,7 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 
-internal suspend fun checkForUpdate(catalog: FetchPortalConfig): UpdateInfo? {
+internal suspend fun checkForUpdate(catalog: LicenceRepository): UpdateInfo? {
     val request = Request.Builder()
         .url("https://updates.example/updates/android-reseller/latest.json")
         .header("Cache-Control", "no-cache")
@@ -13,7 +13,7 @@ internal suspend fun checkForUpdate(catalog: FetchPortalConfig): UpdateInfo? {
     // A failing pilot check falls back to production. Cancellation is rethrown so the coroutine
     // still stops.
     val pilot = try {
-        catalog.fetchJson()?.let { UpdateManager.parseRelease(it, pilot = true) }
+        catalog.fetchPilotUpdate()?.let { UpdateManager.parseRelease(it, pilot = true) }
     } catch (error: CancellationException) { throw error }
     catch (error: Exception) { Log.w("ERA", "Pilot release check failed", error); null }
     // Pilot wins only with a strictly higher code. With no production release, any pilot wins

@@ -2,7 +2,7 @@ package app.i18n
 
 import java.util.concurrent.CancellationException
 
-internal suspend fun collectVod(categories: List<CategoryEntry>, active: Playlist, generation: InfoViewModel) {
+internal suspend fun collectVod(categories: List<EpgEntry>, active: Playlist, generation: InfoViewModel) {
     for (category in categories) {
         val stored = try {
             PlaylistRepository.loadCategoryStreams(active, category, "vod")
