@@ -1734,7 +1734,7 @@ public final class ChannelScreen {
         PlayerManager manager = vm.settings;
         manager.surfaceKeys = new Q3.e_2(preferredAudioLanguage, "");
         manager.player.setPreferredLanguages(preferredAudioLanguage, "");
-        PlaybackReadyCallback onReady = new PlaybackReadyCallback(this, streamItem, streams, index);
+        PlayNextEpisodeAction onReady = new PlayNextEpisodeAction(this, streamItem, streams, index);
         vm.settings.load(streamItem.url, false, startMs, restart, onReady);
         // The old periodic job is cancelled so only one refresh loop runs for the current item.
         m4.j0_2 oldJob = this.resumeJob;

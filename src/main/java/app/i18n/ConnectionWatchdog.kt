@@ -40,3 +40,9 @@ private suspend fun PlayerManager.connectionWatchdog(id: Int) {
         kotlinx.coroutines.delay(1_000)
     }
 }
+
+/** The block MediaTransport launches for a session (`ConnectionWatchdog(version, this, null)`). */
+class ConnectionWatchdog(private val id: Int, private val player: MediaTransport, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = player.connectionWatchdog(id)
+}

@@ -27,3 +27,9 @@ private suspend fun defaultProviderSaver(setup: SettingsMenu, provider: Playlist
         setup.loading = false
     }
 }
+
+/** The block BackgroundJob launches to make a provider the default (`DefaultProviderSaver(menu, account, null)`). */
+class DefaultProviderSaver(private val setup: Downloader, private val provider: Playlist, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = defaultProviderSaver(setup, provider)
+}

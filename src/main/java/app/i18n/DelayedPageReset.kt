@@ -11,3 +11,9 @@ private suspend fun delayedPageReset(expectedPage: Int, player: PlayerManager) {
     // Playback restarts with the captured session, so it keeps the same session id.
     player.startPlayback(expectedPage)
 }
+
+/** The block MediaTransport launches after a failed retry (`DelayedPageReset(version, this, null)`). */
+class DelayedPageReset(private val expectedPage: Int, private val player: MediaTransport, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedPageReset(expectedPage, player)
+}

@@ -10,3 +10,9 @@ private suspend fun delayedPageSelect(player: PlayerManager, expectedPage: Int) 
     if (expectedPage != player.sessionId || player.isPlaying) return
     player.onPlaybackEnded(expectedPage, fromError = true)
 }
+
+/** The block MediaTransport launches as the start timeout (`DelayedPageSelect(version, this, null)`). */
+class DelayedPageSelect(private val expectedPage: Int, private val player: MediaTransport, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedPageSelect(player, expectedPage)
+}

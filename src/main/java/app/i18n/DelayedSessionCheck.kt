@@ -14,3 +14,13 @@ private suspend fun delayedSessionCheck(
         target.startProbe(expectedSession)
     }
 }
+
+/** The block MediaTransport launches to reconnect (`DelayedSessionCheck(retryDelay, version, this, null)`). */
+class DelayedSessionCheck(
+    private val delayMillis: Long,
+    private val expectedSession: Int,
+    private val target: MediaTransport,
+    completion: U3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedSessionCheck(delayMillis, expectedSession, target)
+}

@@ -7,3 +7,9 @@ suspend fun periodicRefreshTask(refresher: PlayerControls) {
             refresher.saveCurrentProgress()
         }
 }
+
+/** The block ChannelScreen launches in the view model scope (`PeriodicRefreshTask(this, null)`). */
+class PeriodicRefreshTask(private val refresher: ChannelScreen, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = periodicRefreshTask(refresher)
+}

@@ -6,3 +6,9 @@ suspend fun SearchController.PortalRefresh(): Unit = try {
     vm.loadItems(vm.section)
 } catch (e: Exception) {
 }
+
+/** The block SearchController launches in the view model scope (`PortalRefresh(this, null)`). */
+class PortalRefresh(private val controller: SearchController, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = controller.PortalRefresh()
+}

@@ -8,3 +8,8 @@ private suspend fun pulseBriefly(a: Animator) {
     delay(200)
     a.animateTo(1f, animationSpec(550, EasingCurve(0.2f, 0.8f, 0.2f)))
 }
+
+/** The first child LaunchSourcesAction launches (`PulseBriefly(first, null)`). */
+class PulseBriefly(private val a: Animator, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pulseBriefly(a)
+}

@@ -8,3 +8,8 @@ private suspend fun pulseLater(a: Animator) {
     delay(550)
     a.animateTo(1f, animationSpec(500, EasingCurve(0.2f, 0.8f, 0.2f)))
 }
+
+/** The second child LaunchSourcesAction launches (`PulseLater(second, null)`). */
+class PulseLater(private val a: Animator, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pulseLater(a)
+}

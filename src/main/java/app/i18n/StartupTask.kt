@@ -37,3 +37,9 @@ private suspend fun startupTask(activity: MainActivity, statusView: TextView) {
     catch (ex: CancellationException) { throw ex }
     catch (ex: Exception) { Log.w("ERA", "Saved data could not be prepared", ex); statusView.text = Strings.getLocalizedString("securityFailed") }
 }
+
+/** The block MainActivity launches in its lifecycle scope (`StartupTask(activity, statusView, null)`). */
+class StartupTask(private val activity: MainActivity, private val statusView: TextView, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = startupTask(activity, statusView)
+}

@@ -5,3 +5,12 @@ private suspend fun throttledWork(job: RetryTask, progress: Downloader) {
     val index = progress.getItemIndex().coerceAtLeast(0)
     CollectionUtils.runRetry(index, job)
 }
+
+/**
+ * The effect the settings screen launches, keyed on the screen width (`ChannelRefreshCoroutine(task, menu, null)`):
+ * runs [throttledWork].
+ */
+class ChannelRefreshCoroutine(private val job: RetryTask, private val progress: Downloader, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = throttledWork(job, progress)
+}

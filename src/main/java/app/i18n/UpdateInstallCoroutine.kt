@@ -13,13 +13,13 @@ internal class UpdateInstallCoroutine(
     private val updater: MainViewModel,
     private val updateInfo: UpdateInfo,
     private val title: String,
-    private val state: Ref.BooleanRef,
+    private val state: d4.o_2,
     private val dialog: MessageDialog,
 ) {
 
     suspend fun run() {
         val app = updater.app
-        val cancel = Ref.BooleanRef()
+        val cancel = runtime.ZipExtraState()
         var apk: File? = null
         // Set once the update has been recorded as pending
         var pendingMarked = false
@@ -48,19 +48,19 @@ internal class UpdateInstallCoroutine(
                 ),
             )
             withContext(Dispatchers.IO) {
-                InstallUpdateCoroutine(updater, file, cancel).run()
+                InstallUpdateCoroutine(updater, file, cancel, null).combine(r4.d_2.wrap(this), null)
             }
             UpdateManager.recover(app)?.let(updater::showUpdate)
         } catch (cause: CancellationException) {
             // Clean-up runs only if the update was recorded as pending and the install step did
             // not set the shared cancel flag.
-            if (pendingMarked && !cancel.element) {
+            if (pendingMarked && !cancel.done) {
                 try {
                     // The clean-up has to run although this coroutine is already cancelled
                     withContext(NonCancellable + Dispatchers.IO) {
                         CancelTask(updater, state).run()
                     }
-                    if (state.element) UpdateManager.recover(app)?.let(updater::showUpdate)
+                    if (state.m) UpdateManager.recover(app)?.let(updater::showUpdate)
                 } catch (inner: Exception) {
                     updater.updateChecked = false
                     updater.showFailure(inner)
@@ -73,7 +73,7 @@ internal class UpdateInstallCoroutine(
             updater.updateChecking = false
             Log.w("MediaApp", "Update installation failed", cause)
             try {
-                if (pendingMarked && !cancel.element) UpdateManager.setOutcome(app, UpdateManager.classifyError(cause))
+                if (pendingMarked && !cancel.done) UpdateManager.setOutcome(app, UpdateManager.classifyError(cause))
                 // A recoverable update is shown in preference to the failure message.
                 val recovered = UpdateManager.recover(app)
                 if (recovered != null) {

@@ -6,3 +6,9 @@ private suspend fun updateTimeCollector(provider: Playlist, viewModel: MainViewM
     // finishes.
     if (viewModel.selectedPlaylist?.playlistId == provider.playlistId) viewModel.accountExpiry.value = expiry
 }
+
+/** The job InfoViewModel starts to reload the account's expiry (`LoadAccountInfoLambda(playlist, vm, null)`). */
+class LoadAccountInfoLambda(private val provider: Playlist, private val viewModel: MainViewModel, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateTimeCollector(provider, viewModel)
+}

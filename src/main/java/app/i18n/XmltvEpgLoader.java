@@ -334,11 +334,11 @@ public final class XmltvEpgLoader extends d4.j_2 implements c4.e_2 {
             if (!rootSeen.m) {
                 throw new PlaylistException("invalid", "");
             }
-            // Each channel's list is sorted with EntryComparator(8) before it is returned;
+            // Each channel's list is sorted with ItemComparator(8) (earliest start first) before it is returned;
             // insertion order of channels is kept.
             Map result = new LinkedHashMap<>(R3.z_2.T(this.$programsByChannel.size()));
             for (Map.Entry<String, List<CacheEntry>> entry : this.$programsByChannel.entrySet()) {
-                result.put(entry.getKey(), D4.e_2.M0(R3.k_2.o1((List) entry.getValue(), new EntryComparator(8))));
+                result.put(entry.getKey(), D4.e_2.M0(R3.k_2.o1((List) entry.getValue(), new ItemComparator(8))));
             }
             return result;
         } catch (Throwable thrown) {
