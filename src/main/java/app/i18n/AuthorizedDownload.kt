@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.authorizedDownload(
             url = appUpdate,
             file = file,
             digest = messageDigest,
-            parentScope = this,
+            parentScope = r4.d_2.wrap(this) as m4.v_2,
             callback = callback
         )
     // The downloader handles the response and reports progress and results through the callback,

@@ -64,7 +64,7 @@ public abstract class RequestSigner {
      * Enqueues a call and suspends until its callback resumes the coroutine;
      * cancelling the coroutine runs the call's cancel handler.
      */
-    public static final Object awaitResponse(v4.HttpClient client, M2.B0_2 request, functional.BinaryFunction onResponse, W3.ContinuationFrame continuation) {
+    public static final Object awaitResponse(v4.HttpClient client, M2.B0_2 request, c4.e_2 onResponse, W3.ContinuationFrame continuation) {
         m4.CancellableWaiter cancellable = new m4.CancellableWaiter(1, f4.ContinuationUtils.intercepted(continuation));
         cancellable.initCancellability();
         client.getClass();
