@@ -9,3 +9,9 @@ private suspend fun PlayerManager.delayedBufferCheck(sessionId_: Int) {
         onPlaybackEnded(sessionId_, false)
     }
 }
+
+/** The stall check the player listener launches when a live stream buffers (`DelayedBufferCheck(sessionId, transport, null)`). */
+class DelayedBufferCheck(private val sessionId: Int, private val player: MediaTransport, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = player.delayedBufferCheck(sessionId)
+}

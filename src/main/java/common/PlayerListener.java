@@ -1,0 +1,139 @@
+package common;
+
+import app.i18n.DelayedBufferCheck;
+import app.i18n.MediaTransport;
+import app.i18n.PlaybackState;
+
+/**
+ * The listener MediaTransport gives every playback engine (`new PlayerListener(15, this)`; kind 15 of the listener
+ * classes, its owner n the transport, which the engines' own forwarders also read). Events of a load that is no
+ * longer active are dropped; the start-failure and retry decisions stay with MediaTransport.onPlaybackEnded.
+ */
+public final class PlayerListener extends app.coroutine.Canvas {
+    public final int kind;
+    /** The session whose start has been handled, so a pause and resume within it is not a second start. */
+    public int startedSession = -1;
+
+    public PlayerListener(int kind, MediaTransport transport) {
+        super(transport);
+        this.kind = kind;
+    }
+
+    private MediaTransport transport() {
+        return (MediaTransport) this.n;
+    }
+
+    @Override
+    public void onStateChanged(PlaybackState state) {
+        MediaTransport t = transport();
+        if (!t.loadActive) {
+            return;
+        }
+        m4.j0_2 check = t.errorJob;
+        if (check != null) {
+            check.b(null);
+        }
+        if (state == PlaybackState.BUFFERING) {
+            // A live stream that stops to buffer after it has played gets 4 s before it counts as stalled; at the
+            // start the start timeouts decide instead.
+            if (t.isLive && t.isPlaying()) {
+                t.errorJob = m4.x_2.s(t.scope, null, null, new DelayedBufferCheck(t.sessionId, t, null), 3);
+            }
+        } else if (state == PlaybackState.ENDED) {
+            if (t.isLive) {
+                // A live stream has no end: an end is a drop, which the transport retries.
+                t.onPlaybackEnded(t.sessionId, false);
+            } else {
+                t.setPlaying(false);
+                c4.a_2 onEnded = t.onEnded;
+                if (onEnded != null) {
+                    onEnded.b();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPlayingChanged(boolean playing) {
+        MediaTransport t = transport();
+        t.setPlaying(playing);
+        if (!playing || !t.loadActive || this.startedSession == t.sessionId) {
+            return;
+        }
+        // The first play of a session ends the start: the loading state and the start timeouts go.
+        this.startedSession = t.sessionId;
+        t.retryTimer.deadline = null;
+        m4.j0_2 job = t.timeoutJob;
+        if (job != null) {
+            job.b(null);
+        }
+        job = t.probeJob;
+        if (job != null) {
+            job.b(null);
+        }
+        t.liveFailed = false;
+        t.setStatusText("");
+        t.setLoading(false);
+        t.positionState.setValue(0L);
+        t.streamType.setValue("");
+        if (t.isLive) {
+            // The format that played is remembered for this source (format 0 clears the entry), and so is the Exo
+            // engine when it played after the configured engine failed.
+            t.updateLiveFormats(t.currentFormat);
+            if (t.engineFallback && !t.liveEngineActive) {
+                t.liveEngineActive = true;
+                t.updateLiveEngines(true);
+            }
+        }
+    }
+
+    @Override
+    public void onPlayWhenReadyChanged(boolean playWhenReady) {
+        // As togglePlayPause shows it: the pause indicator is the inverse of play-when-ready.
+        transport().setBuffering(!playWhenReady);
+    }
+
+    @Override
+    public void onPrepared(boolean playWhenReady) {
+        // The system player reports the playing state right after; nothing else changes when it is prepared.
+    }
+
+    @Override
+    public void onRenderingStart() {
+        onFirstFrame();
+    }
+
+    @Override
+    public void onFirstFrame() {
+        MediaTransport t = transport();
+        if (t.loadActive) {
+            t.setLoading(false);
+        }
+    }
+
+    @Override
+    public void onError(String code, boolean firstFailure) {
+        MediaTransport t = transport();
+        if (!t.loadActive) {
+            return;
+        }
+        // The code is what the error screen shows, as VodStartTimeout's START_TIMEOUT.
+        t.setTitle(code);
+        if (firstFailure) {
+            // The engine has now recorded the decoder that failed: the same session is started again once.
+            t.startPlayback(t.sessionId);
+        } else {
+            t.onPlaybackEnded(t.sessionId, true);
+        }
+    }
+
+    @Override
+    public void onVideoSizeChanged(int width, int height) {
+        // The engines size their own views; the transport keeps no video size.
+    }
+
+    @Override
+    public void setVideoSize(int width, int height) {
+        onVideoSizeChanged(width, height);
+    }
+}
