@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.coroutine.ListItemKey;
+import app.i18n.ChannelListItemLambda;
 
 /**
  * One lambda class whose behaviour and the meaning of its four slots depend on selector.
@@ -42,8 +42,8 @@ public final class ComposeBlock extends d4.j_2 implements c4.c_2 {
                 d4.i_2.e(scope, "$this$LazyColumn");
                 ArrayList list = (ArrayList) this.first;
                 int size = list.size();
-                ListItemKey itemKey = new ListItemKey(4, list);
-                AppBehavior appBehavior = new AppBehavior(list, (JSONObject) this.second, (SettingsMenu) this.fourth, (JSONObject) this.third);
+                ChannelListItemLambda itemKey = new ChannelListItemLambda(4, list);
+                CategoryRowContent appBehavior = new CategoryRowContent(list, (JSONObject) this.second, (Downloader) this.fourth, (JSONObject) this.third);
                 // One lazy item per list entry, keyed through itemKey.
                 scope.c(size, null, itemKey, new J.a_2(-1091073711, appBehavior, true));
                 return Q3.k_2.a;

@@ -43,7 +43,7 @@ public final class UpdateDialogLambda extends Lambda implements Function1 {
             List items = state.items;
             // The size is read once, so the row count is fixed for this pass over state.items.
             int size = items.size();
-            IndexLookupLambda contentType = new IndexLookupLambda(7, items);
+            ChannelListItemLambda contentType = new ChannelListItemLambda(7, items);
             ListItemContentLambda itemContent = new ListItemContentLambda(items, state, 1);
             scope.items(size, null, contentType, new J.a_2(-1091073711, itemContent, true));
             return unit;
