@@ -82,7 +82,7 @@ internal object UpdateManager {
         writeState(context, state.copy(outcome = UpdateStatus.Cancelled))
     }
 
-    suspend fun runDownload(context: Context, h: ApkVersion, tag: String, url: String, downloadBinary: suspend (String, File) -> Boolean, onProgress: suspend (DownloadProgress) -> Unit): File = coroutineScope {
+    suspend fun runDownload(context: Context, h: ApkVersion, tag: String, url: String?, downloadBinary: app.coroutine.DownloadCallback, onProgress: UpdateDialogLambda): File = coroutineScope {
         val current = currentCoroutineContext()[Job]!!
         // UNDISPATCHED runs the download at once in this thread, up to its first suspension.
         val deferred = async(start = CoroutineStart.UNDISPATCHED) {
