@@ -1,8 +1,10 @@
 package app.i18n
 
 internal class ChannelNumberJob(
-    private val channelInput: ChannelScreen
-) {
+    private val channelInput: ChannelScreen,
+    completion: U3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     internal suspend fun run() {
         // Waits for more digits; a newer job is expected to replace this one while typing.
         kotlinx.coroutines.delay(1_500)

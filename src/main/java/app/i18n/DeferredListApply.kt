@@ -2,7 +2,8 @@ package app.i18n
 
 import kotlinx.coroutines.delay
 
-class DeferredListApply(private val owner: PlayerControls, private val items: List<StreamItem>, private val index: Int) {
+class DeferredListApply(private val owner: ChannelScreen, private val items: List<StreamItem>, private val index: Int, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         delay(400)
         val state = owner.playbackState()

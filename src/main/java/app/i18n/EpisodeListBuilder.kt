@@ -2,7 +2,8 @@ package app.i18n
 
 import kotlinx.coroutines.delay
 
-class EpisodeListBuilder(private val skipDelay: Boolean, private val state: PlaylistState, private val section: StreamItem) {
+class EpisodeListBuilder(private val skipDelay: Boolean, private val state: PlaylistState, private val section: StreamItem, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         if (!skipDelay) delay(100)
         val programmes = (state.viewModel.epgData.cache as EpgCache).fetchEpg(section)

@@ -14,6 +14,7 @@ class EpisodeLoader(
     val sync: EpisodeListState,
     val dispatchCommand: Channel,
     val matchedEvent: Account,
+    completion: U3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val movieTitle = sync.viewModel

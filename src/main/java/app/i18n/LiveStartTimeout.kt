@@ -2,7 +2,8 @@ package app.i18n
 
 import kotlinx.coroutines.delay
 
-private class LiveStartTimeout(val expectedId: Int, val host: MediaTransport) {
+class LiveStartTimeout(val expectedId: Int, val host: MediaTransport, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // If the same session is still not playing after ten seconds, declare the
         // live stream finished.

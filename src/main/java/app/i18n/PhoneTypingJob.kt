@@ -13,7 +13,9 @@ import java.util.concurrent.CancellationException
 class PhoneTypingJob(
     private val requestId: Int,
     private val session: SearchController,
-) {
+    completion: U3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         var ticket: TypingTicket? = null
         // Set once the host reports the typing as done; the ticket is then not closed again.

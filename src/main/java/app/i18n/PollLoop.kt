@@ -2,7 +2,8 @@ package app.i18n
 
 import kotlinx.coroutines.delay
 
-private class PollLoop(val host: MediaTransport) {
+class PollLoop(val host: MediaTransport, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         var beat = 0
         while (true) {

@@ -3,9 +3,12 @@ package app.i18n
 import android.util.Log
 
 internal class SaveSettingJob(
+    private val store: SettingsStore,
     private val key: String,
-    private val value: Any
-) {
+    private val value: Any,
+    completion: U3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     internal suspend fun run() {
         // Debounce: rapid changes within 600 ms only write the last value.
         kotlinx.coroutines.delay(600)

@@ -3,7 +3,8 @@ package app.i18n
 import android.os.SystemClock
 import kotlinx.coroutines.delay
 
-private class VodStartTimeout(val host: MediaTransport, val expectedId: Int) {
+class VodStartTimeout(val expectedId: Int, val host: MediaTransport, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         while (true) {
             // Loops until the retry deadline passes; the deadline is re-read each pass, so moving

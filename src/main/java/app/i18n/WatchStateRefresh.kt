@@ -1,6 +1,7 @@
 package app.i18n
 
-class WatchStateRefresh(private val owner: PlayerControls, private val item: StreamItem) {
+class WatchStateRefresh(private val owner: ChannelScreen, private val item: StreamItem, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val dataStored = owner.viewModel.channelBrowser
         dataStored.loadPrograms(item)
