@@ -24,7 +24,7 @@ import app.i18n.ComposeBlock;
 import app.i18n.GradientPalettes;
 import app.i18n.MainViewModel;
 import screens.SectionLabel;
-import app.i18n.SettingsMenu;
+import app.i18n.Downloader;
 import app.i18n.StateDefaults;
 
 import core.Unit;
@@ -355,7 +355,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         composer.skipToGroupEnd();
                     } else {
                         RetryTask stampCounter5 = RetryTaskFactory.remember(composer);
-                        SettingsMenu settingsMenu = (SettingsMenu) input;
+                        Downloader settingsMenu = (Downloader) input;
                         Integer num = settingsMenu.getScreenWidth();
                         // The effect is keyed on the screen width, so it restarts each time the
                         // width changes and runs once for each distinct value.

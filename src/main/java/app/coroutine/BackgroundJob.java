@@ -13,14 +13,14 @@ import app.i18n.EpisodeListState;
 import app.GuideState;
 import app.i18n.MainViewModel;
 import app.i18n.MenuAction;
-import app.i18n.PlayerControls;
+import app.i18n.ChannelScreen;
 import app.PlayerListener;
-import app.i18n.PlayerManager;
+import app.i18n.MediaTransport;
 import app.i18n.Playlist;
 import app.i18n.Programme;
 import app.RemoteKey;
 import app.i18n.RequestSigner;
-import app.i18n.SettingsMenu;
+import app.i18n.Downloader;
 import app.i18n.SettingsStore;
 import app.i18n.StreamItem;
 import app.UpdateCheckJob;
@@ -317,7 +317,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                                     order.put(s3, b0.c_2.E(account, state, array1));
                                 }
                             }
-                            SettingsStore.INSTANCE.put(order, "corder.".concat(playlistId));
+                            SettingsStore.INSTANCE.putValue(order, "corder.".concat(playlistId));
                             for (String s3 : (List<String>) R3.l_2.P0(new String[]{"last.live", "last.vod",
                                     "last.series"})) {
                                 SettingsStore store32 = SettingsStore.INSTANCE;
@@ -478,7 +478,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                         // Saved only when a patch happened; the flag is then reset so the progress
                         // pass tracks its own changes.
                         if (state.m) {
-                            SettingsStore.INSTANCE.put(myList, "mylist.".concat(playlistId));
+                            SettingsStore.INSTANCE.putValue(myList, "mylist.".concat(playlistId));
                         }
                         state.m = false;
                         JSONObject progress = SettingsStore.INSTANCE.getObject("progress");
@@ -501,13 +501,13 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             }
                         }
                         if (state.m) {
-                            SettingsStore.INSTANCE.put(progress, "progress");
+                            SettingsStore.INSTANCE.putValue(progress, "progress");
                         }
                         return Q3.k_2.a;
                     }
                 case 11:
                     {
-                        PlayerControls controls = (PlayerControls) this.owner;
+                        ChannelScreen controls = (ChannelScreen) this.owner;
                         // The pending values are cleared only if they are still the same array
                         // instance this job was created for, so a newer value set in between is
                         // not wiped.
@@ -518,7 +518,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 12:
                     {
-                        SettingsMenu menu = (SettingsMenu) this.owner;
+                        Downloader menu = (Downloader) this.owner;
                         // The saving flag drops repeated requests while a save coroutine is
                         // running.
                         if (!menu.saving) {
@@ -539,7 +539,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 14:
                     {
-                        SettingsMenu menu = (SettingsMenu) this.owner;
+                        Downloader menu = (Downloader) this.owner;
                         menu.viewModel.getClass();
                         boolean locked = MainViewModel.isLocked();
                         ActionLambda action = (ActionLambda) this.payload;
@@ -554,7 +554,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 15:
                     {
-                        SettingsMenu menu = (SettingsMenu) this.owner;
+                        Downloader menu = (Downloader) this.owner;
                         JSONObject object = menu.viewModel.readToggles(menu.currentKey());
                         String key = ((EpgEntry) this.payload).id;
                         // Toggles membership: a present key is removed, an absent one is set to
@@ -574,35 +574,35 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 16:
                     {
-                        ((PlayerControls) this.owner).onKey((RemoteKey) this.payload);
+                        ((ChannelScreen) this.owner).onKey((RemoteKey) this.payload);
                         return Q3.k_2.a;
                     }
                 case 17:
                     {
-                        PlayerControls controls = (PlayerControls) this.owner;
+                        ChannelScreen controls = (ChannelScreen) this.owner;
                         BrowseRequest request = controls.currentRequest();
                         // Without a current request there is no playlist or folder to open the
                         // item in, so nothing happens.
                         if (request != null) {
-                            PlayerControls.closePanels(controls);
+                            ChannelScreen.closePanels(controls);
                             controls.setSearching(false);
                             controls.setQuery("");
                             StreamItem item = (StreamItem) this.payload;
                             String folder = request.folderKey;
-                            PlayerControls.openItem(controls, item, request.playlistId, folder, null, 24);
+                            ChannelScreen.openItem(controls, item, request.playlistId, folder, null, 24);
                         }
                         return Q3.k_2.a;
                     }
                 case 18:
                     {
-                        PlayerManager player = ((PlayerControls) this.owner).session.player;
+                        MediaTransport player = ((ChannelScreen) this.owner).session.player;
                         PlayerListener p = (PlayerListener) this.payload;
                         player.trackSelector.select(p);
                         String language = p.language;
                         // An empty language is not stored, so the saved preference is never
                         // overwritten with an empty value.
                         if (language.length() > 0) {
-                            SettingsStore.INSTANCE.put(language, "audioLanguage");
+                            SettingsStore.INSTANCE.putValue(language, "audioLanguage");
                         }
                         return Q3.k_2.a;
                     }

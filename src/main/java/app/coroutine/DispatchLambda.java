@@ -26,13 +26,13 @@ import app.i18n.ItemState;
 import app.i18n.LanguageManager;
 import app.i18n.ListItemContent;
 import app.i18n.MainViewModel;
-import app.i18n.PlayerControls;
+import app.i18n.ChannelScreen;
 import app.i18n.PlaylistState;
 import app.i18n.QueryOptions;
 import app.i18n.RemoteKey;
 import app.i18n.Screen;
 import app.i18n.SearchController;
-import app.i18n.SettingsMenu;
+import app.i18n.Downloader;
 import app.i18n.SettingsStore;
 
 import android.content.Context;
@@ -366,7 +366,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 // Stores the chosen value under the key in receiver, then moves the menu to the
                 // next page.
                 SettingsStore.INSTANCE.putValue(s, (String) this.receiver);
-                final SettingsMenu settingsMenu = (SettingsMenu) this.arg;
+                final Downloader settingsMenu = (Downloader) this.arg;
                 settingsMenu.setPageIndex(settingsMenu.getPageIndex() + 1);
                 return Unit.INSTANCE;
             }
@@ -376,7 +376,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 final List items = (List) this.receiver;
                 final int size = items.size();
                 final ChannelListItemLambda channelListItemLambda = new ChannelListItemLambda(8, items);
-                final ListItemContent itemContent = new ListItemContent(items, (SettingsMenu) this.arg, 2);
+                final ListItemContent itemContent = new ListItemContent(items, (Downloader) this.arg, 2);
                 // Passing null as the key means items are keyed by position, so items keep no
                 // identity when the list changes.
                 lazyListScope.items(size, null, channelListItemLambda, new ComposableLambda(-1091073711, itemContent, true));
@@ -413,7 +413,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 final List items = (List) this.receiver;
                 final int size = items.size();
                 final ChannelListItemLambda channelListItemLambda = new ChannelListItemLambda(2, items);
-                final ListItemContent itemContent = new ListItemContent(items, (PlayerControls) this.arg, 0);
+                final ListItemContent itemContent = new ListItemContent(items, (ChannelScreen) this.arg, 0);
                 lazyListScope.items(size, null, channelListItemLambda, new ComposableLambda(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -469,7 +469,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                                 }
                                 else if (mainViewModel.getDialog() == null) {
                                     final Screen screen = mainViewModel.getScreen();
-                                    final PlayerControls controls = mainViewModel.playerControls;
+                                    final ChannelScreen controls = mainViewModel.playerControls;
                                     // Channel digits are accepted in the live browse section, or
                                     // while watching when playback is enabled.
                                     if (screen != Screen.Browse || !Checks.areEqual(mainViewModel.getSection(), "live")) {

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 public final class ActionLambda extends internal.Lambda implements functional.NullaryFunction {
     public final int caseIndex;
-    public final SettingsMenu owner;
+    public final Downloader owner;
 
-    public ActionLambda(SettingsMenu settingsMenu, int i) {
+    public ActionLambda(Downloader settingsMenu, int i) {
         super(0);
         this.caseIndex = i;
         this.owner = settingsMenu;
@@ -30,7 +30,7 @@ public final class ActionLambda extends internal.Lambda implements functional.Nu
                 this.owner.showRemoveDialog();
                 return core.Unit.INSTANCE;
             case 2:
-                SettingsMenu settingsMenu = this.owner;
+                Downloader settingsMenu = this.owner;
                 // Reset to defaults: first the live view-model state, then the stored settings, so
                 // the screen matches what is saved.
                 settingsMenu.viewModel.pinDialogVisible.setValue(Boolean.FALSE);
@@ -44,7 +44,7 @@ public final class ActionLambda extends internal.Lambda implements functional.Nu
                 settingsMenu.viewModel.selectedIndex.setValue(0);
                 settingsMenu.viewModel.isLoading.setValue(Boolean.FALSE);
                 settingsMenu.viewModel.refreshVariants();
-                PlayerControls playerControls = settingsMenu.viewModel.playerControls;
+                ChannelScreen playerControls = settingsMenu.viewModel.playerControls;
                 playerControls.setSubtitleSize("normal");
                 playerControls.aspectMode.setValue("fit");
                 settingsMenu.viewModel.theme = "modern";

@@ -8,12 +8,12 @@ import java.util.List;
 public final class ActionTask extends d4.j_2 implements c4.a_2 {
     public final int variant;
     public final BrowseRequest request;
-    public final PlayerControls controls;
+    public final ChannelScreen controls;
 
     /**
      * Variant 0: selects the request's channel.
      */
-    public ActionTask(PlayerControls playerControls, BrowseRequest browseRequest) {
+    public ActionTask(ChannelScreen playerControls, BrowseRequest browseRequest) {
         super(0);
         this.variant = 0;
         this.controls = playerControls;
@@ -32,7 +32,7 @@ public final class ActionTask extends d4.j_2 implements c4.a_2 {
                 BrowseRequest browseRequest = this.request;
                 List list = browseRequest.entries;
                 if (list != null) {
-                    PlayerControls playerControls = this.controls;
+                    ChannelScreen playerControls = this.controls;
                     playerControls.resetPlayback();
                     playerControls.viewModel.timelineHost.open(browseRequest.count, list);
                 }
@@ -44,7 +44,7 @@ public final class ActionTask extends d4.j_2 implements c4.a_2 {
      * Variant 1: opens the timeline; the argument order alone tells it apart from the variant 0
      * constructor.
      */
-    public ActionTask(BrowseRequest browseRequest, PlayerControls playerControls) {
+    public ActionTask(BrowseRequest browseRequest, ChannelScreen playerControls) {
         super(0);
         this.variant = 1;
         this.request = browseRequest;

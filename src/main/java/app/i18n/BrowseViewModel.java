@@ -185,7 +185,7 @@ public final class BrowseViewModel {
             String key = A.l_2.G("last.", vm.getSection());
             JSONObject object = new JSONObject();
             Playlist playlist = vm.getSelectedPlaylist();
-            store.putObject(object.put("playlist", playlist != null ? playlist.playlistId : null).put("folder", folder.key).put("channel", item.id), key);
+            store.putValue(object.put("playlist", playlist != null ? playlist.playlistId : null).put("folder", folder.key).put("channel", item.id), key);
          }
          this.setSelectedItem(item);
       } catch (Throwable thrown) {
@@ -312,7 +312,7 @@ public final class BrowseViewModel {
       if (isShow) {
          vm.playbackController.openShow(item);
       } else {
-         PlayerControls.play$default(vm.playerControls, item, d4.i_2.a(folder != null ? folder.key : null, "resume") ? null : this.getSortedItems(folder), "library", null, 24);
+         ChannelScreen.play$default(vm.playerControls, item, d4.i_2.a(folder != null ? folder.key : null, "resume") ? null : this.getSortedItems(folder), "library", null, 24);
       }
    }
 

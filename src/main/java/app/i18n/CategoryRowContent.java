@@ -118,7 +118,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
 
                     // Dark theme uses the highlight modifier; light theme fills the selected row
                     // with the light accent.
-                    if (ThemeState.isDarkTheme()) {
+                    if (GradientPalettes.isDark()) {
                         tmp64 = AppIcons.highlightModifier(modifier, selectedClaim, true);
                     } else {
                         long bgColor;
@@ -173,7 +173,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                     $composer.startReplaceableGroup(-550149934);
-                    boolean isDark = ThemeState.isDarkTheme();
+                    boolean isDark = GradientPalettes.isDark();
                     // The light theme draws a 2.8 wide, 16 high accent bar that shows only on the
                     // selected row.
                     if (!isDark) {
@@ -196,8 +196,8 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                     if (entry != null) {
                         if (!newItem) {
                             rowMod2 = BackgroundKt.background(modifier, ColorValue.transparent);
-                        } else if (ThemeState.isDarkTheme()) {
-                            rowMod2 = BackgroundKt.backgroundBrush(modifier, ThemeState.buildDefaultBrush(), null, 6);
+                        } else if (GradientPalettes.isDark()) {
+                            rowMod2 = BackgroundKt.backgroundBrush(modifier, GradientPalettes.buildDefaultBrush(), null, 6);
                         } else {
                             rowMod2 = BackgroundKt.background(modifier, AppColors.getAccentDark());
                         }
@@ -209,7 +209,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                         long borderColor;
                         // New entries in the dark theme get no border because the fill marks them.
                         if (newItem) {
-                            boolean darkBorder = ThemeState.isDarkTheme();
+                            boolean darkBorder = GradientPalettes.isDark();
                             if (darkBorder) {
                                 borderColor = ColorValue.transparent;
                             } else {
@@ -250,7 +250,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                         if (newItem) {
                             String checkLabel = "\u2713";
                             float checkSize = 1.6f;
-                            boolean darkCheck = ThemeState.isDarkTheme();
+                            boolean darkCheck = GradientPalettes.isDark();
                             long checkColor;
                             if (darkCheck) {
                                 checkColor = ColorValue.white;

@@ -72,13 +72,13 @@ public final class ChannelScreen {
         this.awaitingConfirm = B.p_2.I(false, policy);
         this.pendingAction = B.p_2.I("now", policy);
         this.infoText = B.p_2.I("", policy);
-        AppSettings settings = AppSettings.INSTANCE;
+        SettingsStore settings = SettingsStore.INSTANCE;
         this.aspectMode = B.p_2.I(settings.getString("aspect", "fit"), policy);
         this.brightnessLevel = B.p_2.I((int) settings.getLong(100L, "brightness"), policy);
         i4.d_2 range = new i4.d_2(20, 100, 1);
         this.brightnessRange = android.support.v4.media.session.b_2.X(range, 10);
         this.subtitleSize = B.p_2.I(settings.getString("subtitleSize", "normal"), policy);
-        PlayerManager p = vm.settings;
+        MediaTransport p = vm.settings;
         p.pendingEngine = new PlayerActions(this, 0);
         p.pendingFormat = new PlayerActions(this, 1);
         this.speedState = B.p_2.I(null, policy);
@@ -91,13 +91,13 @@ public final class ChannelScreen {
      * RequestSigner.buildV2Key.
      */
     public static JSONObject loadProgressJson() {
-        return AppSettings.INSTANCE.getObject("progress");
+        return SettingsStore.INSTANCE.getObject("progress");
     }
 
     public static void saveCurrentProgress(ChannelScreen screen) {
-        PlayerManager p = screen.viewModel.settings;
+        MediaTransport p = screen.viewModel.settings;
         long position = p.getPosition();
-        PlayerManager p2 = screen.viewModel.settings;
+        MediaTransport p2 = screen.viewModel.settings;
         screen.saveWatchProgress(position, p2.getDuration());
     }
 
@@ -215,7 +215,7 @@ public final class ChannelScreen {
             return;
         }
         String plId = activePlaylist.playlistId;
-        AppSettings settings = AppSettings.INSTANCE;
+        SettingsStore settings = SettingsStore.INSTANCE;
         SaveProgressTask saveProgressTask = new SaveProgressTask(this, tSec, dSec, RequestSigner.buildV2Key(plId, item), item);
         // The write runs while holding the AppSettings instance lock so it does not interleave
         // with other writers locking the same object.
@@ -269,7 +269,7 @@ public final class ChannelScreen {
         if (oldInfoJob != null) {
             oldInfoJob.b(null);
         }
-        long l = AppSettings.INSTANCE.getLong(5L, "infoDuration");
+        long l = SettingsStore.INSTANCE.getLong(5L, "infoDuration");
         // The setting maps 1 to 1 s and 3 to 3 s; any other value, including the default 5, gives
         // 5 s.
         long every = l == 1L ? 1000L : l == 3L ? 3000L : 5000L;
@@ -290,7 +290,7 @@ public final class ChannelScreen {
         // When this returns false the unlock flow receives asyncActionTask to run this same play
         // again later, so nothing is started now.
         boolean unlocked = vm.ensureUnlocked(streamItem, asyncActionTask);
-        PlayerManager manager = vm.settings;
+        MediaTransport manager = vm.settings;
         if (!unlocked) {
             // Clearing the zap start keeps a later play from recording a zap time that includes
             // the unlock wait.
@@ -373,10 +373,10 @@ public final class ChannelScreen {
         // compared by identity, and a folder is open, so other lists such as multiview never
         // overwrite it.
         if (list == browser.getChannels() && current != null) {
-            AppSettings settings = AppSettings.INSTANCE;
+            SettingsStore settings = SettingsStore.INSTANCE;
             JSONObject jSONObject = new JSONObject();
             Playlist activePlaylist = vm.getActivePlaylist();
-            settings.putObject(jSONObject.put("playlist", activePlaylist != null ? activePlaylist.playlistId : null)
+            settings.putValue(jSONObject.put("playlist", activePlaylist != null ? activePlaylist.playlistId : null)
                     .put("folder", current.id).put("channel", id), "last.live");
         }
         // The subtitle selection is cleared before loading so one channel's track choice does not
@@ -484,7 +484,7 @@ public final class ChannelScreen {
             return D4.e_2.q0(new MenuItem(s, false, false, true, null, false, false, null, 246));
         }
         boolean audio = Intrinsics.areEqual((String) kind.getValue(), "audio");
-        PlayerManager manager = vm.settings;
+        MediaTransport manager = vm.settings;
         if (audio) {
             List audioTracks = (List) manager.tracksState.getValue();
             // With fewer than two audio tracks a fixed row is shown: the only track's label, or
@@ -739,7 +739,7 @@ public final class ChannelScreen {
             playListItem(target, streams);
             return;
         }
-        PlayerManager manager = vm.settings;
+        MediaTransport manager = vm.settings;
         manager.setZap(manager.showLastFrame && manager.frameReady);
         this.prefetchJob = m4.x_2.s(androidx.lifecycle.L_2.f(vm), null, null, new DeferredListApply(this, streams, target, null), 3);
     }
@@ -766,7 +766,7 @@ public final class ChannelScreen {
                 // Size moves one step through small, normal, large, xlarge and is clamped at both
                 // ends; an unknown current size gives index -1, so Right goes to "small".
                 setSubtitleSize((String) sizes2.get(Strings.clamp(sizes2.indexOf(current) + delta, 0, sizes2.size() - 1)));
-                AppSettings.INSTANCE.putValue(getSubtitleSize(), "subtitleSize");
+                SettingsStore.INSTANCE.putValue(getSubtitleSize(), "subtitleSize");
             } else {
                 int brightness = getBrightness();
                 // Brightness moves by the range's step, 10, and setBrightness clamps it to
@@ -785,7 +785,7 @@ public final class ChannelScreen {
         i4.b_2 range = this.brightnessRange;
         Integer value = Strings.clamp(i, range.m, range.n);
         this.brightnessLevel.setValue(value);
-        AppSettings.INSTANCE.putValue(getBrightness(), "brightness");
+        SettingsStore.INSTANCE.putValue(getBrightness(), "brightness");
     }
 
     /**
@@ -844,7 +844,7 @@ public final class ChannelScreen {
         List modes = this.aspectModes;
         String name = (String) modes.get((modes.indexOf(current) + 1) % modes.size());
         this.aspectMode.setValue(name);
-        AppSettings.INSTANCE.putValue(getAspectMode(), "aspect");
+        SettingsStore.INSTANCE.putValue(getAspectMode(), "aspect");
         String label = Strings.get("aspect_" + getAspectMode());
         vm.showToast(Strings.get("aspectToast", new Q3.e_2("mode", label)));
     }
@@ -984,7 +984,7 @@ public final class ChannelScreen {
                 if (nextItem == null) {
                     return null;
                 }
-                PlayerManager manager = vm.settings;
+                MediaTransport manager = vm.settings;
                 long remaining = manager.getDuration() - manager.getPosition();
                 if (manager.getDuration() > 0L && remaining > 0L && remaining <= 60000L) {
                     upNext = nextItem;
@@ -1034,7 +1034,7 @@ public final class ChannelScreen {
             return true;
         }
         int errorLength = vm.settings.getStreamType().length();
-        PlayerManager manager = vm.settings;
+        MediaTransport manager = vm.settings;
         // While an error is shown, Enter or Play restarts loading. Every manager job is cancelled
         // and the counters reset before a new load generation starts, so callbacks from the old
         // generation can tell they are stale.
@@ -1526,7 +1526,7 @@ public final class ChannelScreen {
             if (length > 0) {
                 // The EPG shift is in hours, e.g. 2 gives 7200 s, and is taken off the programme
                 // times to get UTC.
-                long shift = AppSettings.INSTANCE.getLong(0L, "epgShift") * 3600;
+                long shift = SettingsStore.INSTANCE.getLong(0L, "epgShift") * 3600;
                 long startUtcSec2 = startSec - shift;
                 long endUtcSec2 = endSec - shift;
                 long now = Strings.nowSeconds();
@@ -1727,11 +1727,11 @@ public final class ChannelScreen {
         // startFraction is used as seconds; values of 0 or less start at 0, e.g. 12.5 gives 12500
         // ms.
         long startMs = startFraction != null && startFraction.doubleValue() > 0.0 ? (long) (startFraction.doubleValue() * 1000) : 0L;
-        String preferredAudioLanguage = AppSettings.INSTANCE.getString("audioLanguage", "");
+        String preferredAudioLanguage = SettingsStore.INSTANCE.getString("audioLanguage", "");
         if (preferredAudioLanguage.length() == 0) {
             preferredAudioLanguage = Strings.systemLanguage();
         }
-        PlayerManager manager = vm.settings;
+        MediaTransport manager = vm.settings;
         manager.surfaceKeys = new Q3.e_2(preferredAudioLanguage, "");
         manager.player.setPreferredLanguages(preferredAudioLanguage, "");
         PlaybackReadyCallback onReady = new PlaybackReadyCallback(this, streamItem, streams, index);

@@ -6,10 +6,10 @@ package app.i18n;
  */
 public final class ChoiceSelectionAction extends d4.j_2 implements c4.a_2 {
     public final int kind;
-    public final PlayerControls owner;
+    public final ChannelScreen owner;
     public final String choice;
 
-    public ChoiceSelectionAction(PlayerControls owner, String choice, int kind) {
+    public ChoiceSelectionAction(ChannelScreen owner, String choice, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class ChoiceSelectionAction extends d4.j_2 implements c4.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                PlayerControls playerControls = this.owner;
+                ChannelScreen playerControls = this.owner;
                 playerControls.getClass();
                 String choice = this.choice;
                 d4.i_2.e(choice, "choice");

@@ -43,7 +43,7 @@ public final class ComposeBlock extends d4.j_2 implements c4.c_2 {
                 ArrayList list = (ArrayList) this.first;
                 int size = list.size();
                 ListItemKey itemKey = new ListItemKey(4, list);
-                AppBehavior appBehavior = new AppBehavior(list, (JSONObject) this.second, (SettingsMenu) this.fourth, (JSONObject) this.third);
+                AppBehavior appBehavior = new AppBehavior(list, (JSONObject) this.second, (Downloader) this.fourth, (JSONObject) this.third);
                 // One lazy item per list entry, keyed through itemKey.
                 scope.c(size, null, itemKey, new J.a_2(-1091073711, appBehavior, true));
                 return Q3.k_2.a;
@@ -191,7 +191,7 @@ public final class ComposeBlock extends d4.j_2 implements c4.c_2 {
         }
     }
 
-    public ComposeBlock(ArrayList list, JSONObject json, SettingsMenu settingsMenu, JSONObject extraJson) {
+    public ComposeBlock(ArrayList list, JSONObject json, Downloader settingsMenu, JSONObject extraJson) {
         super(1);
         this.selector = 0;
         this.first = list;

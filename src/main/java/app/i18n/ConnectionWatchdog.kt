@@ -2,7 +2,7 @@ package app.i18n
 
 /* Polls the player once a second while [id] is the current session and ends
    playback when the stream looks frozen. */
-private suspend fun PlayerManager.connectionWatchdog(id: Int) {
+private suspend fun MediaTransport.connectionWatchdog(id: Int) {
     var lastPos = -1L; var frozenPos = 0; var lastBufferedDur = -1L; var frozenTail = 0
     var lastOrdinal = -1; var frozenOrdinal = 0
     if (id != sessionId) return

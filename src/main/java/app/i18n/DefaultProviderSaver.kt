@@ -4,18 +4,18 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
-private suspend fun defaultProviderSaver(setup: SettingsMenu, provider: Playlist) {
+private suspend fun defaultProviderSaver(setup: Downloader, provider: Playlist) {
     val id = provider.playlistId
     try {
         setup.viewModel.store.setDefaultPlaylist(id)
         // The licence JSON is copied before the default is set, so the current licence object is
         // left unchanged.
         setup.viewModel.playlistLicence?.let { current -> setup.viewModel.portalStatus.value = PortalStatusResponse(JSONObject(current.json.toString()).put("default_playlist", id.toLong())) }
-        val licence = SettingsStore.getObject("licence")
+        val licence = SettingsStore.INSTANCE.getObject("licence")
         licence.optJSONObject("config")?.put("default_playlist", id.toLong())
         // The licence is written back only when it holds a config object.
-        if (licence.has("config")) SettingsStore.putValue(licence, "licence")
-        SettingsStore.putValue(id, "portalDefault")
+        if (licence.has("config")) SettingsStore.INSTANCE.putValue(licence, "licence")
+        SettingsStore.INSTANCE.putValue(id, "portalDefault")
         setup.viewModel.reviewNote(getLocalizedString("providerDefault"))
     } catch (err: CancellationException) {
         throw err

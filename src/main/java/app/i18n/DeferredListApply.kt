@@ -2,7 +2,7 @@ package app.i18n
 
 import kotlinx.coroutines.delay
 
-class DeferredListApply(private val owner: PlayerControls, private val items: List<StreamItem>, private val index: Int) {
+class DeferredListApply(private val owner: ChannelScreen, private val items: List<StreamItem>, private val index: Int) {
     suspend fun run() {
         delay(400)
         val state = owner.playbackState()

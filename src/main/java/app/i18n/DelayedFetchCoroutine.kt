@@ -3,7 +3,7 @@ package app.i18n
 /**
  * Passes the request's URL and 4000L to [SettingsMenu.measureSpeed] and returns its result.
  */
-internal class DelayedFetchCoroutine(private val client: SettingsMenu, private val request: Playlist) {
+internal class DelayedFetchCoroutine(private val client: Downloader, private val request: Playlist) {
 
     suspend fun run(): Any? {
         val url = request.url

@@ -2,7 +2,7 @@ package app.i18n
 
 import kotlinx.coroutines.delay
 
-private suspend fun delayedPageReset(expectedPage: Int, player: PlayerManager) {
+private suspend fun delayedPageReset(expectedPage: Int, player: MediaTransport) {
     delay(20_000)
     // A newer session or a cleared stream type abandons the reset.
     if (expectedPage != player.sessionId || player.streamType.isEmpty()) return

@@ -2,7 +2,7 @@ package app.i18n
 
 import kotlinx.coroutines.delay
 
-private suspend fun delayedPageSelect(player: PlayerManager, expectedPage: Int) {
+private suspend fun delayedPageSelect(player: MediaTransport, expectedPage: Int) {
     // A live stream whose seek gate reports true waits 6 seconds, others wait 15.
     val timeout = if (player.isLive && player.seekGate?.produce() == true) 6000L else 15000L
     delay(timeout)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 private suspend fun delayedSessionCheck(
     delayMillis: Long,
     expectedSession: Int,
-    target: PlayerManager,
+    target: MediaTransport,
 ) {
     delay(delayMillis)
     // A newer session started during the delay makes this call a no-op.

@@ -31,7 +31,7 @@ public final class DispatchLambda2 extends internal.Lambda implements functional
         switch (this.caseIndex) {
             case 0: {
                 Playlist playlist = (Playlist) obj2;
-                SettingsMenu settingsMenu = (SettingsMenu) obj3;
+                Downloader settingsMenu = (Downloader) obj3;
                 Playlist current = (Playlist) obj;
                 // Picking the already active playlist opens settings or refreshes home instead of
                 // switching; a null current always switches.

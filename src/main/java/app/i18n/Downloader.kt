@@ -170,7 +170,7 @@ class Downloader(val viewModel: MainViewModel) {
                 title = S("settingsInfoDuration"),
                 subtitle = S("descInfoDuration"),
                 options = listOf(1, 3, 5).map { it.toString() to "$it s" },
-                selected = SettingsStore.getLong(5L, "infoDuration").toString(),
+                selected = SettingsStore.INSTANCE.getLong(5L, "infoDuration").toString(),
                 onSelect = ValueChange.INFO_DURATION,
                 action = "infoDuration",
             ),
@@ -305,7 +305,7 @@ class Downloader(val viewModel: MainViewModel) {
                 options = listOf("" to S("languageTv")) + Languages.languageCodes.map { code ->
                     code to (Languages.getLanguageNames()[code] ?: code)
                 },
-                selected = SettingsStore.getString("appLanguage", ""),
+                selected = SettingsStore.INSTANCE.getString("appLanguage", ""),
                 onSelect = SettingChange(this, 5),
                 action = "appLanguage",
             ),
@@ -420,7 +420,7 @@ class Downloader(val viewModel: MainViewModel) {
         viewModel.groupsOf(kind).filter { !MainViewModel.isProtected(it) }
 
     fun buildLanguageRow(key: String, title: String, subtitle: String, isSubtitle: Boolean): CardModel {
-        val current = SettingsStore.getString(key, "")
+        val current = SettingsStore.INSTANCE.getString(key, "")
         val codes = mutableListOf("")
         if (isSubtitle) {
             codes.add("off")
@@ -505,12 +505,12 @@ class Downloader(val viewModel: MainViewModel) {
         when (card.action) {
             "resumeRow" -> {
                 viewModel.resumeRow.value = !viewModel.resumeRow.value
-                SettingsStore.setBoolean(viewModel.resumeRow.value, "homeResume")
+                SettingsStore.INSTANCE.putValue(viewModel.resumeRow.value, "homeResume")
                 return
             }
             "variants" -> {
                 viewModel.variantsState.value = !viewModel.isVariants()
-                SettingsStore.setBoolean(viewModel.isVariants(), "variants")
+                SettingsStore.INSTANCE.putValue(viewModel.isVariants(), "variants")
                 viewModel.rebuildChannels()
                 return
             }
@@ -525,17 +525,17 @@ class Downloader(val viewModel: MainViewModel) {
             }
             "recentChannels" -> {
                 viewModel.recentChannels.value = !viewModel.recentChannels.value
-                SettingsStore.setBoolean(viewModel.recentChannels.value, "homeRecentChannels")
+                SettingsStore.INSTANCE.putValue(viewModel.recentChannels.value, "homeRecentChannels")
                 return
             }
             "preview" -> {
                 viewModel.previewState.value = !viewModel.isPreview()
-                SettingsStore.setBoolean(viewModel.isPreview(), "preview")
+                SettingsStore.INSTANCE.putValue(viewModel.isPreview(), "preview")
                 return
             }
             "featured" -> {
                 viewModel.featuredState.value = !viewModel.isFeatured()
-                SettingsStore.setBoolean(viewModel.isFeatured(), "featured")
+                SettingsStore.INSTANCE.putValue(viewModel.isFeatured(), "featured")
                 // The home list is scrolled to the top on every toggle. When featured is turned
                 // on, the focus key is also cleared before scrolling again.
                 val home = viewModel.home
@@ -552,7 +552,7 @@ class Downloader(val viewModel: MainViewModel) {
             }
             "boot" -> {
                 viewModel.launchOnBoot.value = !viewModel.launchOnBoot.value
-                SettingsStore.setBoolean(viewModel.launchOnBoot.value, "launchOnBoot")
+                SettingsStore.INSTANCE.putValue(viewModel.launchOnBoot.value, "launchOnBoot")
                 if (viewModel.launchOnBoot.value) {
                     val context: Context = viewModel.getApplication<Application>()
                     // Launch on boot needs the overlay permission. When it is already granted
@@ -615,12 +615,12 @@ class Downloader(val viewModel: MainViewModel) {
             }
             "autoNext" -> {
                 viewModel.autoNextState.value = !viewModel.isAutoNext()
-                SettingsStore.setBoolean(viewModel.isAutoNext(), "autoNext")
+                SettingsStore.INSTANCE.putValue(viewModel.isAutoNext(), "autoNext")
                 return
             }
             "autoStart" -> {
                 viewModel.autoStart.value = !viewModel.autoStart.value
-                SettingsStore.setBoolean(viewModel.autoStart.value, "autoStart")
+                SettingsStore.INSTANCE.putValue(viewModel.autoStart.value, "autoStart")
                 return
             }
             "playlist" -> {
@@ -857,7 +857,7 @@ class Downloader(val viewModel: MainViewModel) {
 
         val playerEngine: String
             get() {
-                val engine = SettingsStore.getString("player", "exo")
+                val engine = SettingsStore.INSTANCE.getString("player", "exo")
                 // Any stored value other than "system" or "exo2" falls back to "exo", including
                 // unknown or empty strings.
                 return if (engine == "system" || engine == "exo2") engine else "exo"

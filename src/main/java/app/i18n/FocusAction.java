@@ -31,11 +31,11 @@ public final class FocusAction extends d4.j_2 implements c4.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                ((PlayerControls) target).viewModel.settings.store.l(null);
+                ((ChannelScreen) target).viewModel.settings.store.l(null);
                 // "off" is persisted only when the flag is set; the subtitle is cleared
                 // regardless.
                 if (hasFocus) {
-                    SettingsStore.save("off", "subtitleLanguage");
+                    SettingsStore.INSTANCE.putValue("off", "subtitleLanguage");
                 }
                 return Q3.k_2.a;
             case 1: {

@@ -136,7 +136,7 @@ public final class InfoViewModel {
             Playlist playlist = vm.getSelectedPlaylist();
             JSONObject withPlaylist = json.put("playlist", playlist != null ? playlist.playlistId : null);
             String folder = channelAt.folderKey;
-            store.put(withPlaylist.put("folder", folder).put("channel", channelAt.id), "last.live");
+            store.putValue(withPlaylist.put("folder", folder).put("channel", channelAt.id), "last.live");
             vm.liveTv.openFolder(folder);
             vm.playback.playLive();
         } catch (Throwable thrown) {

@@ -11,14 +11,14 @@ import java.security.cert.CertificateException;
 import org.json.JSONException;
 
 public final class KeystoreContinuation extends W3.c_2 {
-  public ApiClient client;
+  public LicenceRepository client;
   /** Result passed in on resumption. */
   public Object result;
   /** State machine label. */
   public int label;
-  public final ApiClient apiClient;
+  public final LicenceRepository apiClient;
 
-  public KeystoreContinuation(ApiClient apiClient, W3.c_2 completion) {
+  public KeystoreContinuation(LicenceRepository apiClient, W3.c_2 completion) {
     super(completion);
     this.apiClient = apiClient;
   }

@@ -1,7 +1,7 @@
 package app.i18n;
 
 import android.graphics.Path;
-import appsettings.Preferences;
+import app.i18n.SettingsStore;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -250,7 +250,7 @@ public final class LambdaSwitch extends d4.j_2 implements c4.c_2 {
                 V.d_2 d = (V.d_2) p;
                 d4.i_2.e(d, "$this$drawBehind");
 
-                B.g0_2 state = Settings2.state;
+                B.g0_2 state = GradientPalettes.isDarkTheme;
 
                 // -------- color stops --------
                 long startColor = T.n_2.b(689925119);
@@ -388,7 +388,7 @@ public final class LambdaSwitch extends d4.j_2 implements c4.c_2 {
                 d4.i_2.e(s, "it");
                 // Long.parseLong throws NumberFormatException on empty or non-numeric text, and
                 // then nothing is stored.
-                Preferences.putLong(Long.parseLong(s), "infoDuration");
+                SettingsStore.INSTANCE.putValue(Long.parseLong(s), "infoDuration");
                 return u;
             }
 

@@ -27,7 +27,7 @@ suspend fun MainViewModel.LicenceCheck(force: Boolean, startup: Boolean): Portal
         // Wall-clock and elapsed-realtime are stored together so the snapshot can be judged even
         // if the device clock is changed.
         licenceState.saveSnapshot(checked.json, at, elapsed)
-        SettingsStore.putValue(
+        SettingsStore.INSTANCE.putValue(
             JSONObject()
                 .put("config", checked.json)
                 .put("at", at)
@@ -36,7 +36,7 @@ suspend fun MainViewModel.LicenceCheck(force: Boolean, startup: Boolean): Portal
         )
         licenceFailures = null
         val request = checked.json.optLong("update_request")
-        SettingsStore.putValue(request, "updateRequest")
+        SettingsStore.INSTANCE.putValue(request, "updateRequest")
         if (!checked.isActive()) {
             getLicence(force)
         }

@@ -27,7 +27,7 @@ internal class LicenceRepository(
     private var tokenExpiry = 0L
 
     init {
-        val identity = SettingsStore.getObject("identity")
+        val identity = SettingsStore.INSTANCE.getObject("identity")
         if (identity.has("device_id")) {
             deviceCredentials = Pair(
                 identity.getString("device_id"),
@@ -103,7 +103,7 @@ internal class LicenceRepository(
             if (forceRefresh && cached != null &&
                 tokenDeviceId == deviceCredentials?.first &&
                 SystemClock.elapsedRealtime() < tokenExpiry &&
-                !SettingsStore.getObject("recovery").has("recovery_token")
+                !SettingsStore.INSTANCE.getObject("recovery").has("recovery_token")
             ) {
                 return cached
             }
@@ -116,7 +116,7 @@ internal class LicenceRepository(
     private suspend fun createSession(allowRecovery: Boolean): String {
         // A stored recovery token is resolved before any session attempt. pollRecovery either
         // saves approved credentials, which deviceCredentials then reflects, or throws.
-        val recovery = SettingsStore.getObject("recovery")
+        val recovery = SettingsStore.INSTANCE.getObject("recovery")
         if (recovery.has("recovery_token")) {
             pollRecovery(recovery)
         }
@@ -234,7 +234,7 @@ internal class LicenceRepository(
         // unchanged.
         val updated = org.json.JSONObject(recovery.toString()).put("status", status.getString("status"))
         val updatedToken = RecoveryToken(updated)
-        SettingsStore.putValue(updated, "recovery")
+        SettingsStore.INSTANCE.putValue(updated, "recovery")
         throw DeviceRecoveryException(updatedToken, false)
     }
 
@@ -242,7 +242,7 @@ internal class LicenceRepository(
         // Any session and licence tied to the old identity are cleared before a new identity is
         // requested.
         sessionToken = null
-        SettingsStore.remove2("licence")
+        SettingsStore.INSTANCE.removeValue("licence")
 
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         // An existing key is reused, so the public key sent matches the one that will sign later
@@ -290,7 +290,7 @@ internal class LicenceRepository(
         if (registration.optString("status") == "recovery_pending") {
             val response = registration.put("status", "pending")
             val token = RecoveryToken(response)
-            SettingsStore.putValue(response, "recovery")
+            SettingsStore.INSTANCE.putValue(response, "recovery")
             throw DeviceRecoveryException(token, false)
         }
 
@@ -310,7 +310,7 @@ internal class LicenceRepository(
         val credentials = Pair(deviceId, deviceKey)
         require(deviceId.isNotBlank() && deviceKey.isNotBlank()) { "portal-registration" }
 
-        SettingsStore.putValue(
+        SettingsStore.INSTANCE.putValue(
             org.json.JSONObject()
                 .put("device_id", deviceId)
                 .put("device_key", deviceKey),
@@ -319,7 +319,7 @@ internal class LicenceRepository(
         // The in-memory copy is updated after the identity is persisted. The recovery record is
         // removed last, once the new identity is in place.
         deviceCredentials = credentials
-        SettingsStore.remove2("recovery")
+        SettingsStore.INSTANCE.removeValue("recovery")
         return credentials
     }
 
@@ -360,7 +360,7 @@ internal class LicenceRepository(
     }
 
     private fun getUdid(): String {
-        val stored = SettingsStore.getString("udid", "")
+        val stored = SettingsStore.INSTANCE.getString("udid", "")
         if (stored.isNotEmpty()) {
             return stored
         }
@@ -379,7 +379,7 @@ internal class LicenceRepository(
         } else {
             "googletv-reseller-${UUID.randomUUID()}"
         }
-        SettingsStore.putValue(udid, "udid")
+        SettingsStore.INSTANCE.putValue(udid, "udid")
         return udid
     }
 
@@ -390,7 +390,7 @@ internal class LicenceRepository(
          * IllegalArgumentException.
          */
         fun validateRecovery() {
-            val recovery = SettingsStore.getObject("recovery")
+            val recovery = SettingsStore.INSTANCE.getObject("recovery")
             if (!recovery.has("recovery_token")) {
                 return
             }
@@ -401,7 +401,7 @@ internal class LicenceRepository(
                 "portal-recovery"
             }
             if (status != "pending") {
-                SettingsStore.remove2("recovery")
+                SettingsStore.INSTANCE.removeValue("recovery")
             }
         }
 

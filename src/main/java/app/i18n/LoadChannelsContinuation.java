@@ -12,7 +12,7 @@ public final class LoadChannelsContinuation extends W3.c_2 {
    * Locals kept across a suspension of loadChannels; they are only meaningful while label is
    * mid-run.
    */
-  public ApiClient client;
+  public LicenceRepository client;
   public Q3.e_2 entry;
   public PrivateKey privateKey;
   public boolean flag;
@@ -21,9 +21,9 @@ public final class LoadChannelsContinuation extends W3.c_2 {
   /** State machine label. */
   public int label;
 
-  public final ApiClient apiClient;
+  public final LicenceRepository apiClient;
 
-  public LoadChannelsContinuation(ApiClient apiClient, W3.c_2 completion) {
+  public LoadChannelsContinuation(LicenceRepository apiClient, W3.c_2 completion) {
     super(completion);
     this.apiClient = apiClient;
   }

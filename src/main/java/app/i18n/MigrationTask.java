@@ -44,7 +44,7 @@ public final class MigrationTask extends W3.i_2 implements c4.e_2 {
         PlaylistData current = this.$current;
         d4.i_2.e(current, "current");
         if (!account.playlistKind.equals("xtream")) {
-            AppPlaylistRepository repository = AppPlaylistRepository.INSTANCE;
+            SettingsStore repository = SettingsStore.INSTANCE;
             // The m3u migration runs once per playlist, guarded by a stored flag.
             if (!repository.getBoolean("migration.m3u.".concat(account.playlistId), false)) {
                 AppComponentBuilder migration = new AppComponentBuilder(this.$account, current);
@@ -57,7 +57,7 @@ public final class MigrationTask extends W3.i_2 implements c4.e_2 {
             }
         }
         // Runs for every playlist kind, after any m3u migration above has finished.
-        AppPlaylistRepository.INSTANCE.runLocked(MigrationJobs.JOB_MIGRATION);
+        SettingsStore.INSTANCE.runLocked(MigrationJobs.JOB_MIGRATION);
         if (!account.playlistKind.equals("xtream")) {
             ArrayList channels = ChannelLists.listChannels(current);
             // Capacity is derived from the channel count; the floor of 16 keeps small lists at the
@@ -69,7 +69,7 @@ public final class MigrationTask extends W3.i_2 implements c4.e_2 {
             for (Object channel : channels) {
                 channelsById.put(((Channel) channel).id, channel);
             }
-            AppPlaylistRepository.INSTANCE.runLocked(new BackgroundJob(account, 10, channelsById));
+            SettingsStore.INSTANCE.runLocked(new BackgroundJob(account, 10, channelsById));
         }
         return Q3.k_2.a;
     }

@@ -29,10 +29,10 @@ public final class ParentalPinSetup extends SuspendLambda implements BinaryFunct
     @Override // W3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         a.ResultUtils.throwOnFailure(obj);
-        SharedPrefs sharedPrefs = SharedPrefs.INSTANCE;
+        SettingsStore sharedPrefs = SettingsStore.INSTANCE;
         // Clears the stored PIN and its attempt counter. Both writes are asynchronous, so callers
         // cannot assume they have finished when this returns.
-        sharedPrefs.setStringAsync("", "parentalPin");
+        sharedPrefs.putValueAsync("", "parentalPin");
         sharedPrefs.removeAsync("pinAttempts");
         return Q3.Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ public final class PlayNextEpisodeAction extends d4.j_2 implements c4.a_2 {
     public final int $index;
     public final StreamItem $navItem;
     public final List<StreamItem> $playlistItems;
-    public final PlayerControls this$0;
+    public final ChannelScreen this$0;
 
-    public PlayNextEpisodeAction(PlayerControls playerControls, StreamItem streamItem, List<StreamItem> list, int i) {
+    public PlayNextEpisodeAction(ChannelScreen playerControls, StreamItem streamItem, List<StreamItem> list, int i) {
         super(0);
         this.this$0 = playerControls;
         this.$navItem = streamItem;
@@ -18,8 +18,8 @@ public final class PlayNextEpisodeAction extends d4.j_2 implements c4.a_2 {
 
     @Override
     public final Object b() {
-        PlayerControls playerControls = this.this$0;
-        PlayerControls.onPlaybackEnded(playerControls);
+        ChannelScreen playerControls = this.this$0;
+        ChannelScreen.onPlaybackEnded(playerControls);
         List<StreamItem> list;
         StreamItem nextItem;
         // Auto-advance needs an episode, the autoplay setting turned on, no block in place, and a
@@ -38,7 +38,7 @@ public final class PlayNextEpisodeAction extends d4.j_2 implements c4.a_2 {
             if (request == null || (str = request.source) == null) {
                 str = "browse";
             }
-            PlayerControls.playItem(playerControls, nextItem, this.$playlistItems, str, null, 24);
+            ChannelScreen.playItem(playerControls, nextItem, this.$playlistItems, str, null, 24);
         } else {
             playerControls.exit();
         }

@@ -27,9 +27,9 @@ import org.json.JSONArray;
  */
 public final class PlayerActions extends Lambda implements NullaryFunction {
     public final int index;
-    public final PlayerControls player;
+    public final ChannelScreen player;
 
-    public PlayerActions(PlayerControls playerControls, int i) {
+    public PlayerActions(ChannelScreen playerControls, int i) {
         super(0);
         this.index = i;
         this.player = playerControls;
@@ -38,7 +38,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
     @Override
     public final Object produce() {
         Unit unit = Unit.INSTANCE;
-        PlayerControls playerControls = this.player;
+        ChannelScreen playerControls = this.player;
         switch (this.index) {
             case 0: {
                 BrowseRequest playback3 = playerControls.getPlayback();
@@ -47,7 +47,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
                 if (playback3 != null && !playerControls.streamChanged) {
                     MainViewModel mainViewModel = playerControls.viewModel;
                     boolean empty = ((List) mainViewModel.settings.tracksState.getValue()).isEmpty();
-                    PlaybackSettings settings = mainViewModel.settings;
+                    MediaTransport settings = mainViewModel.settings;
                     if (!empty || !settings.getTracks().isEmpty()) {
                         playerControls.streamChanged = true;
                         SettingsStore settingsStore = SettingsStore.INSTANCE;

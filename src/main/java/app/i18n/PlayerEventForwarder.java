@@ -149,7 +149,7 @@ public final class PlayerEventForwarder implements e1.Y_2 {
                             // width is 0 or negative.
                             String detail = "VIDEO_UNSUPPORTED \u00b7 " + str2 + (width > 0 ? v.I_2.d(width, " ", "\u00d7").append(videoFormat.v).toString() : "");
                             d4.i_2.e(detail, "detail");
-                            PlayerManager playerManager = (PlayerManager) listener.n;
+                            MediaTransport playerManager = (MediaTransport) listener.n;
                             // Updates are ignored unless a load is active, so events from a
                             // finished load cannot overwrite state. A reload starts only if
                             // retrying is enabled and no retry is already running, which keeps
@@ -171,7 +171,7 @@ public final class PlayerEventForwarder implements e1.Y_2 {
                 if (listener2 != null) {
                     ArrayList audioTracks = ExoPlayerAdapter2.getTracks(tracks, 1);
                     ArrayList textTracks = ExoPlayerAdapter2.getTracks(tracks, 3);
-                    PlayerManager playerManager = (PlayerManager) listener2.n;
+                    MediaTransport playerManager = (MediaTransport) listener2.n;
                     if (playerManager.loadActive) {
                         playerManager.tracksState.setValue(audioTracks);
                         playerManager.formats.setValue(textTracks);

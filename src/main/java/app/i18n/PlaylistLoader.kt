@@ -59,11 +59,11 @@ private class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val f
             val favoriteC = owner.favoriteState
             // If another playlist has since been selected, discard this result.
             if (startedAt != owner.generation) return
-            val favArray = app.i18n.SettingsStore.getArray(
+            val favArray = app.i18n.SettingsStore.INSTANCE.getArray(
                 "favorites.${item.playlistId}",
             )
             player.favoriteIds.value = MutableList(favArray.length()) { favArray.getString(it) }
-            app.i18n.SettingsStore.putValue(item.playlistId, "playlist")
+            app.i18n.SettingsStore.INSTANCE.putValue(item.playlistId, "playlist")
             owner.showReviewNote(item)
             // Record the time until startup is ready, once; null means nothing to record.
             run {

@@ -567,7 +567,7 @@ object PlaylistRepository {
     fun parseEpgListings(payload: JSONObject?): List<Programme2> {
         val listings = payload?.optJSONArray("epg_listings") ?: return emptyList()
         // The shift is in hours, for example 2 gives 7200 seconds added to both start and stop.
-        val shift = AppSettings.getLong(0L, "epgShift") * 3600
+        val shift = SettingsStore.INSTANCE.getLong(0L, "epgShift") * 3600
         val rows = (0 until listings.length()).mapNotNull { listings.optJSONObject(it) }
         val programmes = rows.map { row ->
             Programme2(

@@ -2,7 +2,7 @@ package app.i18n
 
 import kotlinx.coroutines.delay
 
-class ResetStateDelay(private val delayMillis: Long, private val state: PlayerControls) {
+class ResetStateDelay(private val delayMillis: Long, private val state: ChannelScreen) {
     suspend fun run() {
         delay(delayMillis)
         // After the delay the overlay is hidden, its text cleared and playlist organising switched

@@ -50,7 +50,7 @@ public final class SaveProgressTask extends d4.Lambda implements NullaryFunction
             }
             // The map is saved twice under the "progress" key, so both stores stay in step.
             b0.ScopeContextFactory.persist(jsonObject);
-            Y4.AppSettings.putValue(jsonObject, "progress");
+            SettingsStore.INSTANCE.putValue(jsonObject, "progress");
             return Q3.Unit.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

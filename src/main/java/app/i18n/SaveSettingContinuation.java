@@ -1,7 +1,7 @@
 package app.i18n;
 
 public final class SaveSettingContinuation extends W3.c_2 {
-  public ApiClient client;
+  public LicenceRepository client;
   public Object value;
   public String text;
   /** Result passed in on resumption. */
@@ -9,9 +9,9 @@ public final class SaveSettingContinuation extends W3.c_2 {
   /** State machine label. */
   public int label;
 
-  public final ApiClient apiClient;
+  public final LicenceRepository apiClient;
 
-  public SaveSettingContinuation(ApiClient apiClient, W3.c_2 completion) {
+  public SaveSettingContinuation(LicenceRepository apiClient, W3.c_2 completion) {
     super(completion);
     this.apiClient = apiClient;
   }

@@ -6,14 +6,14 @@ import java.util.List;
  * Deferred call that starts playback of an item within its playlist.
  */
 public final class SaveTask extends d4.j_2 implements c4.a_2 {
-    public final PlayerControls controls;
+    public final ChannelScreen controls;
     public final StreamItem item;
     public final List playlist;
     public final String source;
     public final Double startPosition;
     public final boolean autoPlay;
 
-    public SaveTask(PlayerControls playerControls, StreamItem streamItem, List list, String str, Double d, boolean z) {
+    public SaveTask(ChannelScreen playerControls, StreamItem streamItem, List list, String str, Double d, boolean z) {
         super(0);
         this.controls = playerControls;
         this.item = streamItem;

@@ -63,7 +63,7 @@ public final class SearchController {
         searching = z;
         if (z) {
             //restore the query stored for this section
-            BrowseState browse = vm.browse;
+            BrowseViewModel browse = vm.browse;
             String section = vm.getSection();
             String str2 = (String) browse.searchQueries.get(section);
             // With no saved query for the section, the field starts empty.
@@ -113,7 +113,7 @@ public final class SearchController {
         //Browse sections get their own "results" folder; the live list is filtered in place.
         if (z) {
             String section = model.getSection();
-            BrowseState browse = model.browse;
+            BrowseViewModel browse = model.browse;
             browse.searchQueries.put(section, trim);
             // Dropping the cached "results" folder forces it to be rebuilt for the new query.
             browse.folderIndices.remove("results");

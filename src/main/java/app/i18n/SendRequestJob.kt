@@ -5,7 +5,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 internal class SendRequestJob(
-    private val client: ApiClient,
+    private val client: LicenceRepository,
     private val path: String,
     private val token: String?,
     private val body: JSONObject?

@@ -39,7 +39,7 @@ class SeriesRowItem(
     val item: CardModel,
     val compact: Boolean,
     val currentIndex: Int,
-    val state: SettingsMenu,
+    val state: Downloader,
 ) : Lambda<Unit>(3),
     Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(

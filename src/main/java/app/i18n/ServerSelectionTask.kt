@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private suspend fun serverSelectionTask(
-    menu: SettingsMenu,
+    menu: Downloader,
     account: Account?,
     second: Channel?,
     requestId: Int,
@@ -17,7 +17,7 @@ private suspend fun serverSelectionTask(
         if (sample.speed > 0.0 && account != null) {
             menu.speedStatus.value = "provider"
             var apiResult =
-                SettingsMenu.loadAccountInfo(menu = menu, apiSettings = account)
+                Downloader.loadAccountInfo(menu = menu, apiSettings = account)
             menu.accountResult.value = apiResult
             // Fallback probing only happens when the provider is enabled but returned no account
             // and is not still in progress.

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsChangeLambda extends Lambda implements Function1 {
    public final int mode;
-   public final SettingsMenu menu;
+   public final Downloader menu;
 
-   public SettingsChangeLambda(SettingsMenu menu, int mode) {
+   public SettingsChangeLambda(Downloader menu, int mode) {
       super(1);
       this.mode = mode;
       this.menu = menu;
@@ -22,7 +22,7 @@ public final class SettingsChangeLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       Unit unit = Unit.INSTANCE;
-      SettingsMenu menu = this.menu;
+      Downloader menu = this.menu;
       switch (this.mode) {
          case 0: {
             String it = (String) p1;
@@ -50,7 +50,7 @@ public final class SettingsChangeLambda extends Lambda implements Function1 {
             MainViewModel viewModel = menu.viewModel;
             viewModel.theme = it;
             // Only the exact string "modern" turns on the modern theme.
-            ThemeState.modern.setValue(Boolean.valueOf(it.equals("modern")));
+            GradientPalettes.isDarkTheme.setValue(Boolean.valueOf(it.equals("modern")));
             SettingsStore.INSTANCE.putValue(it, "theme");
             return unit;
          }

@@ -9,9 +9,9 @@ public final class SettingsContinuation extends ContinuationImpl {
    public long savedTime;
    public Object result;
    public int label;
-   public final SettingsMenu menu;
+   public final Downloader menu;
 
-   public SettingsContinuation(SettingsMenu menu, ContinuationImpl completion) {
+   public SettingsContinuation(Downloader menu, ContinuationImpl completion) {
       super(completion);
       this.menu = menu;
    }
@@ -21,6 +21,6 @@ public final class SettingsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells loadSettings it is being resumed, not called fresh.
       this.label |= Integer.MIN_VALUE;
-      return SettingsMenu.loadSettings(this.menu, null, this);
+      return Downloader.loadSettings(this.menu, null, this);
    }
 }

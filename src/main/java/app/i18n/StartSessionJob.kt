@@ -28,7 +28,7 @@ internal class StartSessionJob(
             // later starts skip the demo.
             if (result.isActive() && libraries.isNotEmpty() && session.demoMode) {
                 session.demoMode = false
-                SettingsStore.putValue(false, "demo")
+                SettingsStore.INSTANCE.putValue(false, "demo")
             }
             // Without usable playlists fall back to the built-in demo, unless the licence was revoked
             libraries = if (!result.isActive() || libraries.isEmpty()) {
@@ -40,12 +40,12 @@ internal class StartSessionJob(
                 session.showActivation(result)
                 return
             }
-            var savedId: String? = SettingsStore.getString("playlist", "").takeIf(String::isNotEmpty)
+            var savedId: String? = SettingsStore.INSTANCE.getString("playlist", "").takeIf(String::isNotEmpty)
             // A portal default that differs from the last one seen wins once, then is remembered
             // so the user's later choice sticks.
-            if (result.defaultPlaylist.isNotEmpty() && result.defaultPlaylist != SettingsStore.getString("portalDefault", "")) {
+            if (result.defaultPlaylist.isNotEmpty() && result.defaultPlaylist != SettingsStore.INSTANCE.getString("portalDefault", "")) {
                 savedId = result.defaultPlaylist
-                SettingsStore.putValue(result.defaultPlaylist, "portalDefault")
+                SettingsStore.INSTANCE.putValue(result.defaultPlaylist, "portalDefault")
             } else {
                 val active = session.subscription?.isActive == true
                 if (active) {
@@ -64,8 +64,8 @@ internal class StartSessionJob(
             val reloadTime = body.optLong("reload_at")
             // reload_at acts as a monotonic marker; each newer value triggers one forced reload
             // and is then stored.
-            val reloadDue = reloadTime > SettingsStore.getLong(0, "reloadSeen")
-            if (reloadDue) SettingsStore.putValue(body.optLong("reload_at"), "reloadSeen")
+            val reloadDue = reloadTime > SettingsStore.INSTANCE.getLong(0, "reloadSeen")
+            if (reloadDue) SettingsStore.INSTANCE.putValue(body.optLong("reload_at"), "reloadSeen")
             val selected = session.getSelectedPlaylist()
             if (selected != null && selected.playlistId == target.playlistId && session.isLoggedIn()) {
                 // Same playlist with unchanged credentials and no reload due only refreshes the

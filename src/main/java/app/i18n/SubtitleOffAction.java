@@ -1,6 +1,6 @@
 package app.i18n;
 
-import prefs.PrefsHolder;
+import app.i18n.SettingsStore;
 import app.i18n.SettingsStore;
 
 /**
@@ -25,23 +25,23 @@ public final class SubtitleOffAction extends d4.j_2 implements c4.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                PlayerManager playerManager = ((PlayerControls) target).viewModel.settings;
+                MediaTransport playerManager = ((ChannelScreen) target).viewModel.settings;
                 SubtitleTrack track = (SubtitleTrack) value;
                 playerManager.store.l(track);
                 // The language is persisted only when enabled; the track is applied either way.
                 if (enabled) {
-                    SettingsStore.save(track.language, "subtitleLanguage");
+                    SettingsStore.INSTANCE.putValue(track.language, "subtitleLanguage");
                 }
                 return Q3.k_2.a;
             }
             case 1:
                 // When not enabled, kind 1 does nothing.
                 if (enabled) {
-                    PrefsHolder prefsHolder = (PrefsHolder) target;
+                    SettingsStore prefsHolder = (SettingsStore) target;
                     prefsHolder.getClass();
                     String key = (String) value;
                     d4.i_2.e(key, "key");
-                    prefsHolder.preferences.remove(key);
+                    prefsHolder.removeValue(key);
                 }
                 return Q3.k_2.a;
             default: {
@@ -64,7 +64,7 @@ public final class SubtitleOffAction extends d4.j_2 implements c4.a_2 {
     /**
      * Shortcut constructor that always builds a kind-1 (remove preference) action.
      */
-    public SubtitleOffAction(boolean enabled, PrefsHolder prefsHolder, String key) {
+    public SubtitleOffAction(boolean enabled, SettingsStore prefsHolder, String key) {
         super(0);
         this.kind = 1;
         this.enabled = enabled;

@@ -41,7 +41,7 @@ suspend fun MainViewModel.UpdateCheck(
                     settings.skipUpdates ||
                     screen == Screen.Watch)
             ) return
-            SettingsStore.putValue(requestEpoch, "updateRequestChecked")
+            SettingsStore.INSTANCE.putValue(requestEpoch, "updateRequestChecked")
         } catch (failure: Exception) {
             if (failure is CancellationException) throw failure
             Log.w("ERA", "Could not acknowledge update check", failure)

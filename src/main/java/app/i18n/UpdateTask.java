@@ -25,7 +25,7 @@ public final class UpdateTask extends d4.j_2 implements c4.a_2 {
             // Variant 0: plays catch-up for the item and programme, with extra as the source
             // string.
             case 0:
-                ((PlayerControls) this.owner).playCatchup((StreamItem) this.subject, (Programme2) this.value, (String) this.extra);
+                ((ChannelScreen) this.owner).playCatchup((StreamItem) this.subject, (Programme2) this.value, (String) this.extra);
                 return Q3.k_2.a;
             default:
                 p.G_2 state = (p.G_2) this.subject;

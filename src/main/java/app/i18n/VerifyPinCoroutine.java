@@ -47,7 +47,7 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
       try {
          ResultKt.throwOnFailure(result);
          SettingsStore store = SettingsStore.INSTANCE;
-         JSONObject attempts = store.getJson("pinAttempts");
+         JSONObject attempts = store.getObject("pinAttempts");
          // Rounds up to whole seconds: 1500 ms left gives (1500 + 999) / 1000 = 2. A past time
          // clamps to 0.
          long lockSeconds = (RangesKt.coerceAtLeast(attempts.optLong("until") - System.currentTimeMillis(), 0L)
@@ -74,7 +74,7 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
                throw new SecurityFailedException((Throwable) null);
             }
             // A constant-time compare, so the time taken does not depend on how many bytes match.
-            equal = MessageDigest.isEqual(PinHasher.deriveKey(pin, salt), expected);
+            equal = MessageDigest.isEqual(SecurityChecker.deriveKey(pin, salt), expected);
          } else {
             if (!StringsKt.startsWith(stored, "p", false)) {
                throw new SecurityFailedException((Throwable) null);
@@ -95,9 +95,9 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
          if (equal) {
             if (!StringsKt.startsWith(stored, "pbkdf2$", false)) {
                // upgrade a legacy pin to the pbkdf2 format
-               SettingsStore.INSTANCE.putValue(PinHasher.hash(pin), "parentalPin");
+               SettingsStore.INSTANCE.putValue(SecurityChecker.hash(pin), "parentalPin");
             }
-            SettingsStore.INSTANCE.remove("pinAttempts");
+            SettingsStore.INSTANCE.removeValue("pinAttempts");
          } else {
             // Clamping keeps a corrupt or huge count from overflowing when one is added.
             int failures = RangesKt.coerceIn(attempts.optInt("failures"), 0, 1000000) + 1;

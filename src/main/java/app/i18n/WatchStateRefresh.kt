@@ -1,6 +1,6 @@
 package app.i18n
 
-class WatchStateRefresh(private val owner: PlayerControls, private val item: StreamItem) {
+class WatchStateRefresh(private val owner: ChannelScreen, private val item: StreamItem) {
     suspend fun run() {
         val dataStored = owner.viewModel.channelBrowser
         dataStored.loadPrograms(item)
