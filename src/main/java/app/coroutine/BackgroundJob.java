@@ -300,12 +300,12 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             // The backup is written only once; a rerun after a partial migration
                             // must not overwrite the pre-migration data with half-migrated data.
                             if (!store31.getObject(recoveryKey).has("data")) {
-                                store31.put(new JSONObject().put("data", backup).put("at", System.currentTimeMillis()), recoveryKey);
+                                store31.putValue(new JSONObject().put("data", backup).put("at", System.currentTimeMillis()), recoveryKey);
                             }
                             String favKey = "favorites.".concat(playlistId);
                             JSONArray favorites = store31.getArray("favorites.".concat(playlistId));
                             Account account = (Account) this.payload;
-                            store31.put(b0.c_2.E(account, state, favorites), favKey);
+                            store31.putValue(b0.c_2.E(account, state, favorites), favKey);
                             JSONObject order = store31.getObject("corder.".concat(playlistId));
                             Iterator<String> iterator = order.keys();
                             d4.i_2.d(iterator, "keys(...)");
@@ -330,10 +330,10 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                                     d4.i_2.d(channel, "optString(...)");
                                     String mapped = b0.c_2.F(account, state, channel);
                                     if (mapped == null) {
-                                        store32.remove(s3);
+                                        store32.removeValue(s3);
                                         continue;
                                     }
-                                    store32.put(last.put("channel", mapped), s3);
+                                    store32.putValue(last.put("channel", mapped), s3);
                                 }
                             }
                             SettingsStore store32 = SettingsStore.INSTANCE;
@@ -358,7 +358,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                                     }
                                 }
                             }
-                            store32.put(kept, "reminders");
+                            store32.putValue(kept, "reminders");
                             JSONObject myList = SettingsStore.INSTANCE.getObject("mylist.".concat(playlistId));
                             Iterator<String> iterator1 = myList.keys();
                             d4.i_2.d(iterator1, "keys(...)");
@@ -393,7 +393,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                                 }
                             }
                             SettingsStore store33 = SettingsStore.INSTANCE;
-                            store33.put(myList, "mylist.".concat(playlistId));
+                            store33.putValue(myList, "mylist.".concat(playlistId));
                             JSONObject progress = store33.getObject("progress");
                             Iterator<String> iterator2 = progress.keys();
                             d4.i_2.d(iterator2, "keys(...)");
@@ -433,15 +433,15 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             }
                             b0.c_2.R(progress);
                             SettingsStore store34 = SettingsStore.INSTANCE;
-                            store34.put(progress, "progress");
+                            store34.putValue(progress, "progress");
                             // A review marker is stored only when some entry was lost or changed
                             // in a way that needs the user's attention.
                             if (state.m) {
                                 String reviewKey = "migration.review.".concat(playlistId);
-                                store34.put(Boolean.TRUE, reviewKey);
+                                store34.putValue(Boolean.TRUE, reviewKey);
                             }
                             String doneKey = "migration.m3u.".concat(playlistId);
-                            store34.put(Boolean.TRUE, doneKey);
+                            store34.putValue(Boolean.TRUE, doneKey);
                             changed = state.m;
                         }
                         // Returns false when the migration had already run.
@@ -511,8 +511,8 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                         // The pending values are cleared only if they are still the same array
                         // instance this job was created for, so a newer value set in between is
                         // not wiped.
-                        if ((float[]) controls.pendingValues.getValue() == (float[]) this.payload) {
-                            controls.pendingValues.setValue(null);
+                        if ((float[]) controls.speedState.getValue() == (float[]) this.payload) {
+                            controls.speedState.setValue(null);
                         }
                         return Q3.k_2.a;
                     }
@@ -574,28 +574,28 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 16:
                     {
-                        ((ChannelScreen) this.owner).onKey((RemoteKey) this.payload);
+                        ((ChannelScreen) this.owner).handleKey((RemoteKey) this.payload);
                         return Q3.k_2.a;
                     }
                 case 17:
                     {
                         ChannelScreen controls = (ChannelScreen) this.owner;
-                        BrowseRequest request = controls.currentRequest();
+                        BrowseRequest request = controls.getPlayback();
                         // Without a current request there is no playlist or folder to open the
                         // item in, so nothing happens.
                         if (request != null) {
-                            ChannelScreen.closePanels(controls);
-                            controls.setSearching(false);
-                            controls.setQuery("");
+                            controls.setOptionPanelOpen(false);
+                            controls.setSubMenuActive(false);
+                            controls.setSelectedOption("");
                             StreamItem item = (StreamItem) this.payload;
                             String folder = request.folderKey;
-                            ChannelScreen.openItem(controls, item, request.playlistId, folder, null, 24);
+                            ChannelScreen.playItemWithDefaults(controls, item, request.playlistId, folder, null, 24);
                         }
                         return Q3.k_2.a;
                     }
                 case 18:
                     {
-                        MediaTransport player = ((ChannelScreen) this.owner).session.player;
+                        MediaTransport player = ((ChannelScreen) this.owner).viewModel.settings;
                         PlayerListener p = (PlayerListener) this.payload;
                         player.trackSelector.select(p);
                         String language = p.language;

@@ -312,7 +312,7 @@ public final class BrowseViewModel {
       if (isShow) {
          vm.playbackController.openShow(item);
       } else {
-         ChannelScreen.play$default(vm.playerControls, item, d4.i_2.a(folder != null ? folder.key : null, "resume") ? null : this.getSortedItems(folder), "library", null, 24);
+         ChannelScreen.playItemWithDefaults(vm.playerControls, item, d4.i_2.a(folder != null ? folder.key : null, "resume") ? null : this.getSortedItems(folder), "library", null, 24);
       }
    }
 
@@ -429,7 +429,7 @@ public final class BrowseViewModel {
          String label = AppUtils.getLocalizedString("myList");
          groups.add(new EpgEntry("mylist", label, null, visibleFavorites, true, "fav", 4));
       }
-      Iterable watched = vm.playerControls.getContinueWatching();
+      Iterable watched = vm.playerControls.loadCatchupEntries();
       ArrayList watchedOfKind = new ArrayList<>();
       for (Object entry : watched) {
          // Only entries of the section's kind are kept: movies for "vod", episodes otherwise.
@@ -897,7 +897,7 @@ public final class BrowseViewModel {
     */
    public final void selectFolder(String key) {
       MainViewModel vm = this.vm;
-      vm.playerControls.stopPlayback();
+      vm.playerControls.resetPlayback();
       String target;
       if (key == null) {
          List groups = this.getGroups();

@@ -217,7 +217,7 @@ public final class ChannelScreen {
         String plId = activePlaylist.playlistId;
         SettingsStore settings = SettingsStore.INSTANCE;
         SaveProgressTask saveProgressTask = new SaveProgressTask(this, tSec, dSec, RequestSigner.buildV2Key(plId, item), item);
-        // The write runs while holding the AppSettings instance lock so it does not interleave
+        // The write runs while holding the SettingsStore instance lock so it does not interleave
         // with other writers locking the same object.
         synchronized (settings) {
             saveProgressTask.produce();

@@ -8,7 +8,7 @@ private fun CoroutineScope.connectionStateWatcher(item: ItemState, viewModel: Ap
     launch {
         try {
             if (item.visible) {
-                val verified = SecurityChecker.verify(item.input)
+                val verified = SecurityChecker.verifyPin(item.input)
                 // The entry may have been replaced while verifying; stale results are dropped.
                 if (viewModel.pinEntry != item) return@launch
                 if (!verified) {

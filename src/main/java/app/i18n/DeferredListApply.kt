@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 class DeferredListApply(private val owner: ChannelScreen, private val items: List<StreamItem>, private val index: Int) {
     suspend fun run() {
         delay(400)
-        val state = owner.playbackState()
+        val state = owner.getPlayback()
         // Plays only if, after 400 ms, the same list instance and index are still current.
         if (state?.entries === items && state.count == index) owner.playListItem(index, items)
     }

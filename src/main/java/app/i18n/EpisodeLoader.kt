@@ -82,7 +82,7 @@ class EpisodeLoader(
             }
         }
 
-        val savedProgress = movieTitle.playerControls.loadProgressJson()
+        val savedProgress = ChannelScreen.loadProgressJson()
         val parsedEpisodes = ArrayList<Channel>()
         val nextColumnIndex = HashMap<String, JSONObject>()
         // Numeric season keys sort by value, so "10" comes after "2"; keys that are not numbers
@@ -126,7 +126,7 @@ class EpisodeLoader(
                     )
                 )
 
-                movieTitle.playerControls.findSavedProgress(savedProgress, parsedEpisodes.last())?.let {
+                movieTitle.playerControls.findSavedProgress(parsedEpisodes.last(), savedProgress)?.let {
                     nextColumnIndex[episodeId] = it
                 }
             }

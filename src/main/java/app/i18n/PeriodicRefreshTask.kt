@@ -4,6 +4,6 @@ suspend fun periodicRefreshTask(refresher: ChannelScreen) {
         while (true) {
             // Saves progress every 15 seconds until cancelled.
             kotlinx.coroutines.delay(15_000)
-            refresher.saveCurrentProgress()
+            ChannelScreen.saveCurrentProgress(refresher)
         }
 }

@@ -13,7 +13,7 @@ private suspend fun pinUnlock(
     val createdNow = !AppViewModel.hasParentalPin()
     // Reference compared after the check to detect a newer PIN entry.
     val pinCheckpoint = vm.pinEntry
-    SecurityChecker.check(p)
+    SecurityChecker.savePin(p)
     // Stop when another PIN entry replaced this one during the check
     if (vm.pinEntry !== pinCheckpoint) {
         return true

@@ -19,28 +19,28 @@ public final class PlayNextEpisodeAction extends d4.j_2 implements c4.a_2 {
     @Override
     public final Object b() {
         ChannelScreen playerControls = this.this$0;
-        ChannelScreen.onPlaybackEnded(playerControls);
+        ChannelScreen.saveCurrentProgress(playerControls);
         List<StreamItem> list;
         StreamItem nextItem;
         // Auto-advance needs an episode, the autoplay setting turned on, no block in place, and a
         // playlist; the item at index+1 is null past the end of the list.
-        if (this.$navItem.type.equals("episode") && playerControls.settings.autoPlayNext()
-                && !((Boolean) playerControls.autoPlayBlocked.getValue()).booleanValue()
+        if (this.$navItem.type.equals("episode") && playerControls.viewModel.isAutoNext()
+                && !((Boolean) playerControls.awaitingConfirm.getValue()).booleanValue()
                 && (list = this.$playlistItems) != null) {
             nextItem = (StreamItem) R3.k_2.f1(this.$index + 1, list);
         } else {
             nextItem = null;
         }
         if (nextItem != null) {
-            BrowseRequest request = playerControls.currentRequest();
+            BrowseRequest request = playerControls.getPlayback();
             String str;
             // With no current request or no source on it, the source defaults to "browse".
             if (request == null || (str = request.source) == null) {
                 str = "browse";
             }
-            ChannelScreen.playItem(playerControls, nextItem, this.$playlistItems, str, null, 24);
+            ChannelScreen.playItemWithDefaults(playerControls, nextItem, this.$playlistItems, str, null, 24);
         } else {
-            playerControls.exit();
+            playerControls.closeToBrowse();
         }
         return Q3.k_2.a;
     }

@@ -289,7 +289,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
                 playerControls.showInfoOverlay(false);
                 return unit;
             default:
-                playerControls.closeOverlay();
+                playerControls.setOverlayVisible(false);
                 return unit;
         }
     }

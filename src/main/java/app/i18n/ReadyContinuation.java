@@ -18,8 +18,8 @@ public final class ReadyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // The sign bit marks the frame as resumed, and checkSecurity continues from the state
+        // The sign bit marks the frame as resumed, and lockAndRun continues from the state
         // saved in this continuation.
-        return this.this$0.checkSecurity(this);
+        return this.this$0.lockAndRun(this);
     }
 }

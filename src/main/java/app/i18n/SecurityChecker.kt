@@ -22,6 +22,7 @@ object SecurityChecker {
      * Derives a 256-bit PBKDF2-HMAC-SHA256 key. When PBKDF2WithHmacSHA256 is not available, the single
      * output block is computed by hand with HmacSHA256.
      */
+    @JvmStatic @JvmName("deriveKey")
     internal fun deriveKey(pin: String, salt: ByteArray): ByteArray {
         val spec = PBEKeySpec(pin.toCharArray(), salt, HASH_ITERATIONS, 256)
         try {
@@ -71,4 +72,16 @@ object SecurityChecker {
         return "pbkdf2\$100000\$" + Base64.encodeToString(salt, Base64.NO_WRAP) + "$" +
             Base64.encodeToString(hash, Base64.NO_WRAP)
     }
+
+    /** The stored hash string for a PIN, as VerifyPinCoroutine upgrades a legacy PIN to it. */
+    @JvmStatic
+    fun hash(pin: String): String = hashPin(pin)
+
+    /**
+     * Seconds left of the PIN lockout that VerifyPinCoroutine stores in "pinAttempts", rounded up the
+     * same way; 0 when no lockout is running.
+     */
+    @JvmStatic
+    fun getPinLockoutSeconds(): Long =
+        ((SettingsStore.INSTANCE.getObject("pinAttempts").optLong("until") - System.currentTimeMillis()).coerceAtLeast(0L) + 999) / 1000
 }

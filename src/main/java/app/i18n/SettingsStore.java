@@ -228,6 +228,15 @@ public final class SettingsStore {
     job.start();
   }
 
+  /**
+   * Queues a removal the way putValueAsync queues a write: the debounced job stores JSON null, which
+   * every getter reads back as a missing key.
+   */
+  public final synchronized void removeAsync(String key) {
+    d4.i_2.e(key, "key");
+    putValueAsync(JSONObject.NULL, key);
+  }
+
   public final synchronized void removeValue(String key) {
     d4.i_2.e(key, "key");
     PendingWrite pending = (PendingWrite) pendingWrites.remove(key);

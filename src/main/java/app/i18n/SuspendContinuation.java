@@ -15,9 +15,9 @@ public final class SuspendContinuation extends W3.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so check can tell a resumption
+        // Setting the sign bit marks this continuation as resumed, so savePin can tell a resumption
         // from a first call before it goes on with the stored result.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.check(null, this);
+        return this.owner.savePin(null, this);
     }
 }

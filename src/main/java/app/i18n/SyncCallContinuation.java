@@ -4,7 +4,7 @@ import suspend.ContinuationImpl;
 import sync.Permit;
 
 /**
- * Continuation state for SecurityChecker.check.
+ * Continuation state for SecurityChecker.savePin.
  */
 public final class SyncCallContinuation extends ContinuationImpl {
     public Object L$0;
@@ -21,9 +21,9 @@ public final class SyncCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
-        // The sign bit marks a resume so check restores the saved permit and state instead of
+        // The sign bit marks a resume so savePin restores the saved permit and state instead of
         // using its null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.check(null, this);
+        return this.owner.savePin(null, this);
     }
 }

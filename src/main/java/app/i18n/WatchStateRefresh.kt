@@ -5,7 +5,7 @@ class WatchStateRefresh(private val owner: ChannelScreen, private val item: Stre
         val dataStored = owner.viewModel.channelBrowser
         dataStored.loadPrograms(item)
         // Reshows controls only if still watching this same channel after loading.
-        if (owner.viewModel.screen == Screen.Watch && owner.playbackState()?.channel?.id == item.id) owner.show(true)
+        if (owner.viewModel.screen == Screen.Watch && owner.getPlayback()?.channel?.id == item.id) owner.showInfoOverlay(true)
     }
 
 }
