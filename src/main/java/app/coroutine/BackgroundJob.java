@@ -597,7 +597,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     {
                         MediaTransport player = ((ChannelScreen) this.owner).viewModel.settings;
                         PlayerListener p = (PlayerListener) this.payload;
-                        player.trackSelector.select(p);
+                        player.player.selectAudio(p);
                         String language = p.language;
                         // An empty language is not stored, so the saved preference is never
                         // overwritten with an empty value.

@@ -79,8 +79,8 @@ public final class ChannelScreen {
         this.brightnessRange = android.support.v4.media.session.b_2.X(range, 10);
         this.subtitleSize = B.p_2.I(settings.getString("subtitleSize", "normal"), policy);
         MediaTransport p = vm.settings;
-        p.pendingEngine = new PlayerActions(this, 0);
-        p.pendingFormat = new PlayerActions(this, 1);
+        p.eventCallback = new PlayerActions(this, 0);
+        p.stateCallback = new PlayerActions(this, 1);
         this.speedState = B.p_2.I(null, policy);
         this.subtitleSizes = R3.l_2.P0(new String[]{"small", "normal", "large", "xlarge"});
         this.aspectModes = R3.l_2.P0(new String[]{"fit", "fill", "stretch"});
@@ -367,8 +367,8 @@ public final class ChannelScreen {
         // streamChanged is reset for each new stream; the start and failure callbacks set next are
         // bound to this screen.
         this.streamChanged = false;
-        manager.onStreamStarted = new PlayerActions(this, 4);
-        manager.onStreamFailed = new PlayerActions(this, 5);
+        manager.playbackGate = new PlayerActions(this, 4);
+        manager.seekGate = new PlayerActions(this, 5);
         // The last live position is saved only when the list is the browser's own channel list,
         // compared by identity, and a folder is open, so other lists such as multiview never
         // overwrite it.
@@ -740,7 +740,7 @@ public final class ChannelScreen {
             return;
         }
         MediaTransport manager = vm.settings;
-        manager.setZap(manager.showLastFrame && manager.frameReady);
+        manager.setZap(manager.showLastFrame && manager.isPlaying());
         this.prefetchJob = m4.x_2.s(androidx.lifecycle.L_2.f(vm), null, null, new DeferredListApply(this, streams, target, null), 3);
     }
 
@@ -1042,50 +1042,50 @@ public final class ChannelScreen {
             // restart the failed stream from scratch
             if (manager.getStreamType().length() > 0) {
                 manager.retryPending = false;
-                m4.j0_2 loadJob = manager.loadJob;
+                m4.j0_2 loadJob = manager.probeJob;
                 if (loadJob != null) {
                     loadJob.b(null);
                 }
-                m4.j0_2 watchdogJob = manager.watchdogJob;
+                m4.j0_2 watchdogJob = manager.statusJob;
                 if (watchdogJob != null) {
                     watchdogJob.b(null);
                 }
-                m4.j0_2 stallJob = manager.stallJob;
+                m4.j0_2 stallJob = manager.liveRefreshJob;
                 if (stallJob != null) {
                     stallJob.b(null);
                 }
-                m4.j0_2 bufferJob = manager.bufferJob;
+                m4.j0_2 bufferJob = manager.errorJob;
                 if (bufferJob != null) {
                     bufferJob.b(null);
                 }
-                m4.j0_2 statsJob = manager.statsJob;
+                m4.j0_2 statsJob = manager.offlineJob;
                 if (statsJob != null) {
                     statsJob.b(null);
                 }
-                m4.j0_2 retryJob = manager.retryJob;
+                m4.j0_2 retryJob = manager.reconnectJob;
                 if (retryJob != null) {
                     retryJob.b(null);
                 }
-                manager.recovery.pendingError = null;
+                manager.retryTimer.deadline = null;
                 m4.j0_2 timeoutJob = manager.timeoutJob;
                 if (timeoutJob != null) {
                     timeoutJob.b(null);
                 }
-                manager.retryCount = 0;
-                manager.fallbackCount = 0;
-                manager.fallbackActive = false;
-                manager.errorText.setValue("");
+                manager.reconnectAttempts = 0;
+                manager.formatIndex = 0;
+                manager.engineFallback = false;
+                manager.streamType.setValue("");
                 manager.player.stop();
                 manager.clearOutput();
                 manager.resetState();
                 // The generation is incremented before the load, watchdog and stall monitor start,
                 // so all three share it.
-                int generation = manager.loadGeneration + 1;
-                manager.loadGeneration = generation;
-                manager.loadStartTime = SystemClock.elapsedRealtime();
-                manager.startLoad(generation);
-                manager.startWatchdog(generation);
-                manager.startStallMonitor(generation);
+                int generation = manager.sessionId + 1;
+                manager.sessionId = generation;
+                manager.switchStartTime = SystemClock.elapsedRealtime();
+                manager.startPlayback(generation);
+                manager.startTimeout(generation);
+                manager.startProbe(generation);
             }
             return true;
         }

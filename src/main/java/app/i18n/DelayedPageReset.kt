@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 private suspend fun delayedPageReset(expectedPage: Int, player: MediaTransport) {
     delay(20_000)
     // A newer session or a cleared stream type abandons the reset.
-    if (expectedPage != player.sessionId || player.streamType.isEmpty()) return
+    if (expectedPage != player.sessionId || player.getStreamType().isEmpty()) return
     player.reconnectAttempts = 0
     player.selectFormats()
     // Playback restarts with the captured session, so it keeps the same session id.

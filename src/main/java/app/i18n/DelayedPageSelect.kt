@@ -8,5 +8,5 @@ private suspend fun delayedPageSelect(player: MediaTransport, expectedPage: Int)
     delay(timeout)
     // Playback that has started, or a newer session, cancels the error fallback.
     if (expectedPage != player.sessionId || player.isPlaying) return
-    player.onPlaybackEnded(expectedPage, fromError = true)
+    player.onPlaybackEnded(expectedPage, true)
 }

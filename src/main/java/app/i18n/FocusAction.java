@@ -31,7 +31,7 @@ public final class FocusAction extends d4.j_2 implements c4.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                ((ChannelScreen) target).viewModel.settings.store.l(null);
+                ((ChannelScreen) target).viewModel.settings.player.selectSubtitle(null);
                 // "off" is persisted only when the flag is set; the subtitle is cleared
                 // regardless.
                 if (hasFocus) {

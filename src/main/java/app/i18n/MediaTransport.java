@@ -909,6 +909,63 @@ public final class MediaTransport {
         this.errorState.setValue(null);
     }
 
+    /**
+     * Zap mode, set while channels are zapped through quickly, so the screen can keep the last
+     * frame instead of going black; resetPlayback turns it off.
+     */
+    public boolean zapActive;
+
+    /** Whether the last frame may be kept while zapping; the player screen asks before zap mode. */
+    public boolean showLastFrame = true;
+
+    /** Whether an unplayable-video report from the engine reloads the current source. */
+    public boolean retryOnError = true;
+
+    /** The detail of the last engine error, e.g. "VIDEO_UNSUPPORTED \u00b7 avc1 1920\u00d71080". */
+    public String errorDetail = "";
+
+    public final void setZap(boolean value) {
+        this.zapActive = value;
+    }
+
+    public final void setErrorDetail(String detail) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
+        this.errorDetail = detail;
+    }
+
+    /** True while a restart of the current session is queued, so a second one is not started. */
+    public final boolean isRetrying() {
+        return this.retryPending;
+    }
+
+    /**
+     * Loads rawUrl again with the current load's start position, loading UI and end callback; used
+     * to reload the current source after an engine error.
+     */
+    public final void load(String rawUrl, boolean isLive) {
+        this.load(rawUrl, isLive, this.startPosition, !this.loadingVisible, this.onEnded);
+    }
+
+    /** Clears what a failed attempt left on screen: status line, loading indicator, error and end flag. */
+    public final void clearOutput() {
+        this.setStatusText("");
+        this.setLoading(false);
+        this.errorState.setValue(null);
+        this.errorDetail = "";
+        this.finished.setValue(false);
+    }
+
+    /**
+     * Returns the attempt state to that of a fresh load of the same source, as load leaves it: no
+     * live failure, first format and the format candidates chosen again.
+     */
+    public final void resetState() {
+        this.liveFailed = false;
+        this.loadActive = false;
+        this.currentFormat = 0;
+        this.selectFormats();
+    }
+
     public final void togglePlayPause() {
         if (this.player.isPlayWhenReady()) {
             this.player.pause();

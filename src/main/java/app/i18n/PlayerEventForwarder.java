@@ -159,7 +159,7 @@ public final class PlayerEventForwarder implements e1.Y_2 {
                                 if (playerManager.retryOnError && !playerManager.isRetrying()) {
                                     // The second argument to load is false here, for the same
                                     // current item.
-                                    playerManager.load(playerManager.currentItem, false);
+                                    playerManager.load(playerManager.sourceUrl, false);
                                 }
                             }
                         }
@@ -177,7 +177,7 @@ public final class PlayerEventForwarder implements e1.Y_2 {
                         playerManager.formats.setValue(textTracks);
                         // The pending engine action runs only after both track lists are set, so
                         // it sees the new tracks.
-                        PlayerActions actions = playerManager.pendingEngine;
+                        TransportCallback actions = playerManager.eventCallback;
                         if (actions != null) {
                             actions.produce();
                             return;

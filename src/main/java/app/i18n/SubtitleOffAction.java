@@ -27,7 +27,7 @@ public final class SubtitleOffAction extends d4.j_2 implements c4.a_2 {
             case 0: {
                 MediaTransport playerManager = ((ChannelScreen) target).viewModel.settings;
                 SubtitleTrack track = (SubtitleTrack) value;
-                playerManager.store.l(track);
+                playerManager.player.selectSubtitle(track);
                 // The language is persisted only when enabled; the track is applied either way.
                 if (enabled) {
                     SettingsStore.INSTANCE.putValue(track.language, "subtitleLanguage");
