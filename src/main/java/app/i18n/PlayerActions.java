@@ -25,7 +25,7 @@ import org.json.JSONArray;
  * Player menu actions chosen by index. Cases 4 and 5 return Boolean, and all the others return
  * Unit.
  */
-public final class PlayerActions extends Lambda implements NullaryFunction {
+public final class PlayerActions extends Lambda implements NullaryFunction, TransportCallback {
     public final int index;
     public final ChannelScreen player;
 
