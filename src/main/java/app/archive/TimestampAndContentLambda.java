@@ -356,9 +356,9 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                     } else {
                         RetryTask stampCounter5 = RetryTaskFactory.remember(composer);
                         Downloader settingsMenu = (Downloader) input;
-                        Integer num = settingsMenu.getScreenWidth();
-                        // The effect is keyed on the screen width, so it restarts each time the
-                        // width changes and runs once for each distinct value.
+                        Integer num = settingsMenu.cursorPosition();
+                        // The effect is keyed on the cursor position, so it restarts each time the
+                        // cursor moves and runs once for each distinct value.
                         MutableStateFactory.launchedEffect(composer, new ChannelRefreshCoroutine(stampCounter5, settingsMenu, null), num);
                         FillElement fillAllSize2 = SizeKt.c;
                         JSONObject data = (JSONObject) createTime;

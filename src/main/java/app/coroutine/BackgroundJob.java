@@ -519,10 +519,10 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                 case 12:
                     {
                         Downloader menu = (Downloader) this.owner;
-                        // The saving flag drops repeated requests while a save coroutine is
+                        // The loading flag drops repeated requests while a save coroutine is
                         // running.
-                        if (!menu.saving) {
-                            menu.saving = true;
+                        if (!menu.getLoading()) {
+                            menu.setLoading(true);
                             d1.a_2 scope = androidx.lifecycle.L_2.f(menu.viewModel);
                             Playlist account = (Playlist) this.payload;
                             m4.x_2.s(scope, null, null, new DefaultProviderSaver(menu, account, null), 3);
@@ -555,7 +555,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                 case 15:
                     {
                         Downloader menu = (Downloader) this.owner;
-                        JSONObject object = menu.viewModel.readToggles(menu.currentKey());
+                        JSONObject object = menu.viewModel.readToggles(menu.selectedKind());
                         String key = ((EpgEntry) this.payload).id;
                         // Toggles membership: a present key is removed, an absent one is set to
                         // true.
@@ -564,7 +564,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                         } else {
                             object.put(key, true);
                         }
-                        String selectedKey = menu.currentKey();
+                        String selectedKey = menu.selectedKind();
                         menu.viewModel.writeToggles(selectedKey, object);
                         B.g0_2 counter = menu.revision;
                         // Bumping the revision counter makes observers rebuild after the toggles

@@ -367,7 +367,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 // next page.
                 SettingsStore.INSTANCE.putValue(s, (String) this.receiver);
                 final Downloader settingsMenu = (Downloader) this.arg;
-                settingsMenu.setPageIndex(settingsMenu.getPageIndex() + 1);
+                settingsMenu.setPageIndex(settingsMenu.currentPage() + 1);
                 return Unit.INSTANCE;
             }
             case 13: {

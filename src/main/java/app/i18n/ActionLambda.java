@@ -58,7 +58,7 @@ public final class ActionLambda extends internal.Lambda implements functional.Nu
                 // An empty language is stored and applied together.
                 LanguageManager.setLanguage("");
                 // The page index is bumped before and after the clears so observers redraw twice.
-                settingsMenu.setPageIndex(settingsMenu.getPageIndex() + 1);
+                settingsMenu.setPageIndex(settingsMenu.currentPage() + 1);
                 settingsMenu.viewModel.playbackTracker.clear();
                 settingsMenu.viewModel.favouritesStore.clearAll();
                 settingsMenu.viewModel.homeController.setChannelIndex(0);
@@ -66,7 +66,7 @@ public final class ActionLambda extends internal.Lambda implements functional.Nu
                 settingsMenu.viewModel.homeController.setChannelIndex(0);
                 playerControls.setBrightness(100);
                 settingsMenu.viewModel.startTimer(0);
-                settingsMenu.setPageIndex(settingsMenu.getPageIndex() + 1);
+                settingsMenu.setPageIndex(settingsMenu.currentPage() + 1);
                 settingsMenu.viewModel.showToast(AppUtils.getLocalizedString("resetDone"));
                 return core.Unit.INSTANCE;
             default:

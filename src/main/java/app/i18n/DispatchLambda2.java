@@ -36,7 +36,7 @@ public final class DispatchLambda2 extends internal.Lambda implements functional
                 // Picking the already active playlist opens settings or refreshes home instead of
                 // switching; a null current always switches.
                 if (current != null && playlist.playlistId.equals(current.playlistId)) {
-                    if (internal.KotlinIntrinsics.areEqual(settingsMenu.pendingScreen, "settings")) {
+                    if (internal.KotlinIntrinsics.areEqual(settingsMenu.getPendingScreen(), "settings")) {
                         settingsMenu.viewModel.setScreen(Screen.Settings);
                     } else {
                         settingsMenu.viewModel.homeController.refresh();

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 import org.json.JSONObject
 
-class Downloader(val viewModel: MainViewModel) {
+class Downloader(@JvmField val viewModel: MainViewModel) {
     val groupIndex = mutableStateOf(0)
     val viewMode   = mutableStateOf("rows")
     val itemIndex  = mutableStateOf(0)
@@ -51,6 +51,13 @@ class Downloader(val viewModel: MainViewModel) {
 
     // Bumped after the saved group set changes.
     val refreshTick   = mutableStateOf(0)
+
+    // refreshTick as the Java screens see it: the revision counter they bump and observe.
+    @JvmField val revision: B.g0_2 = B.g0_2.wrap(refreshTick)
+
+    fun getRevision(): Int = refreshTick.value
+
+    fun setRevision(value: Int) { refreshTick.value = value }
 
     // Separate cursor for the provider / playlist-setup screen.
     val providerCursor = mutableStateOf(0)
@@ -847,6 +854,10 @@ class Downloader(val viewModel: MainViewModel) {
     }
 
     companion object {
+        /** measureDownload of [settingsMenu], as the speed-test tasks call it. */
+        suspend fun measureSpeed(settingsMenu: Downloader, url: String, limitBytes: Long): SpeedSample =
+            settingsMenu.measureDownload(url, limitBytes)
+
         /**
          * Thresholds in Mbit/s: 25 or more, 10 or more, 5 or more, otherwise slow. For example,
          * 12.0 falls in the second tier.

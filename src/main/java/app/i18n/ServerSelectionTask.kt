@@ -17,7 +17,7 @@ private suspend fun serverSelectionTask(
         if (sample.speed > 0.0 && account != null) {
             menu.speedStatus.value = "provider"
             var apiResult =
-                Downloader.loadAccountInfo(menu = menu, apiSettings = account)
+                menu.checkProvider(account)
             menu.accountResult.value = apiResult
             // Fallback probing only happens when the provider is enabled but returned no account
             // and is not still in progress.
@@ -68,7 +68,7 @@ private suspend fun serverSelectionTask(
             }
         }
         // The description is built even when the provider step was skipped.
-        val description = menu.describeSpeed()
+        val description = menu.speedReport()
         menu.speedResult.value = description.text
         menu.speedStatus.value = "done"
     } finally {

@@ -3,7 +3,7 @@ package app.i18n;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of loadSettings across suspensions.
+ * Holds the saved state of checkProvider across suspensions.
  */
 public final class SettingsContinuation extends ContinuationImpl {
    public long savedTime;
@@ -19,8 +19,8 @@ public final class SettingsContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells loadSettings it is being resumed, not called fresh.
+      // The sign bit tells checkProvider it is being resumed, not called fresh.
       this.label |= Integer.MIN_VALUE;
-      return Downloader.loadSettings(this.menu, null, this);
+      return this.menu.checkProvider(null, this);
    }
 }
