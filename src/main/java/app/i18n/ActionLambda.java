@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 public final class ActionLambda extends internal.Lambda implements functional.NullaryFunction {
     public final int caseIndex;
-    public final SettingsMenu owner;
+    public final Downloader owner;
 
-    public ActionLambda(SettingsMenu settingsMenu, int i) {
+    public ActionLambda(Downloader settingsMenu, int i) {
         super(0);
         this.caseIndex = i;
         this.owner = settingsMenu;
@@ -30,7 +30,7 @@ public final class ActionLambda extends internal.Lambda implements functional.Nu
                 this.owner.showRemoveDialog();
                 return core.Unit.INSTANCE;
             case 2:
-                SettingsMenu settingsMenu = this.owner;
+                Downloader settingsMenu = this.owner;
                 // Reset to defaults: first the live view-model state, then the stored settings, so
                 // the screen matches what is saved.
                 settingsMenu.viewModel.pinDialogVisible.setValue(Boolean.FALSE);
@@ -44,7 +44,7 @@ public final class ActionLambda extends internal.Lambda implements functional.Nu
                 settingsMenu.viewModel.selectedIndex.setValue(0);
                 settingsMenu.viewModel.isLoading.setValue(Boolean.FALSE);
                 settingsMenu.viewModel.refreshVariants();
-                PlayerControls playerControls = settingsMenu.viewModel.playerControls;
+                ChannelScreen playerControls = settingsMenu.viewModel.playerControls;
                 playerControls.setSubtitleSize("normal");
                 playerControls.aspectMode.setValue("fit");
                 settingsMenu.viewModel.theme = "modern";
@@ -58,7 +58,7 @@ public final class ActionLambda extends internal.Lambda implements functional.Nu
                 // An empty language is stored and applied together.
                 LanguageManager.setLanguage("");
                 // The page index is bumped before and after the clears so observers redraw twice.
-                settingsMenu.setPageIndex(settingsMenu.getPageIndex() + 1);
+                settingsMenu.setPageIndex(settingsMenu.currentPage() + 1);
                 settingsMenu.viewModel.playbackTracker.clear();
                 settingsMenu.viewModel.favouritesStore.clearAll();
                 settingsMenu.viewModel.homeController.setChannelIndex(0);
@@ -66,7 +66,7 @@ public final class ActionLambda extends internal.Lambda implements functional.Nu
                 settingsMenu.viewModel.homeController.setChannelIndex(0);
                 playerControls.setBrightness(100);
                 settingsMenu.viewModel.startTimer(0);
-                settingsMenu.setPageIndex(settingsMenu.getPageIndex() + 1);
+                settingsMenu.setPageIndex(settingsMenu.currentPage() + 1);
                 settingsMenu.viewModel.showToast(AppUtils.getLocalizedString("resetDone"));
                 return core.Unit.INSTANCE;
             default:

@@ -191,7 +191,7 @@ public final class ComposeBlock extends d4.j_2 implements c4.c_2 {
         }
     }
 
-    public ComposeBlock(ArrayList list, JSONObject json, SettingsMenu settingsMenu, JSONObject extraJson) {
+    public ComposeBlock(ArrayList list, JSONObject json, Downloader settingsMenu, JSONObject extraJson) {
         super(1);
         this.selector = 0;
         this.first = list;

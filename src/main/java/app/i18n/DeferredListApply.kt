@@ -6,7 +6,7 @@ class DeferredListApply(private val owner: ChannelScreen, private val items: Lis
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         delay(400)
-        val state = owner.playbackState()
+        val state = owner.getPlayback()
         // Plays only if, after 400 ms, the same list instance and index are still current.
         if (state?.entries === items && state.count == index) owner.playListItem(index, items)
     }

@@ -25,11 +25,11 @@ import org.json.JSONArray;
  * Player menu actions chosen by index. Cases 4 and 5 return Boolean, and all the others return
  * Unit.
  */
-public final class PlayerActions extends Lambda implements NullaryFunction {
+public final class PlayerActions extends Lambda implements NullaryFunction, TransportCallback {
     public final int index;
-    public final PlayerControls player;
+    public final ChannelScreen player;
 
-    public PlayerActions(PlayerControls playerControls, int i) {
+    public PlayerActions(ChannelScreen playerControls, int i) {
         super(0);
         this.index = i;
         this.player = playerControls;
@@ -38,7 +38,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
     @Override
     public final Object produce() {
         Unit unit = Unit.INSTANCE;
-        PlayerControls playerControls = this.player;
+        ChannelScreen playerControls = this.player;
         switch (this.index) {
             case 0: {
                 BrowseRequest playback3 = playerControls.getPlayback();
@@ -47,7 +47,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
                 if (playback3 != null && !playerControls.streamChanged) {
                     MainViewModel mainViewModel = playerControls.viewModel;
                     boolean empty = ((List) mainViewModel.settings.tracksState.getValue()).isEmpty();
-                    PlaybackSettings settings = mainViewModel.settings;
+                    MediaTransport settings = mainViewModel.settings;
                     if (!empty || !settings.getTracks().isEmpty()) {
                         playerControls.streamChanged = true;
                         SettingsStore settingsStore = SettingsStore.INSTANCE;
@@ -289,7 +289,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction {
                 playerControls.showInfoOverlay(false);
                 return unit;
             default:
-                playerControls.closeOverlay();
+                playerControls.setOverlayVisible(false);
                 return unit;
         }
     }
