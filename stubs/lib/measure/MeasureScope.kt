@@ -16,4 +16,9 @@ abstract class MeasureScope(@JvmField val real: androidx.compose.ui.layout.Measu
         alignmentLines: Map<AlignmentLine, Int>,
         placementBlock: Placeable.PlacementScope.() -> Unit,
     ): LayoutResult = LayoutResult(real.layout(width, height, alignmentLines, PlacementContext.block(placementBlock)))
+
+    /** layout(width, height, alignmentLines, placementBlock) for a block of the code (a Function1 of any type). */
+    @Suppress("UNCHECKED_CAST")
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any): LayoutResult =
+        LayoutResult(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>, PlacementContext.block(placementBlock)))
 }
