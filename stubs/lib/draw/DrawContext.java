@@ -1,7 +1,7 @@
 // Stand-in for two classes R8 merged under one name, as the first commit names it (a misnomer for the first): the vector
 // PathParser (new DrawContext(classId 14); parsePath parses SVG path data and content holds the parsed PathNodes), and a
 // drawscope.DrawContext (new DrawContext(real); getSize/setSize with the packed Size, getCanvas, and content = its
-// DrawTransform).
+// DrawTransform as A.Y_2).
 package draw;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class DrawContext {
     private final androidx.compose.ui.graphics.vector.PathParser parser;
     /** The drawing context, for the second use. */
     public final androidx.compose.ui.graphics.drawscope.DrawContext real;
-    /** The parsed path nodes (kept in step by parsePath), or the context's DrawTransform. */
+    /** The parsed path nodes (kept in step by parsePath), or the context's DrawTransform (A.Y_2). */
     public Object content;
 
     /** A path parser (the int is R8's merged-class id). */
@@ -24,7 +24,7 @@ public final class DrawContext {
     public DrawContext(androidx.compose.ui.graphics.drawscope.DrawContext real) {
         this.parser = null;
         this.real = real;
-        this.content = real.getTransform();
+        this.content = new A.Y_2(real.getTransform());
     }
 
     /** PathParser.parsePathString(pathData). */

@@ -6,8 +6,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 class u_2(@JvmField val real: DrawContext) {
-    /** The real DrawTransform (scale/translate/... of this context). */
-    @JvmField val n: Any = real.transform
+    /** The context's DrawTransform, under the code's name A.Y_2 (B = scale). */
+    @JvmField val n: A.Y_2 = A.Y_2(real.transform)
 
     /** getSize (packed). */
     fun D(): Long = geometry.Offset.pack(real.size.width, real.size.height)
