@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, as the first commit names it: an interface that IS the
-// real DrawScope, with size() unboxed. Where real Compose hands its own scope to a code lambda, wrap(real) gives a
+// real DrawScope, with size() unboxed and drawContext() under the code's name. Where real Compose hands its own scope to a code lambda, wrap(real) gives a
 // delegating Wrapper.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -8,6 +8,9 @@ package drawing
 interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
     /** size() = the packed Size. */
     fun size(): Long = size.packedValue
+
+    /** drawContext() = getDrawContext(), under the code's name (draw.DrawContext). */
+    fun drawContext(): draw.DrawContext = draw.DrawContext(drawContext)
 
     class Wrapper(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
         DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real
