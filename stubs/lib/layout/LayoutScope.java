@@ -19,7 +19,15 @@ public class LayoutScope extends measure.PlacementContext {
         } else if (layer instanceof androidx.compose.ui.graphics.layer.GraphicsLayer) {
             scope.real.placeWithLayer(p, x, y, (androidx.compose.ui.graphics.layer.GraphicsLayer) layer, 0f);
         } else {
-            scope.real.placeWithLayer(p, x, y, 0f, layer == null ? DEFAULT_LAYER_BLOCK : (kotlin.jvm.functions.Function1) layer);
+            scope.real.placeWithLayer(p, x, y, 0f, layer == null ? DEFAULT_LAYER_BLOCK : layerBlock(layer));
         }
+    }
+
+    /** The real layer block for the code's block: it gets the real GraphicsLayerScope as T.H_2. */
+    static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> layerBlock(Object block) {
+        return s -> {
+            J.a_2.call(block, new T.H_2(s));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
