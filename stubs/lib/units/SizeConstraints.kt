@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (the boxed value class), as the first commit names it: value is the
-// packed long. Where real Compose hands a boxed Constraints to the code's lambda, wrap(real) gives this name.
+// packed long. Top of the one constraints chain units.SizeConstraints <- unit.Constraints (the object). Where real Compose
+// hands a boxed Constraints to the code's lambda, wrap(real) gives the object.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package units
@@ -15,8 +16,7 @@ open class SizeConstraints(@JvmField val value: Long) {
     override fun toString(): String = toReal().toString()
 
     companion object {
-        /** A real boxed Constraints (or this name) as this name. */
-        @JvmStatic fun wrap(constraints: Any): SizeConstraints =
-            constraints as? SizeConstraints ?: SizeConstraints((constraints as Constraints).value)
+        /** A real boxed Constraints (or a name of one) as the object. */
+        @JvmStatic fun wrap(constraints: Any): unit.Constraints = unit.Constraints.wrap(constraints)
     }
 }
