@@ -42,7 +42,7 @@ public final class b_2 {
 
     /** Modifier.fillMaxSize() (fraction 1). */
     public static ui.UiModifier M(Object modifier) {
-        return ui.UiModifier.wrap(ui.Modifier.unwrap(modifier).then(androidx.compose.foundation.layout.c_2.c));
+        return ui.UiModifier.wrap(ui.Modifier.unwrap(modifier).then(ui.Modifier.unwrap(androidx.compose.foundation.layout.c_2.c)));
     }
 
     /** sb.append(value).append(end).toString(). */

@@ -3,4 +3,6 @@
 package u;
 
 public interface LazyListScope extends lazy.LazyListScope {
+    /** c(count, key, contentType, itemContent) = items. */
+    default void c(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
 }

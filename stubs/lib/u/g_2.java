@@ -9,9 +9,6 @@ public final class g_2 implements LazyListScope {
 
     @Override public androidx.compose.foundation.lazy.LazyListScope realScope() { return real; }
 
-    /** c(count, key, contentType, itemContent) = items. */
-    public void c(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
-
     /** The code's name for a real list scope (a wrapper passes through). */
     public static Object wrap(Object scope) {
         if (scope instanceof androidx.compose.foundation.lazy.LazyListScope && !(scope instanceof g_2)) {

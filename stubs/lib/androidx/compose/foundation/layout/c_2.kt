@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (R8 member names in the real package), as the first commit names
 // it: h = width, c = height, b = fillMaxWidth, a = fillMaxHeight, f = size, g = size(w, h); the fields a and c are the
-// real FillWholeMaxWidth and FillWholeMaxSize elements (the code types them FillElement). Dp values come as floats.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
-
+// real FillWholeMaxWidth and FillWholeMaxSize elements under the modifier names (the real FillElement class is private to
+// its file, so it cannot be the field type). Dp values come as floats.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
     /** FillWholeMaxWidth. */
-    @JvmField val a: FillElement = FillElement.width(1f)
+    @JvmField val a: ui.UiModifier = ui.UiModifier.wrap(Modifier.fillMaxWidth())!!
     /** FillWholeMaxSize. */
-    @JvmField val c: FillElement = FillElement.size(1f)
+    @JvmField val c: ui.UiModifier = ui.UiModifier.wrap(Modifier.fillMaxSize())!!
 
     private fun m(modifier: Any?) = ui.Modifier.unwrap(modifier)!!
 
