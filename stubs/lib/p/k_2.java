@@ -1,15 +1,18 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope (R8 names), as the first commit names it: the object around
-// one real AnimationScope; e = the state of its value (see p.AnimationState.ValueState, here over the scope), a() =
-// cancelAnimation.
+// one real AnimationScope; e = the state of its value (see p.AnimationState.ValueState, here over the scope), f = its
+// velocity vector, a() = cancelAnimation.
 package p;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
     public final androidx.compose.animation.core.AnimationScope real;
     public final B.g0_2 e;
+    /** velocityVector (the vector of the frame the scope was handed over at). */
+    public final Object f;
 
     public k_2(androidx.compose.animation.core.AnimationScope real) {
         this.real = real;
+        this.f = real.getVelocityVector();
         this.e = B.g0_2.wrap(new androidx.compose.runtime.MutableState() {
             @Override public Object getValue() { return real.getValue(); }
             @Override public void setValue(Object value) { real.setValue$animation_core_release(value); }
