@@ -1,8 +1,10 @@
 package app.i18n
 
 internal class ChannelNumberJob(
-    private val channelInput: ChannelScreen
-) {
+    private val channelInput: ChannelScreen,
+    completion: U3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     internal suspend fun run() {
         // Waits for more digits; a newer job is expected to replace this one while typing.
         kotlinx.coroutines.delay(1_500)
@@ -17,12 +19,12 @@ internal class ChannelNumberJob(
                 // The remembered position must still point at the same channel, otherwise the list
                 // changed and switching would play the wrong one.
                 if (previous == null || previousChannel?.id != previous.channel.id) {
-                    showNotice(Strings.getLocalizedString("noPrevious")); return
+                    showNotice(AppUtils.getLocalizedString("noPrevious")); return
                 }
                 channelInput.playListItem(previous.count, previous.entries!!)
                 // Sync the list cursor only when playback uses the same list instance.
                 if (previous.entries === channelList.getChannels()) channelList.setChannelIndex(previous.count)
-                if (getScreen() == Mode.Watch) channelInput.showInfoOverlay(false)
+                if (getScreen() == Screen.Watch) channelInput.showInfoOverlay(false)
                 else { channelList.screen.value = "channels"; channelList.refreshChannels(); channelInput.commitChannelChange() }
                 return
             }
@@ -30,9 +32,9 @@ internal class ChannelNumberJob(
             // Channel numbers are 1-based; "1" maps to index 0, "0" is handled above.
             val index = wanted - 1
             // While watching, numbers index the playing list rather than the browsed one.
-            val channels = if (getScreen() == Mode.Watch && channelInput.getPlayback() != null) channelInput.getPlayback()!!.entries else channelList.getChannels()
-            if (channels?.getOrNull(index) == null) { showNotice(Strings.getLocalizedString("numberMissing", Pair("n", wanted))); return }
-            if (getScreen() == Mode.Watch) {
+            val channels = if (getScreen() == Screen.Watch && channelInput.getPlayback() != null) channelInput.getPlayback()!!.entries else channelList.getChannels()
+            if (channels?.getOrNull(index) == null) { showNotice(AppUtils.getLocalizedString("numberMissing", Pair("n", wanted))); return }
+            if (getScreen() == Screen.Watch) {
                 channelInput.playListItem(index, channels); if (channels === channelList.getChannels()) channelList.setChannelIndex(index)
                 channelInput.showInfoOverlay(false)
             } else { channelList.screen.value = "channels"; channelList.setChannelIndex(index); channelList.refreshChannels(); channelInput.commitChannelChange() }

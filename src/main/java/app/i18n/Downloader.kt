@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 import org.json.JSONObject
 
-class Downloader(val viewModel: MainViewModel) {
+class Downloader(@JvmField val viewModel: MainViewModel) {
     val groupIndex = mutableStateOf(0)
     val viewMode   = mutableStateOf("rows")
     val itemIndex  = mutableStateOf(0)
@@ -34,8 +34,8 @@ class Downloader(val viewModel: MainViewModel) {
     val speedResult      = mutableStateOf("")
     val speedRequested   = mutableStateOf(false)
     val speedStatus      = mutableStateOf("")
-    val speedSample      = mutableStateOf<SpeedSample?>(null)
-    val accountResult    = mutableStateOf<ProviderCheck?>(null)
+    val speedSample      = mutableStateOf<PlaybackState?>(null)
+    val accountResult    = mutableStateOf<AccountSettings?>(null)
     val currentKind      = mutableStateOf("live")
     val cursor           = mutableStateOf(0)
 
@@ -51,6 +51,13 @@ class Downloader(val viewModel: MainViewModel) {
 
     // Bumped after the saved group set changes.
     val refreshTick   = mutableStateOf(0)
+
+    // refreshTick as the Java screens see it: the revision counter they bump and observe.
+    @JvmField val revision: B.g0_2 = B.g0_2.wrap(refreshTick)
+
+    fun getRevision(): Int = refreshTick.value
+
+    fun setRevision(value: Int) { refreshTick.value = value }
 
     // Separate cursor for the provider / playlist-setup screen.
     val providerCursor = mutableStateOf(0)
@@ -170,7 +177,7 @@ class Downloader(val viewModel: MainViewModel) {
                 title = S("settingsInfoDuration"),
                 subtitle = S("descInfoDuration"),
                 options = listOf(1, 3, 5).map { it.toString() to "$it s" },
-                selected = SettingsStore.getLong(5L, "infoDuration").toString(),
+                selected = SettingsStore.INSTANCE.getLong(5L, "infoDuration").toString(),
                 onSelect = ValueChange.INFO_DURATION,
                 action = "infoDuration",
             ),
@@ -305,7 +312,7 @@ class Downloader(val viewModel: MainViewModel) {
                 options = listOf("" to S("languageTv")) + Languages.languageCodes.map { code ->
                     code to (Languages.getLanguageNames()[code] ?: code)
                 },
-                selected = SettingsStore.getString("appLanguage", ""),
+                selected = SettingsStore.INSTANCE.getString("appLanguage", ""),
                 onSelect = SettingChange(this, 5),
                 action = "appLanguage",
             ),
@@ -420,7 +427,7 @@ class Downloader(val viewModel: MainViewModel) {
         viewModel.groupsOf(kind).filter { !MainViewModel.isProtected(it) }
 
     fun buildLanguageRow(key: String, title: String, subtitle: String, isSubtitle: Boolean): CardModel {
-        val current = SettingsStore.getString(key, "")
+        val current = SettingsStore.INSTANCE.getString(key, "")
         val codes = mutableListOf("")
         if (isSubtitle) {
             codes.add("off")
@@ -505,12 +512,12 @@ class Downloader(val viewModel: MainViewModel) {
         when (card.action) {
             "resumeRow" -> {
                 viewModel.resumeRow.value = !viewModel.resumeRow.value
-                SettingsStore.setBoolean(viewModel.resumeRow.value, "homeResume")
+                SettingsStore.INSTANCE.putValue(viewModel.resumeRow.value, "homeResume")
                 return
             }
             "variants" -> {
                 viewModel.variantsState.value = !viewModel.isVariants()
-                SettingsStore.setBoolean(viewModel.isVariants(), "variants")
+                SettingsStore.INSTANCE.putValue(viewModel.isVariants(), "variants")
                 viewModel.rebuildChannels()
                 return
             }
@@ -525,17 +532,17 @@ class Downloader(val viewModel: MainViewModel) {
             }
             "recentChannels" -> {
                 viewModel.recentChannels.value = !viewModel.recentChannels.value
-                SettingsStore.setBoolean(viewModel.recentChannels.value, "homeRecentChannels")
+                SettingsStore.INSTANCE.putValue(viewModel.recentChannels.value, "homeRecentChannels")
                 return
             }
             "preview" -> {
                 viewModel.previewState.value = !viewModel.isPreview()
-                SettingsStore.setBoolean(viewModel.isPreview(), "preview")
+                SettingsStore.INSTANCE.putValue(viewModel.isPreview(), "preview")
                 return
             }
             "featured" -> {
                 viewModel.featuredState.value = !viewModel.isFeatured()
-                SettingsStore.setBoolean(viewModel.isFeatured(), "featured")
+                SettingsStore.INSTANCE.putValue(viewModel.isFeatured(), "featured")
                 // The home list is scrolled to the top on every toggle. When featured is turned
                 // on, the focus key is also cleared before scrolling again.
                 val home = viewModel.home
@@ -552,7 +559,7 @@ class Downloader(val viewModel: MainViewModel) {
             }
             "boot" -> {
                 viewModel.launchOnBoot.value = !viewModel.launchOnBoot.value
-                SettingsStore.setBoolean(viewModel.launchOnBoot.value, "launchOnBoot")
+                SettingsStore.INSTANCE.putValue(viewModel.launchOnBoot.value, "launchOnBoot")
                 if (viewModel.launchOnBoot.value) {
                     val context: Context = viewModel.getApplication<Application>()
                     // Launch on boot needs the overlay permission. When it is already granted
@@ -615,12 +622,12 @@ class Downloader(val viewModel: MainViewModel) {
             }
             "autoNext" -> {
                 viewModel.autoNextState.value = !viewModel.isAutoNext()
-                SettingsStore.setBoolean(viewModel.isAutoNext(), "autoNext")
+                SettingsStore.INSTANCE.putValue(viewModel.isAutoNext(), "autoNext")
                 return
             }
             "autoStart" -> {
                 viewModel.autoStart.value = !viewModel.autoStart.value
-                SettingsStore.setBoolean(viewModel.autoStart.value, "autoStart")
+                SettingsStore.INSTANCE.putValue(viewModel.autoStart.value, "autoStart")
                 return
             }
             "playlist" -> {
@@ -679,7 +686,7 @@ class Downloader(val viewModel: MainViewModel) {
         speedRequested.value = false
     }
 
-    suspend fun checkProvider(playlist: Playlist): ProviderCheck {
+    suspend fun checkProvider(playlist: Playlist): AccountSettings {
         val startedAt = System.currentTimeMillis()
         if (playlist.type == "xtream") {
             try {
@@ -728,7 +735,7 @@ class Downloader(val viewModel: MainViewModel) {
         return ProviderCheck(probe.reachable, probe.latencyMs)
     }
 
-    suspend fun measureDownload(url: String, durationMs: Long): SpeedSample {
+    suspend fun measureDownload(url: String, durationMs: Long): PlaybackState {
         val startedAt = System.currentTimeMillis()
         val firstByteAt = Ref.LongRef()
         val bytesRead = Ref.LongRef()
@@ -758,7 +765,7 @@ class Downloader(val viewModel: MainViewModel) {
             // A failure before any byte arrives counts as no connection. Once some data was read,
             // the error is ignored and the rate below is computed from the partial download.
             if (bytesRead.element == 0L) {
-                return SpeedSample(0.0, 0L, false)
+                return PlaybackState(0.0, 0L, false)
             }
         }
         val seconds = if (firstByteAt.element > 0L) (System.currentTimeMillis() - firstByteAt.element) / 1000.0 else 0.0
@@ -772,7 +779,7 @@ class Downloader(val viewModel: MainViewModel) {
         }
         // Latency is the time to first byte. It is 0 when no byte arrived.
         val latency = if (firstByteAt.element > 0L) firstByteAt.element - startedAt else 0L
-        return SpeedSample(mbit, latency, completed.element)
+        return PlaybackState(mbit, latency, completed.element)
     }
 
     fun report(mbit: Double, detail: String): SpeedReport {
@@ -847,6 +854,10 @@ class Downloader(val viewModel: MainViewModel) {
     }
 
     companion object {
+        /** measureDownload of [settingsMenu], as the speed-test tasks call it. */
+        suspend fun measureSpeed(settingsMenu: Downloader, url: String, limitBytes: Long): SpeedSample =
+            settingsMenu.measureDownload(url, limitBytes)
+
         /**
          * Thresholds in Mbit/s: 25 or more, 10 or more, 5 or more, otherwise slow. For example,
          * 12.0 falls in the second tier.
@@ -857,7 +868,7 @@ class Downloader(val viewModel: MainViewModel) {
 
         val playerEngine: String
             get() {
-                val engine = SettingsStore.getString("player", "exo")
+                val engine = SettingsStore.INSTANCE.getString("player", "exo")
                 // Any stored value other than "system" or "exo2" falls back to "exo", including
                 // unknown or empty strings.
                 return if (engine == "system" || engine == "exo2") engine else "exo"

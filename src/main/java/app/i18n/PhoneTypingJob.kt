@@ -13,9 +13,11 @@ import java.util.concurrent.CancellationException
 class PhoneTypingJob(
     private val requestId: Int,
     private val session: SearchController,
-) {
+    completion: U3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        var ticket: TypingTicket? = null
+        var ticket: AuthSession? = null
         // Set once the host reports the typing as done; the ticket is then not closed again.
         var finished = false
         try {
@@ -26,26 +28,26 @@ class PhoneTypingJob(
             }
             val c = ticket ?: return
             if (requestId != session.searchGeneration ||
-                session.vm.screen != Mode.Search
+                session.vm.screen != Screen.Search
             ) return
             session.resultsState.value = c.displayText
             var seq = 0
             // The generation and screen are rechecked after every suspension, because the user may
             // leave search or start a new search while the delay or request runs.
             while (requestId == session.searchGeneration &&
-                session.vm.screen == Mode.Search
+                session.vm.screen == Screen.Search
             ) {
                 delay(1200)
                 if (
                     requestId != session.searchGeneration ||
-                    session.vm.screen != Mode.Search
+                    session.vm.screen != Screen.Search
                 ) break
                 val out = session.vm.store.postRequest(
                     "/v1/type/${c.id}", null, c.token,
                 )
                 if (
                     requestId != session.searchGeneration ||
-                    session.vm.screen != Mode.Search
+                    session.vm.screen != Screen.Search
                 ) break
                 // Text is applied only when the host's sequence number changes, so an unchanged
                 // reply does not overwrite the query.

@@ -34,7 +34,7 @@ private class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val f
                             error.title !in listOf("auth", "expired")
                         ) {
                             owner.reviewNote(
-                                Strings.getLocalizedString("savedListUsed") + " " + PlaylistRepository.errorMessage(error),
+                                AppUtils.getLocalizedString("savedListUsed") + " " + PlaylistRepository.errorMessage(error),
                             )
                             cached.response
                         } else {
@@ -59,11 +59,11 @@ private class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val f
             val favoriteC = owner.favoriteState
             // If another playlist has since been selected, discard this result.
             if (startedAt != owner.generation) return
-            val favArray = app.i18n.SettingsStore.getArray(
+            val favArray = app.i18n.SettingsStore.INSTANCE.getArray(
                 "favorites.${item.playlistId}",
             )
             player.favoriteIds.value = MutableList(favArray.length()) { favArray.getString(it) }
-            app.i18n.SettingsStore.putValue(item.playlistId, "playlist")
+            app.i18n.SettingsStore.INSTANCE.putValue(item.playlistId, "playlist")
             owner.showReviewNote(item)
             // Record the time until startup is ready, once; null means nothing to record.
             run {
@@ -95,7 +95,7 @@ private class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val f
             if (startedAt != owner.generation) return
             val message =
                 if (error is SecurityFailedException)
-                    Strings.getLocalizedString("securityFailed")
+                    AppUtils.getLocalizedString("securityFailed")
                 else
                     PlaylistRepository.errorMessage(error)
             owner.showError(

@@ -41,7 +41,7 @@ suspend fun MainViewModel.UpdateCheck(
                     settings.skipUpdates ||
                     screen == Screen.Watch)
             ) return
-            SettingsStore.putValue(requestEpoch, "updateRequestChecked")
+            SettingsStore.INSTANCE.putValue(requestEpoch, "updateRequestChecked")
         } catch (failure: Exception) {
             if (failure is CancellationException) throw failure
             Log.w("ERA", "Could not acknowledge update check", failure)
@@ -60,12 +60,12 @@ suspend fun MainViewModel.UpdateCheck(
                 MenuAction(
                     getLocalizedString("updateInstall"),
                     false,
-                    action = PortalMessageAction.InstallUpdate(check)
+                    app.coroutine.BackgroundJob(this, 1, check)
                 ),
                 MenuAction(
                     getLocalizedString("updateLater"),
                     false,
-                    action = PortalMessageAction.Dismiss
+                    PortalMessageAction.Dismiss
                 )
             ),
             detail = getLocalizedString("updateHow")

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateDialogLambda extends Lambda implements Function1 {
    public final int mode;
-   public final UpdateDialogState updateState;
+   public final DialogState updateState;
 
-   public UpdateDialogLambda(UpdateDialogState updateState, int mode) {
+   public UpdateDialogLambda(DialogState updateState, int mode) {
       super(1);
       this.mode = mode;
       this.updateState = updateState;
@@ -26,7 +26,7 @@ public final class UpdateDialogLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       Unit unit = Unit.INSTANCE;
-      UpdateDialogState state = this.updateState;
+      DialogState state = this.updateState;
       switch (this.mode) {
          case 0: {
             int percent = ((Number) p1).intValue();
@@ -43,7 +43,7 @@ public final class UpdateDialogLambda extends Lambda implements Function1 {
             List items = state.items;
             // The size is read once, so the row count is fixed for this pass over state.items.
             int size = items.size();
-            IndexLookupLambda contentType = new IndexLookupLambda(7, items);
+            ChannelListItemLambda contentType = new ChannelListItemLambda(7, items);
             ListItemContentLambda itemContent = new ListItemContentLambda(items, state, 1);
             scope.items(size, null, contentType, new J.a_2(-1091073711, itemContent, true));
             return unit;
