@@ -14,7 +14,7 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
 
     /** items(count, key, contentType, itemContent) with the code's lambdas. */
     default void items(int count, Object key, Object contentType, Object itemContent) {
-        realScope().items(count, function1(key), function1(contentType), itemContent4(itemContent));
+        realScope().items(count, function1(key), contentType == null ? (Function1) i -> null : function1(contentType), itemContent4(itemContent));
     }
 
     @Override default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
