@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (D0 = substringAfterLast), as the first commit names it.
+// Stand-in for kotlin.text.StringsKt (D0 = trimEnd(vararg chars)), as the first commit names it.
 package l4;
 
 
@@ -6,8 +6,8 @@ public final class StringsKt {
     private StringsKt() {
     }
 
-    /** substringAfterLast(delimiter) */
+    /** trimEnd(delimiter): the text without the delimiter characters at its end (its only caller strips trailing slashes). */
     public static String D0(String text, char delimiter) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{delimiter});
     }
 }
