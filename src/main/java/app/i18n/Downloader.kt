@@ -154,7 +154,7 @@ class Downloader(val viewModel: MainViewModel) {
                     "system" to S("playerSystem"),
                 ),
                 selected = playerEngine,
-                onSelect = SettingChange(this, 6),
+                onSelect = SettingsChangeLambda(this, 6),
                 action = "player",
             ),
             CardModel(
@@ -162,7 +162,7 @@ class Downloader(val viewModel: MainViewModel) {
                 subtitle = S("descSubtitleSize"),
                 options = player.subtitleSizes.map { it to S("size_$it") },
                 selected = player.getSubtitleSize(),
-                onSelect = SettingChange(this, 7),
+                onSelect = SettingsChangeLambda(this, 7),
                 action = "subtitleSize",
                 disabled = playerEngine != "exo",
             ),
@@ -171,7 +171,7 @@ class Downloader(val viewModel: MainViewModel) {
                 subtitle = S("descInfoDuration"),
                 options = listOf(1, 3, 5).map { it.toString() to "$it s" },
                 selected = SettingsStore.getLong(5L, "infoDuration").toString(),
-                onSelect = ValueChange.INFO_DURATION,
+                onSelect = LambdaSwitch.DRAW_CORNER, // its case 12 stores infoDuration
                 action = "infoDuration",
             ),
             CardModel(
@@ -189,7 +189,7 @@ class Downloader(val viewModel: MainViewModel) {
                     min.toString() to if (min > 0) min.toString() else S("off")
                 },
                 selected = viewModel.sleepMinutes.value.toString(),
-                onSelect = SettingChange(this, 8),
+                onSelect = SettingsChangeLambda(this, 8),
                 action = "sleep",
             ),
             speedCard,
@@ -215,7 +215,7 @@ class Downloader(val viewModel: MainViewModel) {
                     h.toString() to label
                 },
                 selected = viewModel.epgShift.value.toString(),
-                onSelect = SettingChange(this, 0),
+                onSelect = SettingsChangeLambda(this, 0),
                 action = "epgShift",
             ),
             CardModel(
@@ -234,7 +234,7 @@ class Downloader(val viewModel: MainViewModel) {
                     "fav" to S("favorites"),
                 ),
                 selected = viewModel.startScreen.value,
-                onSelect = SettingChange(this, 1),
+                onSelect = SettingsChangeLambda(this, 1),
                 action = "startScreen",
             ),
             CardModel(
@@ -277,7 +277,7 @@ class Downloader(val viewModel: MainViewModel) {
                     "modern" to S("theme_modern"),
                 ),
                 selected = viewModel.theme,
-                onSelect = SettingChange(this, 2),
+                onSelect = SettingsChangeLambda(this, 2),
                 action = "theme",
             ),
             CardModel(
@@ -285,7 +285,7 @@ class Downloader(val viewModel: MainViewModel) {
                 subtitle = S("descBrightness"),
                 selected = player.getBrightness().toString(),
                 range = player.brightnessRange,
-                onSelect = SettingChange(this, 3),
+                onSelect = SettingsChangeLambda(this, 3),
                 action = "brightness",
             ),
             CardModel(
@@ -293,7 +293,7 @@ class Downloader(val viewModel: MainViewModel) {
                 subtitle = S("descAspect"),
                 options = player.aspectModes.map { it to S("aspect_$it") },
                 selected = player.getAspectMode(),
-                onSelect = SettingChange(this, 4),
+                onSelect = SettingsChangeLambda(this, 4),
                 action = "aspect",
                 disabled = playerEngine == "system",
             ),
@@ -306,7 +306,7 @@ class Downloader(val viewModel: MainViewModel) {
                     code to (Languages.getLanguageNames()[code] ?: code)
                 },
                 selected = SettingsStore.getString("appLanguage", ""),
-                onSelect = SettingChange(this, 5),
+                onSelect = SettingsChangeLambda(this, 5),
                 action = "appLanguage",
             ),
             buildLanguageRow(
