@@ -57,6 +57,11 @@ public class g_2 implements java.io.Serializable {
         return regex.replace(input, replacement);
     }
 
+    /** e(input, replacement) = replace (the XMLTV loader's name clean-up). */
+    public final String e(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
     /** replace with a transform, as kotlin.text.Regex does it; the transform sees each match as text.MatchResult. */
     public final String replace(CharSequence input, Function1 transform) {
         e_2 match = find(input, 0);

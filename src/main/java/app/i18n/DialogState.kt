@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
  */
 class DialogState(
     @JvmField val title: String,
-    @JvmField val items: List<MenuAction>,
+    @JvmField val items: List<*>,
     @JvmField val selected: Int = 0,
     @JvmField val onBack: c4.a_2? = null,
     @JvmField val showChecks: Boolean = false,
@@ -22,7 +22,7 @@ class DialogState(
 
     /** Java callers pass the Kotlin defaults mask; a set bit leaves that argument at its default. */
     constructor(
-        title: String, items: List<MenuAction>, selected: Int, onBack: c4.a_2?, showChecks: Boolean,
+        title: String, items: List<*>, selected: Int, onBack: c4.a_2?, showChecks: Boolean,
         message: String?, percent: Int?, mask: Int,
     ) : this(
         title, items,
