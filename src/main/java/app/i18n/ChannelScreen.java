@@ -1330,12 +1330,12 @@ public final class ChannelScreen {
                 }
                 StreamItem currentItem = current.channel;
                 String favoriteLabel = browser.isFavorite(currentItem) ? "menuUnfavorite" : "menuFavorite";
-                List options = R3.l_2.P0(new DialogOption[]{
-                        new DialogOption(Strings.get(favoriteLabel), false, new MenuAction(this, current)),
-                        new DialogOption(Strings.get("menuGuide"), false, new MenuAction(current, this)),
-                        new DialogOption(Strings.get("picture") + ": " + Strings.get("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
-                        new DialogOption(Strings.get("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
-                        new DialogOption(Strings.get("cancel"), false, NoOpAction.DISMISS_LIVE)});
+                List options = R3.l_2.P0(new MenuAction[]{
+                        new MenuAction(Strings.get(favoriteLabel), false, new ChannelMenuLambda(this, current)),
+                        new MenuAction(Strings.get("menuGuide"), false, new ChannelMenuLambda(current, this)),
+                        new MenuAction(Strings.get("picture") + ": " + Strings.get("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
+                        new MenuAction(Strings.get("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
+                        new MenuAction(Strings.get("cancel"), false, NoOpAction.DISMISS_LIVE)});
                 MainViewModel.showDialog(this.viewModel, currentItem.name, options, 0, null, false, null, 56);
                 break;
             }
