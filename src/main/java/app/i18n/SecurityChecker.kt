@@ -62,7 +62,7 @@ object SecurityChecker {
 
     private val mutex = kotlinx.coroutines.sync.Mutex()
 
-    private fun hashPin(pin: String): String {
+    internal fun hashPin(pin: String): String {
         // A fresh 16-byte salt per call means the same PIN yields different strings.
         val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
         val hash = deriveKey(pin, salt)
