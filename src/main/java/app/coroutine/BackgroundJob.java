@@ -13,14 +13,14 @@ import app.i18n.EpisodeListState;
 import app.GuideState;
 import app.i18n.MainViewModel;
 import app.i18n.MenuAction;
-import app.i18n.PlayerControls;
+import app.i18n.ChannelScreen;
 import app.i18n.TrackInfo;
-import app.i18n.PlayerManager;
+import app.i18n.MediaTransport;
 import app.i18n.Playlist;
 import app.i18n.Programme;
 import app.RemoteKey;
 import app.i18n.RequestSigner;
-import app.i18n.SettingsMenu;
+import app.i18n.Downloader;
 import app.i18n.SettingsStore;
 import app.i18n.StreamItem;
 import app.UpdateCheckJob;
@@ -300,12 +300,12 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             // The backup is written only once; a rerun after a partial migration
                             // must not overwrite the pre-migration data with half-migrated data.
                             if (!store31.getObject(recoveryKey).has("data")) {
-                                store31.put(new JSONObject().put("data", backup).put("at", System.currentTimeMillis()), recoveryKey);
+                                store31.putValue(new JSONObject().put("data", backup).put("at", System.currentTimeMillis()), recoveryKey);
                             }
                             String favKey = "favorites.".concat(playlistId);
                             JSONArray favorites = store31.getArray("favorites.".concat(playlistId));
                             Account account = (Account) this.payload;
-                            store31.put(b0.c_2.E(account, state, favorites), favKey);
+                            store31.putValue(b0.c_2.E(account, state, favorites), favKey);
                             JSONObject order = store31.getObject("corder.".concat(playlistId));
                             Iterator<String> iterator = order.keys();
                             d4.i_2.d(iterator, "keys(...)");
@@ -317,7 +317,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                                     order.put(s3, b0.c_2.E(account, state, array1));
                                 }
                             }
-                            SettingsStore.INSTANCE.put(order, "corder.".concat(playlistId));
+                            SettingsStore.INSTANCE.putValue(order, "corder.".concat(playlistId));
                             for (String s3 : (List<String>) R3.l_2.P0(new String[]{"last.live", "last.vod",
                                     "last.series"})) {
                                 SettingsStore store32 = SettingsStore.INSTANCE;
@@ -330,10 +330,10 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                                     d4.i_2.d(channel, "optString(...)");
                                     String mapped = b0.c_2.F(account, state, channel);
                                     if (mapped == null) {
-                                        store32.remove(s3);
+                                        store32.removeValue(s3);
                                         continue;
                                     }
-                                    store32.put(last.put("channel", mapped), s3);
+                                    store32.putValue(last.put("channel", mapped), s3);
                                 }
                             }
                             SettingsStore store32 = SettingsStore.INSTANCE;
@@ -358,7 +358,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                                     }
                                 }
                             }
-                            store32.put(kept, "reminders");
+                            store32.putValue(kept, "reminders");
                             JSONObject myList = SettingsStore.INSTANCE.getObject("mylist.".concat(playlistId));
                             Iterator<String> iterator1 = myList.keys();
                             d4.i_2.d(iterator1, "keys(...)");
@@ -393,7 +393,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                                 }
                             }
                             SettingsStore store33 = SettingsStore.INSTANCE;
-                            store33.put(myList, "mylist.".concat(playlistId));
+                            store33.putValue(myList, "mylist.".concat(playlistId));
                             JSONObject progress = store33.getObject("progress");
                             Iterator<String> iterator2 = progress.keys();
                             d4.i_2.d(iterator2, "keys(...)");
@@ -433,15 +433,15 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             }
                             b0.c_2.R(progress);
                             SettingsStore store34 = SettingsStore.INSTANCE;
-                            store34.put(progress, "progress");
+                            store34.putValue(progress, "progress");
                             // A review marker is stored only when some entry was lost or changed
                             // in a way that needs the user's attention.
                             if (state.m) {
                                 String reviewKey = "migration.review.".concat(playlistId);
-                                store34.put(Boolean.TRUE, reviewKey);
+                                store34.putValue(Boolean.TRUE, reviewKey);
                             }
                             String doneKey = "migration.m3u.".concat(playlistId);
-                            store34.put(Boolean.TRUE, doneKey);
+                            store34.putValue(Boolean.TRUE, doneKey);
                             changed = state.m;
                         }
                         // Returns false when the migration had already run.
@@ -478,7 +478,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                         // Saved only when a patch happened; the flag is then reset so the progress
                         // pass tracks its own changes.
                         if (state.m) {
-                            SettingsStore.INSTANCE.put(myList, "mylist.".concat(playlistId));
+                            SettingsStore.INSTANCE.putValue(myList, "mylist.".concat(playlistId));
                         }
                         state.m = false;
                         JSONObject progress = SettingsStore.INSTANCE.getObject("progress");
@@ -501,28 +501,28 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             }
                         }
                         if (state.m) {
-                            SettingsStore.INSTANCE.put(progress, "progress");
+                            SettingsStore.INSTANCE.putValue(progress, "progress");
                         }
                         return Q3.k_2.a;
                     }
                 case 11:
                     {
-                        PlayerControls controls = (PlayerControls) this.owner;
+                        ChannelScreen controls = (ChannelScreen) this.owner;
                         // The pending values are cleared only if they are still the same array
                         // instance this job was created for, so a newer value set in between is
                         // not wiped.
-                        if ((float[]) controls.pendingValues.getValue() == (float[]) this.payload) {
-                            controls.pendingValues.setValue(null);
+                        if ((float[]) controls.speedState.getValue() == (float[]) this.payload) {
+                            controls.speedState.setValue(null);
                         }
                         return Q3.k_2.a;
                     }
                 case 12:
                     {
-                        SettingsMenu menu = (SettingsMenu) this.owner;
-                        // The saving flag drops repeated requests while a save coroutine is
+                        Downloader menu = (Downloader) this.owner;
+                        // The loading flag drops repeated requests while a save coroutine is
                         // running.
-                        if (!menu.saving) {
-                            menu.saving = true;
+                        if (!menu.getLoading()) {
+                            menu.setLoading(true);
                             d1.a_2 scope = androidx.lifecycle.L_2.f(menu.viewModel);
                             Playlist account = (Playlist) this.payload;
                             m4.x_2.s(scope, null, null, new DefaultProviderSaver(menu, account, null), 3);
@@ -539,7 +539,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 14:
                     {
-                        SettingsMenu menu = (SettingsMenu) this.owner;
+                        Downloader menu = (Downloader) this.owner;
                         menu.viewModel.getClass();
                         boolean locked = MainViewModel.isLocked();
                         ActionLambda action = (ActionLambda) this.payload;
@@ -554,8 +554,8 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 15:
                     {
-                        SettingsMenu menu = (SettingsMenu) this.owner;
-                        JSONObject object = menu.viewModel.readToggles(menu.currentKey());
+                        Downloader menu = (Downloader) this.owner;
+                        JSONObject object = menu.viewModel.readToggles(menu.selectedKind());
                         String key = ((EpgEntry) this.payload).id;
                         // Toggles membership: a present key is removed, an absent one is set to
                         // true.
@@ -564,7 +564,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                         } else {
                             object.put(key, true);
                         }
-                        String selectedKey = menu.currentKey();
+                        String selectedKey = menu.selectedKind();
                         menu.viewModel.writeToggles(selectedKey, object);
                         B.g0_2 counter = menu.revision;
                         // Bumping the revision counter makes observers rebuild after the toggles
@@ -574,35 +574,35 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 16:
                     {
-                        ((PlayerControls) this.owner).onKey((RemoteKey) this.payload);
+                        ((ChannelScreen) this.owner).handleKey((RemoteKey) this.payload);
                         return Q3.k_2.a;
                     }
                 case 17:
                     {
-                        PlayerControls controls = (PlayerControls) this.owner;
-                        BrowseRequest request = controls.currentRequest();
+                        ChannelScreen controls = (ChannelScreen) this.owner;
+                        BrowseRequest request = controls.getPlayback();
                         // Without a current request there is no playlist or folder to open the
                         // item in, so nothing happens.
                         if (request != null) {
-                            PlayerControls.closePanels(controls);
-                            controls.setSearching(false);
-                            controls.setQuery("");
+                            controls.setOptionPanelOpen(false);
+                            controls.setSubMenuActive(false);
+                            controls.setSelectedOption("");
                             StreamItem item = (StreamItem) this.payload;
                             String folder = request.folderKey;
-                            PlayerControls.openItem(controls, item, request.playlistId, folder, null, 24);
+                            ChannelScreen.playItemWithDefaults(controls, item, request.playlistId, folder, null, 24);
                         }
                         return Q3.k_2.a;
                     }
                 case 18:
                     {
-                        PlayerManager player = ((PlayerControls) this.owner).session.player;
+                        MediaTransport player = ((ChannelScreen) this.owner).viewModel.settings;
                         TrackInfo p = (TrackInfo) this.payload;
-                        player.trackSelector.select(p);
+                        player.player.selectAudio(p);
                         String language = p.language;
                         // An empty language is not stored, so the saved preference is never
                         // overwritten with an empty value.
                         if (language.length() > 0) {
-                            SettingsStore.INSTANCE.put(language, "audioLanguage");
+                            SettingsStore.INSTANCE.putValue(language, "audioLanguage");
                         }
                         return Q3.k_2.a;
                     }

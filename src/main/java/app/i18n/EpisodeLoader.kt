@@ -14,6 +14,7 @@ class EpisodeLoader(
     val sync: EpisodeListState,
     val dispatchCommand: StreamItem,
     val matchedEvent: Playlist,
+    completion: U3.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val movieTitle = sync.viewModel
@@ -82,7 +83,7 @@ class EpisodeLoader(
             }
         }
 
-        val savedProgress = movieTitle.playerControls.loadProgressJson()
+        val savedProgress = ChannelScreen.loadProgressJson()
         val parsedEpisodes = ArrayList<StreamItem>()
         val nextColumnIndex = HashMap<String, JSONObject>()
         // Numeric season keys sort by value, so "10" comes after "2"; keys that are not numbers
@@ -126,7 +127,7 @@ class EpisodeLoader(
                     )
                 )
 
-                movieTitle.playerControls.findSavedProgress(savedProgress, parsedEpisodes.last())?.let {
+                movieTitle.playerControls.findSavedProgress(parsedEpisodes.last(), savedProgress)?.let {
                     nextColumnIndex[episodeId] = it
                 }
             }
