@@ -405,7 +405,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
             return
         }
         val selected = playlists.getOrNull(providerPosition()) ?: return
-        val doUse = ProviderAction(playlist, selected, this, 0)
+        val doUse = DispatchLambda2(playlist, selected, this, 0)
         // With a single playlist it is used directly with no menu. The set-default entry is only
         // offered for a non-default playlist.
         if (playlists.size > 1) {
@@ -416,7 +416,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
             opts += MenuAction(S("cancel"), false, StartupTask2.Deferred)
             viewModel.showMessage(selected.name, opts, 0)
         } else {
-            doUse.run()
+            doUse.produce()
         }
     }
 
