@@ -401,7 +401,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
             return
         }
         if (playlist != null && providerPosition() == extendSlot) {
-            viewModel.viewModelScope.launch(block = AddProviderTask(this, playlist, null))
+            viewModel.viewModelScope.launch(block = LicenceRecheck(this, playlist, null))
             return
         }
         val selected = playlists.getOrNull(providerPosition()) ?: return

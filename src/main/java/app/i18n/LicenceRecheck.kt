@@ -2,7 +2,8 @@ package app.i18n
 
 import java.util.concurrent.CancellationException
 
-private class LicenceRecheck(val owner: Downloader, val item: Playlist) {
+class LicenceRecheck(val owner: Downloader, val item: Playlist, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val viewModel = owner.viewModel
         try {

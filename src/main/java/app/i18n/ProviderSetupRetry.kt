@@ -3,7 +3,7 @@ package app.i18n
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 
-private suspend fun providerSetupRetry(setup: Downloader) {
+internal suspend fun providerSetupRetry(setup: Downloader) {
     val viewModel = setup.viewModel
     try {
         viewModel.verifyLicence(force = true, interactive = true)
