@@ -1330,12 +1330,12 @@ public final class ChannelScreen {
                 }
                 StreamItem currentItem = current.channel;
                 String favoriteLabel = browser.isFavorite(currentItem) ? "menuUnfavorite" : "menuFavorite";
-                List options = R3.l_2.P0(new DialogOption[]{
-                        new DialogOption(AppUtils.getLocalizedString(favoriteLabel), false, new MenuAction(this, current)),
-                        new DialogOption(AppUtils.getLocalizedString("menuGuide"), false, new MenuAction(current, this)),
-                        new DialogOption(AppUtils.getLocalizedString("picture") + ": " + AppUtils.getLocalizedString("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
-                        new DialogOption(AppUtils.getLocalizedString("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
-                        new DialogOption(AppUtils.getLocalizedString("cancel"), false, NoOpAction.DISMISS_LIVE)});
+                List options = R3.l_2.P0(new MenuAction[]{
+                        new MenuAction(AppUtils.getLocalizedString(favoriteLabel), false, new ChannelMenuLambda(this, current)),
+                        new MenuAction(AppUtils.getLocalizedString("menuGuide"), false, new ChannelMenuLambda(current, this)),
+                        new MenuAction(AppUtils.getLocalizedString("picture") + ": " + AppUtils.getLocalizedString("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
+                        new MenuAction(AppUtils.getLocalizedString("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
+                        new MenuAction(AppUtils.getLocalizedString("cancel"), false, NoOpAction.DISMISS_LIVE)});
                 MainViewModel.showDialog(this.viewModel, currentItem.name, options, 0, null, false, null, 56);
                 break;
             }
