@@ -2,7 +2,7 @@ package common;
 
 import app.i18n.DelayedBufferCheck;
 import app.i18n.MediaTransport;
-import app.i18n.PlaybackState;
+import app.i18n.BufferState;
 
 /**
  * The listener MediaTransport gives every playback engine (`new PlayerListener(15, this)`; kind 15 of the listener
@@ -24,7 +24,7 @@ public final class PlayerListener extends app.coroutine.Canvas {
     }
 
     @Override
-    public void onStateChanged(PlaybackState state) {
+    public void onStateChanged(BufferState state) {
         MediaTransport t = transport();
         if (!t.loadActive) {
             return;
@@ -33,13 +33,13 @@ public final class PlayerListener extends app.coroutine.Canvas {
         if (check != null) {
             check.b(null);
         }
-        if (state == PlaybackState.BUFFERING) {
+        if (state == BufferState.BUFFERING) {
             // A live stream that stops to buffer after it has played gets 4 s before it counts as stalled; at the
             // start the start timeouts decide instead.
             if (t.isLive && t.isPlaying()) {
                 t.errorJob = m4.x_2.s(t.scope, null, null, new DelayedBufferCheck(t.sessionId, t, null), 3);
             }
-        } else if (state == PlaybackState.ENDED) {
+        } else if (state == BufferState.ENDED) {
             if (t.isLive) {
                 // A live stream has no end: an end is a drop, which the transport retries.
                 t.onPlaybackEnded(t.sessionId, false);

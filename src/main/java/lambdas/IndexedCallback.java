@@ -2,7 +2,7 @@ package lambdas;
 
 import app.coroutine.DownloadCallback;
 import app.i18n.AppUtils;
-import app.i18n.UpdateDialogState;
+import app.i18n.DialogState;
 
 /**
  * The callback the update install gives the download (`IndexedCallback(13, dialog)`): once every byte has arrived
@@ -19,7 +19,7 @@ public final class IndexedCallback implements DownloadCallback {
 
     @Override
     public final void complete() {
-        UpdateDialogState state = (UpdateDialogState) this.capture;
+        DialogState state = (DialogState) this.capture;
         String message = AppUtils.getLocalizedString("updateChecking") + "\n\n" + AppUtils.getLocalizedString("updateWait");
         state.message.setValue(message);
     }

@@ -1,5 +1,7 @@
 package app.i18n
 
+import android.util.JsonReader
+import java.io.InputStreamReader
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -37,4 +39,18 @@ fun parseJson(body: String): Any {
     }
     if (value is JSONObject || value is JSONArray) return value
     throw PlaylistException("invalid", "")
+}
+
+/**
+ * A provider's stream list read straight from [response] into compact rows for [category]
+ * (PlaylistRepository.streamRows), without holding the body as text; the body is capped at 64 MiB as
+ * RequestSigner.readBodyString caps it. The status is checked first, as ApiResponseHandler.MAP_ERRORS does.
+ */
+fun parseJsonArray(response: v4.u_2, category: String): JSONArray {
+    if (response.p in listOf(401, 403, 512, 513)) throw PlaylistException("auth", "")
+    if (response.p == 404) throw PlaylistException("address", "")
+    if (!response.b()) throw PlaylistException("server", response.p.toString())
+    val body = response.real.body ?: return JSONArray()
+    val input = LimitedInputStream(body.byteStream(), 67_108_864L, StartupTask2.Halted)
+    return JsonReader(InputStreamReader(input, Charsets.UTF_8)).use { reader -> PlaylistRepository.streamRows(reader, category) }
 }

@@ -11,7 +11,7 @@ import java.io.File
  */
 suspend fun download(
     context: Context,
-    release: ApkVersion,
+    release: UpdateInfo,
     pilotBase: String,
     token: String?,
     callback: DownloadCallback,
