@@ -117,8 +117,8 @@ public final class PlayerListener extends app.coroutine.Canvas {
         if (!t.loadActive) {
             return;
         }
-        // The code is what the error screen shows, as VodStartTimeout's START_TIMEOUT.
-        t.setTitle(code);
+        // Kept as the error detail, as the engines' own unplayable-video reports are.
+        t.setErrorDetail(code);
         if (firstFailure) {
             // The engine has now recorded the decoder that failed: the same session is started again once.
             t.startPlayback(t.sessionId);
