@@ -26,3 +26,12 @@ private class LicenceRecheck(val owner: Downloader, val item: Playlist) {
         }
     }
 }
+
+/**
+ * The providers screen's "add provider" row (`AddProviderTask(menu, playlist, null)`): the licence is checked
+ * again, which brings in the providers added meanwhile, and playback moves as [LicenceRecheck] decides.
+ */
+class AddProviderTask(private val owner: Downloader, private val item: Playlist, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LicenceRecheck(owner, item)()
+}

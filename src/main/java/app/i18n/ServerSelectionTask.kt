@@ -80,3 +80,14 @@ private suspend fun serverSelectionTask(
         }
     }
 }
+
+/** The speed test's job (`ServerSelectionTask(menu, playlist, stream, generation, null)`, started lazily by Downloader). */
+class ServerSelectionTask(
+    private val menu: Downloader,
+    private val account: Playlist?,
+    private val second: StreamItem?,
+    private val requestId: Int,
+    completion: U3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = serverSelectionTask(menu, account, second, requestId)
+}
