@@ -11,8 +11,6 @@ import app.i18n.BufferState;
  */
 public final class PlayerListener extends app.coroutine.Canvas {
     public final int kind;
-    /** The session whose start has been handled, so a pause and resume within it is not a second start. */
-    public int startedSession = -1;
 
     public PlayerListener(int kind, MediaTransport transport) {
         super(transport);
@@ -56,12 +54,14 @@ public final class PlayerListener extends app.coroutine.Canvas {
     @Override
     public void onPlayingChanged(boolean playing) {
         MediaTransport t = transport();
-        t.setPlaying(playing);
-        if (!playing || !t.loadActive || this.startedSession == t.sessionId) {
+        // The transport's playing flag says that the session has played (startPlayback and reset clear it): the
+        // start timeouts, the watchdog and onPlaybackEnded read it so, and a stall, a pause or an error that stops
+        // the engine leaves it set. Pauses show through onPlayWhenReadyChanged.
+        if (!playing || !t.loadActive || t.isPlaying()) {
             return;
         }
-        // The first play of a session ends the start: the loading state and the start timeouts go.
-        this.startedSession = t.sessionId;
+        // The first play of an attempt ends its start: the loading state and the start timeouts go.
+        t.setPlaying(true);
         t.retryTimer.deadline = null;
         m4.j0_2 job = t.timeoutJob;
         if (job != null) {
