@@ -10,6 +10,7 @@ private suspend fun pulseBriefly(a: Animator) {
 }
 
 /** The first child LaunchSourcesAction launches (`PulseBriefly(first, null)`). */
-class PulseBriefly(private val a: Animator, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pulseBriefly(a)
+class PulseBriefly(private val a: animation.Animatable, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    // The caller holds the animatable under its chain name; the body animates it as an Animator.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pulseBriefly(a as Animator)
 }

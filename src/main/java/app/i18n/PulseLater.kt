@@ -10,6 +10,7 @@ private suspend fun pulseLater(a: Animator) {
 }
 
 /** The second child LaunchSourcesAction launches (`PulseLater(second, null)`). */
-class PulseLater(private val a: Animator, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pulseLater(a)
+class PulseLater(private val a: animation.Animatable, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    // The caller holds the animatable under its chain name; the body animates it as an Animator.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pulseLater(a as Animator)
 }
