@@ -10,7 +10,7 @@ private suspend fun throttledWork(job: RetryTask, progress: Downloader) {
  * The effect the settings screen launches, keyed on the screen width (`ChannelRefreshCoroutine(task, menu, null)`):
  * runs [throttledWork].
  */
-class ChannelRefreshCoroutine(private val job: RetryTask, private val progress: Downloader, completion: U3.d_2?) :
+class ChannelRefreshCoroutine(private val job: lazy.RetryTask, private val progress: Downloader, completion: U3.d_2?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = throttledWork(job, progress)
 }
