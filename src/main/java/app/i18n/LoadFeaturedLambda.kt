@@ -5,7 +5,7 @@ package app.i18n
  * (`LoadFeaturedLambda(picked, playlist, this, null)`): runs [collectVod].
  */
 class LoadFeaturedLambda(
-    private val categories: List<CategoryEntry>,
+    private val categories: List<EpgEntry>,
     private val active: Playlist,
     private val viewModel: InfoViewModel,
     completion: U3.d_2?,
