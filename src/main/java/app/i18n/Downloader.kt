@@ -587,7 +587,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                 return
             }
             "reset" -> {
-                val resetAction = ConfirmedAction(this, 2)
+                val resetAction = ActionLambda(this, 2)
                 val message = S("resetConfirm")
                 val options = listOf(
                     MenuAction(S("settingsReset"), false, BackgroundJob(this, 14, resetAction)),
@@ -614,7 +614,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
             "history" -> {
                 val message = S("historyConfirm")
                 val options = listOf(
-                    MenuAction(S("settingsClearHistory"), false, ConfirmedAction(this, 3)),
+                    MenuAction(S("settingsClearHistory"), false, ActionLambda(this, 3)),
                     MenuAction(S("cancel"), false, StartupTask2.Close),
                 )
                 viewModel.showMessage(message, options, 1)
