@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that deletes one file; the result is the Boolean from File.delete, false when
  * nothing was removed.
  */
-public final class CacheFileDeleter extends SuspendLambda implements Function2 {
+public final class CacheFileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public CacheFileDeleter(File file, Continuation continuation) {
         super(2, continuation);

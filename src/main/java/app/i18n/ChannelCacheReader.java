@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelCacheReader extends SuspendLambda implements Function2 {
+public final class ChannelCacheReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String cacheName;
     public final String cacheKey;

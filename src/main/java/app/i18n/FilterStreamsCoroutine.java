@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Keeps only entries with a stream_id or series_id and parses each one for the given type and
  * user.
  */
-public final class FilterStreamsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterStreamsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Object data;
    public final Playlist type;
    public final String userId;
