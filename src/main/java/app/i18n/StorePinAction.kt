@@ -1,16 +1,12 @@
 package app.i18n
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
 /**
- * Saves a new parental PIN as its salted PBKDF2 hash and clears the count of wrong tries. SecurityChecker runs it
- * on the IO dispatcher under its PIN lock (the continuation argument is the compiled lambda's, unused).
+ * The save step of SecurityChecker.savePin (`withContext(IO, StorePinAction(pin, null))`): the PIN is stored as its
+ * PBKDF2 hash, as VerifyPinCoroutine upgrades a legacy one, and the failed-attempt lockout starts over.
  */
-class StorePinAction(private val pin: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        SettingsStore.INSTANCE.putValue(SecurityChecker.hashPin(pin), "parentalPin")
+class StorePinAction(private val pin: String, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SettingsStore.INSTANCE.putValue(SecurityChecker.hash(pin), "parentalPin")
         SettingsStore.INSTANCE.removeValue("pinAttempts")
     }
 }
