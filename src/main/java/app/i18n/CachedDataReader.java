@@ -36,9 +36,9 @@ public final class CachedDataReader extends W3.i_2 implements c4.e_2 {
         a.a_2.e0(obj);
         try {
             PlaylistRepository playlistRepository = PlaylistRepository.INSTANCE;
-            JSONObject jSONObject = new JSONObject(PlaylistRepository.readCachedPlaylist(this.file));
+            JSONObject jSONObject = new JSONObject(PlaylistRepository.INSTANCE.readCachedConfig(this.file));
             // The cache is only used when it was written for the same source less than a day ago.
-            arrayList = (!d4.i_2.a(jSONObject.optString("source"), PlaylistRepository.sourceKey(this.source)) || System.currentTimeMillis() - jSONObject.optLong("at") >= 86400000) ? null : jSONObject.getJSONArray("data");
+            arrayList = (!d4.i_2.a(jSONObject.optString("source"), PlaylistRepository.INSTANCE.sourceKey(this.source)) || System.currentTimeMillis() - jSONObject.optLong("at") >= 86400000) ? null : jSONObject.getJSONArray("data");
         } catch (SecurityFailedException e) {
             throw e;
         } catch (CancellationException e) {

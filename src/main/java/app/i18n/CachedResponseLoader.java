@@ -37,20 +37,20 @@ public final class CachedResponseLoader extends W3.i_2 implements c4.e_2 {
         a.a_2.e0(obj);
         PlaylistRepository playlistRepository = PlaylistRepository.INSTANCE;
         String str = this.$key.playlistId;
-        File fileCacheFileFor = PlaylistRepository.cacheFileFor(this.$context, str);
+        File fileCacheFileFor = PlaylistRepository.INSTANCE.cacheFileFor(this.$context, str);
         ItemOffset itemOffset = null;
         // A missing cache file returns null without attempting to read anything.
         if (!fileCacheFileFor.exists()) {
             return null;
         }
         try {
-            JSONObject jSONObject = new JSONObject(PlaylistRepository.readCachedPlaylist(fileCacheFileFor));
+            JSONObject jSONObject = new JSONObject(PlaylistRepository.INSTANCE.readCachedConfig(fileCacheFileFor));
             // The cache is used only when it has format version 2 and was written for this
             // playlist's current source. Otherwise the result is null and it is treated as stale.
-            if (jSONObject.optInt("v") == 2 && d4.i_2.a(jSONObject.optString("source"), PlaylistRepository.sourceKey(this.$key))) {
+            if (jSONObject.optInt("v") == 2 && d4.i_2.a(jSONObject.optString("source"), PlaylistRepository.INSTANCE.sourceKey(this.$key))) {
                 JSONObject jSONObject2 = jSONObject.getJSONObject("data");
                 d4.i_2.d(jSONObject2, "getJSONObject(...)");
-                itemOffset = new ItemOffset(PlaylistRepository.parseProviderConfig(jSONObject2), jSONObject.optLong("at"));
+                itemOffset = new ItemOffset(PlaylistRepository.INSTANCE.providerConfigFromJson(jSONObject2), jSONObject.optLong("at"));
             }
             return itemOffset;
         } catch (SecurityFailedException e) {

@@ -1634,8 +1634,8 @@ public final class ChannelScreen {
                 l4.e_2 match = b0.c_2.c(matcher3, 0, localStart);
                 if (match != null) {
                     long minutes = Math.round((endSec - startSec) / 60.0);
-                    String user = PlaylistRepository.encodeUrlValue(playlist.username);
-                    String pass = PlaylistRepository.encodeUrlValue(playlist.password);
+                    String user = PlaylistRepository.INSTANCE.urlEncode(playlist.username);
+                    String pass = PlaylistRepository.INSTANCE.urlEncode(playlist.password);
                     Object date = ((l4.d_2) match.a()).get(1);
                     Object hour = ((l4.d_2) match.a()).get(2);
                     Object minute = ((l4.d_2) match.a()).get(3);

@@ -111,7 +111,7 @@ class EpisodeLoader(
                         rawId = episodeId,
                         title = title,
                         category = dispatchCommand.folderKey,
-                        url = PlaylistRepository.buildStreamUrl(
+                        url = PlaylistRepository.streamURL(
                             matchedEvent,
                             "series",
                             episode.opt("id").toString(),

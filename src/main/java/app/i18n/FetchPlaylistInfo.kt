@@ -29,7 +29,7 @@ object FetchPlaylistInfo {
         // A failed or non-object account response leaves info null, which skips the auth and
         // expiry checks.
         val info = (infoD.await() as? JSONObject)?.optJSONObject("user_info")
-        val streams = PlaylistRepository.asObjectList(streamsD.await())
+        val streams = PlaylistRepository.asObjects(streamsD.await())
         val now = AppUtils.currentTimeSeconds()
 
         // The account is rejected only when auth is explicitly 0; missing account info or a
@@ -53,9 +53,9 @@ object FetchPlaylistInfo {
             (0..<a.length()).map { a.optString(it) }
         } ?: emptyList()
 
-        val liveCats = PlaylistRepository.parseCategories(liveCatsD.await())
-        val vodCats = PlaylistRepository.parseCategories(vodD.await())
-        val seriesCats = PlaylistRepository.parseCategories(seriesD.await())
+        val liveCats = PlaylistRepository.categoryPairs(liveCatsD.await())
+        val vodCats = PlaylistRepository.categoryPairs(vodD.await())
+        val seriesCats = PlaylistRepository.categoryPairs(seriesD.await())
 
         // ts is chosen whenever it is allowed or nothing is listed; m3u8 is used only when allowed
         // without ts.

@@ -44,7 +44,7 @@ public final class FilterStreamsCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Iterable entries = PlaylistRepository.asObjectList(this.data);
+      Iterable entries = PlaylistRepository.INSTANCE.asObjects(this.data);
       ArrayList filtered = new ArrayList<>();
       for (Object element : entries) {
          JSONObject it = (JSONObject) element;
@@ -58,7 +58,7 @@ public final class FilterStreamsCoroutine extends SuspendLambda implements Funct
       // Sized to the filtered count, since every kept entry maps to exactly one item.
       ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
       for (JSONObject it : (ArrayList<JSONObject>) filtered) {
-         mapped.add(PlaylistRepository.parseItem(this.type, it, this.userId));
+         mapped.add(PlaylistRepository.INSTANCE.streamItem(this.type, it, this.userId));
       }
       return mapped;
    }

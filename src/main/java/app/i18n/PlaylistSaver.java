@@ -40,17 +40,17 @@ public final class PlaylistSaver extends W3.i_2 implements c4.e_2 {
             PlaylistRepository playlistRepository = PlaylistRepository.INSTANCE;
             Playlist playlist = this.playlist;
             String playlistId = playlist.playlistId;
-            File cacheFile = PlaylistRepository.cacheFileFor(this.context, playlistId);
+            File cacheFile = PlaylistRepository.INSTANCE.cacheFileFor(this.context, playlistId);
             try {
                 // Version 2 envelope: the payload is stored with its source key and the save time
                 // in milliseconds, so a reader can tell which playlist and format produced the
                 // file.
-                JSONObject put = new JSONObject().put("v", 2).put("source", PlaylistRepository.sourceKey(playlist)).put("at", System.currentTimeMillis()).put("data", PlaylistRepository.providerConfigToJson(this.watchData));
+                JSONObject put = new JSONObject().put("v", 2).put("source", PlaylistRepository.INSTANCE.sourceKey(playlist)).put("at", System.currentTimeMillis()).put("data", PlaylistRepository.INSTANCE.providerConfigJson(this.watchData));
                 // The key is derived from the cache file, so each playlist file gets its own key.
-                byte[] bytes = SecureStorage.load(PlaylistRepository.cacheKeyFor(cacheFile), put.toString());
+                byte[] bytes = SecureStorage.load(PlaylistRepository.INSTANCE.cacheKey(cacheFile), put.toString());
                 // Written atomically so a crash mid-write cannot leave a half-written cache file
                 // behind.
-                PlaylistRepository.writeFileAtomic(cacheFile, bytes);
+                PlaylistRepository.INSTANCE.writeFileAtomic(cacheFile, bytes);
                 return Q3.k_2.a;
             } catch (OutOfMemoryError e) {
                 return new Integer(Log.w("ERA", "Playlist too large to save on this device", e));

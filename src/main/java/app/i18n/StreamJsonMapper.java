@@ -68,7 +68,7 @@ public final class StreamJsonMapper extends SuspendLambda implements BinaryFunct
                     item.put("series_id", $row.get(0)).put("name", $row.getString(1)).put("cover", $row.getString(2)).put("rating", $row.getString(3)).put("releaseDate", $row.getString(4)).put("category_id", $row.getString(5)).put("last_modified", $row.optString(6));
                 }
                 PlaylistRepository repository = PlaylistRepository.INSTANCE;
-                collection.add(PlaylistRepository.parseStreamItem($config, item, category));
+                collection.add(PlaylistRepository.INSTANCE.streamItem($config, item, category));
             }
             return collection;
         } catch (Throwable throwable) {

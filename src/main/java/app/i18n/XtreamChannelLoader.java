@@ -37,7 +37,7 @@ public final class XtreamChannelLoader extends W3.i_2 implements c4.e_2 {
         Playlist playlist = this.$p;
         CategoryBundle categoryBundle = this.$d;
         if (!d4.i_2.a(categoryBundle.kind, "xtream")) {
-            return PlaylistRepository.parseM3uPlaylist(categoryBundle.text, false);
+            return PlaylistRepository.INSTANCE.parseM3u(categoryBundle.text, false);
         }
         List liveCategories = categoryBundle.liveCategories;
         Map categoryNames = R3.z_2.Y(liveCategories);
@@ -64,7 +64,7 @@ public final class XtreamChannelLoader extends W3.i_2 implements c4.e_2 {
                 name = AppUtils.getLocalizedString("channelN", new Q3.e_2("n", Integer.valueOf(position)));
             }
             String folderKey = A.l_2.G("g:", groupKey);
-            arrayList.add(new StreamItem("live", itemId, name, channelInfo.url, PlaylistRepository.buildStreamUrl(playlist, "live", channelId, categoryBundle.format), folderKey, channelInfo.id, channelInfo.index, null, null, null, null, null, null, null, null, 0, null, null, 0L, null, null, null, null, 16776960));
+            arrayList.add(new StreamItem("live", itemId, name, channelInfo.url, PlaylistRepository.INSTANCE.streamURL(playlist, "live", channelId, categoryBundle.format), folderKey, channelInfo.id, channelInfo.index, null, null, null, null, null, null, null, null, 0, null, null, 0L, null, null, null, null, 16776960));
             index = position;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -98,6 +98,6 @@ public final class XtreamChannelLoader extends W3.i_2 implements c4.e_2 {
             Q3.e_2 category = Q3.e_2.of(it2.next());
             arrayList4.add(new EpgEntry("g:" + category.m, (String) category.n, null, (List) linkedHashMap.get(category.m), false, null, 52));
         }
-        return new GuideData(arrayList, R3.k_2.m1(arrayList4, fallbackGroups), PlaylistRepository.toCategories(categoryBundle.vodCategories), PlaylistRepository.toCategories(categoryBundle.seriesCategories), categoryBundle.info, "");
+        return new GuideData(arrayList, R3.k_2.m1(arrayList4, fallbackGroups), PlaylistRepository.INSTANCE.categoryEntries(categoryBundle.vodCategories), PlaylistRepository.INSTANCE.categoryEntries(categoryBundle.seriesCategories), categoryBundle.info, "");
     }
 }
