@@ -658,7 +658,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             }
             case 7: {
                 final Throwable cause = (Throwable) o;
-                ((EpgCache) this.receiver).pendingJobs.remove((Job) this.arg);
+                ((EpgCache) this.receiver).activeJobs.remove((Job) this.arg);
                 return Unit.INSTANCE;
             }
             case 6: {

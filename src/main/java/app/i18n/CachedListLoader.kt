@@ -8,21 +8,21 @@ private suspend fun cachedListLoader(provider: Playlist, category: StreamItem, v
         val value = PlaylistRepository.loadEpg(provider, category)
         // Results are stored only when both the cache and the view model generation still match
         // the request.
-        if (version == cache.generation && session == cache.viewModel.generation) {
+        if (version == cache.generation && session == cache.vm.generation) {
             cache.backoff.remove(id)
-            cache.cache[id] = ItemList(System.currentTimeMillis(), value)
+            cache.cache[id] = EpgCache.ItemList(System.currentTimeMillis(), value)
         }
     } catch (err: CancellationException) {
         // Cancellation is rethrown so it is never recorded as a fetch failure.
         throw err
     } catch (err: Exception) {
-        if (version == cache.generation && session == cache.viewModel.generation) cache.recordFailure(category)
+        if (version == cache.generation && session == cache.vm.generation) cache.recordFailure(category)
     } finally {
         // The slot is released only for the current cache generation, so stale fetches never touch
         // the counters.
         if (version == cache.generation) {
             cache.activeFetches--
-            cache.setPendingCount(cache.pendingCount + 1)
+            cache.pendingCount = cache.pendingCount + 1
             cache.drainQueue()
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class EpgCache(private val vm: MainViewModel) {
+internal class EpgCache(internal val vm: MainViewModel) {
 
     /* A channel's cache entry. hasMore is set while a fetch for the channel is
        queued or running; failed marks an entry written after a failed fetch. */
@@ -19,7 +19,7 @@ internal class EpgCache(private val vm: MainViewModel) {
        failed attempts and the time before which the channel is not fetched
        again. */
     internal val cache = HashMap<String, ItemList>()
-    private val backoff = HashMap<String, Pair<Int, Long>>()
+    internal val backoff = HashMap<String, Pair<Int, Long>>()
 
     fun recordFailure(channel: StreamItem) {
         val attempt = ((backoff[channel.id]?.first) ?: 0) + 1
@@ -48,11 +48,11 @@ internal class EpgCache(private val vm: MainViewModel) {
     /* Channels waiting for a fetch. At most three fetches run at once, so a
        whole category is not sent to the provider at the same time. */
     internal val queue = ArrayDeque<StreamItem>()
-    private val activeJobs = mutableSetOf<Job>()
-    private var activeFetches = 0
+    @JvmField internal val activeJobs = mutableSetOf<Job>()
+    internal var activeFetches = 0
     /* Queued and in-flight work captures the generation when it starts and
        checks it before touching the cached state. */
-    private var generation = 0L
+    internal var generation = 0L
 
     fun requestEpg(channel: StreamItem) {
         val current = cache[channel.id]

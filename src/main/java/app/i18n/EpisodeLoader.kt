@@ -16,12 +16,12 @@ class EpisodeLoader(
     val matchedEvent: Playlist,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val movieTitle = sync.viewModel
+        val movieTitle = sync.vm
         val movieStrings = movieTitle.fetchDetail(dispatchCommand)
 
         // After the await the user may have left the episodes screen or switched series; in that
         // case the stale result is dropped without touching the state.
-        if (sync.viewModel.screen != Screen.Episodes) {
+        if (sync.vm.screen != Screen.Episodes) {
             return
         }
         if (sync.selectedSeries?.id != dispatchCommand.id) {
@@ -138,7 +138,7 @@ class EpisodeLoader(
         // Selects the first episode that has saved progress, or the first episode (index 0) when
         // none has progress.
         sync.selectedIndex.value = max(0, parsedEpisodes.indexOfFirst { it.id in nextColumnIndex })
-        sync.setQuery(parsedEpisodes.getOrNull(sync.currentIndex())?.position ?: "")
+        sync.setQuery(parsedEpisodes.getOrNull(sync.getSelectedIndex())?.position ?: "")
         sync.isLoading.value = false
     }
 }

@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal class LicenceRepository(
     private val appContext: Application
 ) {
-    private val jsonMediaType = "application/json".toMediaType()
+    val jsonMediaType = "application/json".toMediaType()
     private val mutex = Mutex()
     private var deviceCredentials: Pair<String, String>? = null
     private var sessionToken: String? = null
@@ -358,6 +358,12 @@ internal class LicenceRepository(
         }
         return response.optJSONObject("pilot")
     }
+
+    /** registerDevice for the Java callers (KeystoreContinuation): a new keystore identity for this device. */
+    suspend fun keystoreRequest(): Pair<String, String> = registerDevice()
+
+    /** createSession for the Java callers (LoadChannelsContinuation): a new portal session token. */
+    suspend fun loadChannels(allowRecovery: Boolean): String = createSession(allowRecovery)
 
     private fun getUdid(): String {
         val stored = SettingsStore.INSTANCE.getString("udid", "")

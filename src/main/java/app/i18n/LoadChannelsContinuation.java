@@ -3,7 +3,7 @@ package app.i18n;
 import java.security.PrivateKey;
 
 /**
- * Coroutine continuation for {@link ApiClient#loadChannels}; its fields keep the
+ * Coroutine continuation for {@link LicenceRepository#loadChannels}; its fields keep the
  * locals that have to survive a suspension.
  */
 public final class LoadChannelsContinuation extends W3.c_2 {
