@@ -261,7 +261,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     ((ChannelBrowser) this.owner).selectItem((StreamItem) this.payload);
                     return Q3.k_2.a;
                 case 6:
-                    ((EpisodeListState) this.owner).parent.browser.play((StreamItem) this.payload);
+                    ((EpisodeListState) this.owner).vm.browser.play((StreamItem) this.payload);
                     return Q3.k_2.a;
                 case 7:
                     {

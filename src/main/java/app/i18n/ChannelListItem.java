@@ -54,8 +54,8 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
         boolean isActiveGroup = d4.i_2.a(selectedGroup != null ? selectedGroup.id : null, epgEntry.id);
         boolean inFolders = d4.i_2.a(screenState.focusArea(), "folders");
         composer.R(1180540861);
-        B.g0_2 paletteState = GradientPalettes.state;
-        boolean gradientEnabled = GradientPalettes.isEnabled();
+        B.g0_2 paletteState = GradientPalettes.isDarkTheme;
+        boolean gradientEnabled = GradientPalettes.isDark();
         t.G_2 rowScope = t.G_2.a;
         N.f_2 centerVertically = N.b_2.w;
         N.l_2 modifier = N.l_2.a;

@@ -140,7 +140,7 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
             // upcoming; the dark and light themes each have their own colour for every state.
             long jB = GradientPalettes.isDark() ? programmeIsCurrent ? T.Colors.fromArgb(1931439103) : isPast ? T.Colors.fromArgb(184549375) : programme3.startMillis <= j ? T.Colors.fromArgb(941583359) : T.Colors.fromArgb(234881023) : programmeIsCurrent ? T.Colors.fromArgb(695129331) : isPast ? T.Colors.fromArgb(184549375) : programme3.startMillis <= j ? T.Colors.fromLong(4279511101L) : AppColors.blockBackground();
             N.Modifier modifierA3 = androidx.compose.foundation.a_2.b(modifierK, jB);
-            long jA = programmeIsCurrent ? GradientPalettes.highlightColor() : GradientPalettes.isDark() ? GradientPalettes.darkBorder : AppColors.blockBorder();
+            long jA = programmeIsCurrent ? GradientPalettes.getHighlightColor() : GradientPalettes.isDark() ? GradientPalettes.darkBorder : AppColors.blockBorder();
             N.Modifier modifierD = androidx.compose.foundation.layout.b_2.d(a.Utilities.border(modifierA3, 1.2f, jA, x.CornerShapes.rounded(4.0f)), 6.4f, 4.4f);
             composer2.startReplaceableGroup(-483455358);
             g0.LayoutPolicy columnPolicy = t.Columns.columnPolicy(t.Arrangements.top, N.Alignments.columnAlignment, composer2);

@@ -24,7 +24,7 @@ public final class ProgrammeClearTask extends d4.j_2 implements c4.a_2 {
     Double valueOf = Double.valueOf(-1.0d);
     List year = this.year;
     String month = this.month;
-    screen.playChannel(channel, year, month, valueOf, flag);
+    screen.playItem(channel, year, month, valueOf, flag);
     return Q3.k_2.a;
   }
 }

@@ -27,7 +27,7 @@ public final class ProgrammeLoadTask extends d4.j_2 implements c4.a_2 {
     Double position = this.position;
     List progress = this.progress;
     String language = this.language;
-    screen.playChannel(channel, progress, language, position, flag);
+    screen.playItem(channel, progress, language, position, flag);
     return Q3.k_2.a;
   }
 }

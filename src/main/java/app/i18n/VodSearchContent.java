@@ -81,7 +81,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
         AppViewModel playlist = this.$playlist;
         // Each branch opens its own group key, so the two search-field styles never reuse each
         // other's slot state.
-        if (GradientPalettes.isEnabled()) {
+        if (GradientPalettes.isDark()) {
             composer.R(924976278);
             N.o_2 modifierC = androidx.compose.foundation.layout.b_2.f(AppIcons.focusHighlight(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.4F, 7), viewState.isSearchFocused(), true), 11.2F, 5.6F, 9.6F, 5.6F);
             composer.R(693286680);
@@ -204,7 +204,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
                 t.G_2 rowScope = t.G_2.a;
                 // A row being moved always uses the plain style, even when gradients are on, so
                 // the accent background and arrow marker appear.
-                if (GradientPalettes.isEnabled() && !moving) {
+                if (GradientPalettes.isDark() && !moving) {
                     N.o_2 itemBase = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), minCardWidth * 8.0F), 0.0F, 1.2F, 1);
                     T.A_2 brush;
                     if (z) {
