@@ -4,8 +4,13 @@ import android.util.Log
 
 internal class SaveSettingJob(
     private val key: String,
-    private val value: Any
-) {
+    private val value: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The block SettingsStore.putValueAsync launches lazily (`SaveSettingJob(this, key, value, null)`). */
+    constructor(store: SettingsStore, key: String, value: Any?, completion: U3.d_2?) : this(key, value)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     internal suspend fun run() {
         // Debounce: rapid changes within 600 ms only write the last value.
         kotlinx.coroutines.delay(600)
