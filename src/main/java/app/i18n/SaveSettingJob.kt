@@ -15,7 +15,7 @@ internal class SaveSettingJob(
         // Debounce: rapid changes within 600 ms only write the last value.
         kotlinx.coroutines.delay(600)
         synchronized(SettingsStore.INSTANCE) {
-            val pending = SettingsStore.pendingWrites[key]
+            val pending = SettingsStore.pendingWrites[key] as PendingWrite?
             // Write only if this value is still the one queued for the key
             if (pending?.value === value) {
                 // Write failures are logged and swallowed so the debounce job never crashes.

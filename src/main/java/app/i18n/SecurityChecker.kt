@@ -48,7 +48,7 @@ object SecurityChecker {
     }
 
     suspend fun lockAndRun() {
-        mutex.withLock { withContext(Dispatchers.IO, ParentalPinSetup(2, null)) }
+        mutex.withLock { withContext(Dispatchers.IO, ParentalPinSetup(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
     }
 
     suspend fun savePin(pin: String) {
@@ -58,7 +58,7 @@ object SecurityChecker {
     }
 
     suspend fun verifyPin(pin: String): Boolean = mutex.withLock {
-        withContext(Dispatchers.IO, VerifyPinCoroutine(pin, null))
+        withContext(Dispatchers.IO, VerifyPinCoroutine(pin, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     }
 
     private val mutex = kotlinx.coroutines.sync.Mutex()

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Checks a PIN against the stored value and returns whether it matched. It enforces a lockout and
  * upgrades legacy values on success.
  */
-public final class VerifyPinCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyPinCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String pin;
 
    public VerifyPinCoroutine(String pin, Continuation completion) {
