@@ -588,8 +588,8 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             controls.setSubMenuActive(false);
                             controls.setSelectedOption("");
                             StreamItem item = (StreamItem) this.payload;
-                            String folder = request.folderKey;
-                            ChannelScreen.playItemWithDefaults(controls, item, request.playlistId, folder, null, 24);
+                            String folder = request.folder;
+                            ChannelScreen.playItemWithDefaults(controls, item, request.channels, folder, null, 24);
                         }
                         return Q3.k_2.a;
                     }

@@ -477,7 +477,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                                             return handled;
                                         }
                                         final BrowseRequest playback = controls.getPlayback();
-                                        if (playback == null || !playback.enabled) {
+                                        if (playback == null || !playback.remember) {
                                             return handled;
                                         }
                                     }

@@ -30,11 +30,11 @@ public final class ActionTask extends d4.j_2 implements c4.a_2 {
                 // Does nothing when the request has no entry list; otherwise playback is reset
                 // before the timeline opens at request.count.
                 BrowseRequest browseRequest = this.request;
-                List list = browseRequest.entries;
+                List list = browseRequest.channels;
                 if (list != null) {
                     ChannelScreen playerControls = this.controls;
                     playerControls.resetPlayback();
-                    playerControls.viewModel.timelineHost.open(browseRequest.count, list);
+                    playerControls.viewModel.timelineHost.open(browseRequest.position, list);
                 }
                 return Q3.k_2.a;
         }

@@ -191,7 +191,7 @@ public final class ChannelScreen {
             return;
         }
         // Live channels are skipped; they have no resume point.
-        if (entry.enabled) {
+        if (entry.remember) {
             return;
         }
         StreamItem item = entry.channel;
@@ -322,7 +322,7 @@ public final class ChannelScreen {
         String id = streamItem.id;
         // Remembers the previous live channel only when it differs from the new one, so switching
         // to the same channel keeps the older previous entry.
-        if (prevRequest != null && prevRequest.enabled && !Intrinsics.areEqual(prevRequest.channel.id, id)) {
+        if (prevRequest != null && prevRequest.remember && !Intrinsics.areEqual(prevRequest.channel.id, id)) {
             this.previousSelection = prevRequest;
         }
         ChannelBrowser browser = vm.browser;
@@ -447,7 +447,7 @@ public final class ChannelScreen {
             ArrayList list = new ArrayList<>();
             BrowseRequest entry = getPlayback();
             if (entry != null) {
-                Iterable episodes = entry.entries;
+                Iterable episodes = entry.channels;
                 if (episodes != null) {
                     String season = null;
                     for (StreamItem episode : (Iterable<StreamItem>) episodes) {
@@ -517,7 +517,7 @@ public final class ChannelScreen {
         BrowseRequest entry = getPlayback();
         // notLive is passed to the subtitle actions; it is true when nothing is playing or the
         // entry is on-demand.
-        boolean notLive = !(entry != null && entry.enabled);
+        boolean notLive = !(entry != null && entry.remember);
         String offLabel = Strings.get("subtitlesOff");
         // The "off" row is marked selected only when no subtitle track is selected.
         boolean noneSelected = true;
@@ -602,7 +602,7 @@ public final class ChannelScreen {
         if (entry == null) {
             return result;
         }
-        if (entry.enabled) {
+        if (entry.remember) {
             MainViewModel mainViewModel = this.viewModel;
             Iterable availableStreamsByChannel = (List) ((Map) mainViewModel.streamsByChannel).get(entry.channel.id);
             if (availableStreamsByChannel != null) {
@@ -664,7 +664,7 @@ public final class ChannelScreen {
         if (entry == null) {
             return;
         }
-        List streams = entry.entries;
+        List streams = entry.channels;
         if (streams == null) {
             return;
         }
@@ -673,7 +673,7 @@ public final class ChannelScreen {
         }
         int size = streams.size();
         MainViewModel vm = this.viewModel;
-        int entryCount = entry.count;
+        int entryCount = entry.position;
         StreamItem streamItem = (StreamItem) R3.k_2.f1(entryCount, streams);
         List startGroup = (List) ((Map) vm.streamsByChannel).get(streamItem != null ? streamItem.id : null);
         int target = entryCount;
@@ -795,7 +795,7 @@ public final class ChannelScreen {
     public final void navigateBack() {
         BrowseRequest entry = getPlayback();
         String backTarget;
-        if (entry == null || (backTarget = entry.source) == null) {
+        if (entry == null || (backTarget = entry.from) == null) {
             backTarget = "browse";
         }
         // Playback is reset before the source screen opens, so progress is saved while the entry
@@ -855,11 +855,11 @@ public final class ChannelScreen {
      */
     public final void closeToBrowse() {
         BrowseRequest entry = getPlayback();
-        if (entry != null && !entry.enabled) {
+        if (entry != null && !entry.remember) {
             navigateBack();
             return;
         }
-        this.browseSource = entry != null && entry.enabled ? entry : null;
+        this.browseSource = entry != null && entry.remember ? entry : null;
         MainViewModel vm = this.viewModel;
         vm.setScreen(Screen.Browse);
         ChannelBrowser browser = vm.browser;
@@ -867,8 +867,8 @@ public final class ChannelScreen {
             List channels = browser.getChannels();
             // The index is restored only when the entry's list is the browser's own list, compared
             // by identity.
-            if (entry.entries == channels) {
-                browser.setSelectedIndex(entry.count);
+            if (entry.channels == channels) {
+                browser.setSelectedIndex(entry.position);
             }
             if (!vm.keepsPlayingInBrowse()) {
                 resetPlayback();
@@ -922,8 +922,8 @@ public final class ChannelScreen {
         if (entry == null) {
             return false;
         }
-        if (!entry.enabled && entry.channel.kind.equals("episode")) {
-            List entries = entry.entries;
+        if (!entry.remember && entry.channel.kind.equals("episode")) {
+            List entries = entry.channels;
             if ((entries != null ? entries.size() : 0) > 1) {
                 z = true;
             }
@@ -933,7 +933,7 @@ public final class ChannelScreen {
 
     public final boolean isCurrentItem(StreamItem streamItem) {
         BrowseRequest entry = getPlayback();
-        return entry != null && entry.enabled && streamItem != null && Intrinsics.areEqual(entry.channel.id, streamItem.id);
+        return entry != null && entry.remember && streamItem != null && Intrinsics.areEqual(entry.channel.id, streamItem.id);
     }
 
     /**
@@ -961,7 +961,7 @@ public final class ChannelScreen {
             Intrinsics.checkNotNull(entry2);
             // Start -1.0 is not null, so the resume prompt is skipped, and playItem treats values
             // of 0 or less as position 0.
-            playItemWithDefaults(this, episodeItem, entry.entries, entry2.source, Double.valueOf(-1.0), 16);
+            playItemWithDefaults(this, episodeItem, entry.channels, entry2.from, Double.valueOf(-1.0), 16);
         } else {
             this.awaitingConfirm.setValue(Boolean.TRUE);
         }
@@ -977,7 +977,7 @@ public final class ChannelScreen {
         if (entry == null) {
             return null;
         }
-        if (!entry.enabled && !(Boolean) this.awaitingConfirm.getValue() && !isSubMenuActive()) {
+        if (!entry.remember && !(Boolean) this.awaitingConfirm.getValue() && !isSubMenuActive()) {
             MainViewModel vm = this.viewModel;
             if (vm.isSortedByName()) {
                 StreamItem nextItem = getNextEpisode();
@@ -1005,9 +1005,9 @@ public final class ChannelScreen {
             return null;
         }
         if (Intrinsics.areEqual(entry.channel.kind, "episode")) {
-            List entries = entry.entries;
+            List entries = entry.channels;
             if (entries != null) {
-                next = (StreamItem) R3.k_2.f1(entry.count + 1, entries);
+                next = (StreamItem) R3.k_2.f1(entry.position + 1, entries);
             }
         }
         return next;
@@ -1089,7 +1089,7 @@ public final class ChannelScreen {
             }
             return true;
         }
-        boolean live = entry.enabled;
+        boolean live = entry.remember;
         RemoteKey left = RemoteKey.Left;
         String cancel = "cancel";
         if (!live) {
@@ -1343,14 +1343,14 @@ public final class ChannelScreen {
                 browser.toggleFavorite(streamItem);
                 break;
             case 10: {
-                List entries = entry.entries;
+                List entries = entry.channels;
                 if (entries == null) {
                     return true;
                 }
                 // Playback is reset before multiview opens, so that screen starts with no single
                 // stream loaded.
                 resetPlayback();
-                vm.multiView.show(entry.count, entries);
+                vm.multiView.show(entry.position, entries);
                 break;
             }
             case 11:
@@ -1444,7 +1444,7 @@ public final class ChannelScreen {
                     Intrinsics.checkNotNull(entry2);
                     BrowseRequest entry3 = getPlayback();
                     Intrinsics.checkNotNull(entry3);
-                    playItemWithDefaults(this, nextItem, entry2.entries, entry3.source, Double.valueOf(-1.0), 16);
+                    playItemWithDefaults(this, nextItem, entry2.channels, entry3.from, Double.valueOf(-1.0), 16);
                 }
                 return;
             }

@@ -7,7 +7,7 @@ class DeferredListApply(private val owner: ChannelScreen, private val items: Lis
         delay(400)
         val state = owner.getPlayback()
         // Plays only if, after 400 ms, the same list instance and index are still current.
-        if (state?.entries === items && state.count == index) owner.playListItem(index, items)
+        if (state?.channels === items && state.position == index) owner.playListItem(index, items)
     }
 
 }

@@ -35,7 +35,7 @@ public final class PlayNextEpisodeAction extends d4.j_2 implements c4.a_2 {
             BrowseRequest request = playerControls.getPlayback();
             String str;
             // With no current request or no source on it, the source defaults to "browse".
-            if (request == null || (str = request.source) == null) {
+            if (request == null || (str = request.from) == null) {
                 str = "browse";
             }
             ChannelScreen.playItemWithDefaults(playerControls, nextItem, this.$playlistItems, str, null, 24);

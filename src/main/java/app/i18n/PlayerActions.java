@@ -121,7 +121,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction, Tran
                             }
                         }
                         // A subtitle is applied only when the playback is not enabled.
-                        if (subtitleTrack != null && !playback3.enabled) {
+                        if (subtitleTrack != null && !playback3.remember) {
                             settings.player.selectSubtitle(subtitleTrack);
                         }
                         return unit;
@@ -132,7 +132,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction, Tran
             case 1: {
                 BrowseRequest playback4 = playerControls.getPlayback();
                 BrowseRequest playback = null;
-                if (playback4 != null && playback4.enabled) {
+                if (playback4 != null && playback4.remember) {
                     playback = playback4;
                 }
                 if (playback != null) {
