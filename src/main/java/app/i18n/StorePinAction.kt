@@ -1,12 +1,16 @@
 package app.i18n
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * The block SecurityChecker.savePin runs on the IO dispatcher under its mutex: stores the PIN as its
- * PBKDF2 hash string and clears the failed-attempt record, so a new PIN starts without a lockout.
+ * Saves a new parental PIN as its salted PBKDF2 hash and clears the count of wrong tries. SecurityChecker runs it
+ * on the IO dispatcher under its PIN lock (the continuation argument is the compiled lambda's, unused).
  */
-class StorePinAction(private val pin: String, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        SettingsStore.INSTANCE.putValue(SecurityChecker.hash(pin), "parentalPin")
+class StorePinAction(private val pin: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SettingsStore.INSTANCE.putValue(SecurityChecker.hashPin(pin), "parentalPin")
         SettingsStore.INSTANCE.removeValue("pinAttempts")
     }
 }
