@@ -7,7 +7,7 @@ import paint.ColorValue;
  * Path drawing options: d is the path data, with optional fill and stroke, a stroke width, and an
  * even-odd fill rule.
  */
-public final class QueryOptions {
+public class QueryOptions {
 
     public final String d;
     public final ColorValue fill;

@@ -720,10 +720,10 @@ public abstract class AppIcons {
     }
 
     /**
-     * Shows a channel or title logo loaded from item.logoPath, with initials as a placeholder
+     * Shows a channel or title logo loaded from item.logo, with initials as a placeholder
      * until the image reports it has loaded. A null item is allowed and shows "?".
      */
-    public static final void LiveLogo(MediaItem item, Modifier modifier, boolean fill, float textSize, Composer composer, int changed, int defaults) {
+    public static final void LiveLogo(StreamItem item, Modifier modifier, boolean fill, float textSize, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2122295362);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -759,7 +759,7 @@ public abstract class AppIcons {
             }
             String logoPath;
             if (item != null) {
-                logoPath = item.logoPath;
+                logoPath = item.logo;
             } else {
                 logoPath = null;
             }
@@ -767,7 +767,7 @@ public abstract class AppIcons {
             // With no logo path the url stays "" and no image is requested. The placeholder then
             // stays visible.
             if (logoPath != null && logoPath.length() != 0) {
-                url = ImageUrls.sized(item.logoPath, "w185");
+                url = ImageUrls.sized(item.logo, "w185");
             } else {
                 url = "";
             }
@@ -846,7 +846,7 @@ public abstract class AppIcons {
                 // A "live" type always shows "TV" regardless of name. Other items use their first
                 // character, uppercased with Locale.ROOT so the result does not vary with the
                 // device language.
-                if (Equality.areEqual(item != null ? item.type : null, "live")) {
+                if (Equality.areEqual(item != null ? item.kind : null, "live")) {
                     initials = "TV";
                 } else {
                     String name;
