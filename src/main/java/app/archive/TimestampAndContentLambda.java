@@ -17,7 +17,6 @@ import ui.Modifier;
 
 import screens.AppTypography;
 import app.i18n.AppUtils;
-import screens.AppViewModel;
 import screens.Category;
 import app.i18n.ChannelRefreshCoroutine;
 import app.i18n.ComposeBlock;
@@ -196,7 +195,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                             ComposerKt.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                         }
                         ComposerKt.materialize(0, materializer, new NodeFactory(composer2), composer2, 2058660585);
-                        AppViewModel appViewModel = (AppViewModel) input;
+                        MainViewModel appViewModel = (MainViewModel) input;
                         // The first breadcrumb part is "Movies" when the stream type is "vod", and
                         // "Series" for any other type.
                         String section = AppUtils.capitalize(KotlinIntrinsics.areEqual(appViewModel.getStreamType(), "vod") ? "movies" : "series");
@@ -217,7 +216,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                             }
                         }
                         String breadcrumb = IterableUtils.joinToString(list, "  \u203a  ", null, null, null, 62);
-                        PropertyReference property = AppViewModel.delegate;
+                        PropertyReference property = MainViewModel.delegate;
                         SectionLabel.breadcrumb(appViewModel, breadcrumb, composer2, 8);
                         Modifier rowModifier = SizeKt.b(ComposerKt.modifierOf(modifier), 1.0F);
                         Number number = 3;

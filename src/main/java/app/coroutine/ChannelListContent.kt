@@ -14,7 +14,7 @@ import app.i18n.GradientPalettes
 import app.i18n.GraphicsOffsetLayer
 import app.i18n.GraphicsScaleLayer
 import app.i18n.LanguageManager
-import app.i18n.PlayerViewModel
+import app.i18n.MainViewModel
 import app.i18n.StreamItem
 import app.i18n.VisibleRangeEffect
 
@@ -133,7 +133,7 @@ class Function3Group(
                         val group: EpgEntry? = listState.currentGroup()
                         // A locked group takes priority over the favourites message; a null group
                         // falls through to the generic message.
-                        val message = if (group != null && (second as PlayerViewModel).isLocked("live", group.groupId)) {
+                        val message = if (group != null && (second as MainViewModel).isLocked("live", group.groupId)) {
                             AppUtils.translate("lockedGroup")
                         } else if (group?.groupId == "fav") {
                             AppUtils.translate("noFavorites")
@@ -192,7 +192,7 @@ class Function3Group(
                             val isMoving = move?.channelId == item.streamId
                             val rowPalette = GradientPalettes.localPalette
                             val compact = GradientPalettes.isCompact()
-                            val viewModel = second as PlayerViewModel
+                            val viewModel = second as MainViewModel
                             // A row being moved always uses the full layout, so the move glyph and
                             // highlight are shown even in compact mode.
                             if (compact && !isMoving) {

@@ -1,7 +1,7 @@
 package app.i18n
 
 internal class ClearStatusJob(
-    private val session: AppViewModel
+    private val session: MainViewModel
 ) {
     internal suspend fun run() {
         // Message stays visible for 3.5 seconds before being cleared.

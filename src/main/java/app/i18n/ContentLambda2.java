@@ -8,11 +8,11 @@ import ui.ComposableUtils;
  */
 public final class ContentLambda2 extends d4.j_2 implements c4.e_2 {
     public final int $r8$classId;
-    public final AppViewModel $playlist;
+    public final MainViewModel $playlist;
     public final N.o_2 $modifier;
     public final int $$changed;
 
-    public ContentLambda2(AppViewModel appViewModel, N.o_2 modifier, int i, int i2) {
+    public ContentLambda2(MainViewModel appViewModel, N.o_2 modifier, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.$playlist = appViewModel;

@@ -2,7 +2,7 @@ package app.i18n
 
 import kotlinx.coroutines.delay
 
-private class DelayedStart(val owner: MainViewModel, val item: Playlist, val timestamp: Long) {
+internal class DelayedStart(val owner: MainViewModel, val item: Playlist, val timestamp: Long) {
     suspend fun run() { // Wait eight seconds, then load the playlist.
         delay(8_000)
         owner.startPlaylistAt(item, timestamp)

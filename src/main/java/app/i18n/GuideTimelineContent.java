@@ -10,10 +10,10 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
     public final long clockMillis;
     public final int index;
     public final Programme2 selected;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
     public GuideTimelineContent(M2.TimelineHost timelineHost, Channel channel, long j, int i,
-                                Programme2 programme, AppViewModel appViewModel) {
+                                Programme2 programme, MainViewModel appViewModel) {
         super(3);
         this.host = timelineHost;
         this.key = channel;

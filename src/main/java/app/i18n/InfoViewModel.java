@@ -158,7 +158,7 @@ public final class InfoViewModel {
         MainViewModel mainViewModel = this.viewModel;
         switch (id) {
             case "providers":
-                mainViewModel.settings.showProviders("home");
+                mainViewModel.settingsController.showProviders("home");
                 return;
             case "catchup": {
                 CatchupController catchup = mainViewModel.catchup;
@@ -202,7 +202,7 @@ public final class InfoViewModel {
                 mainViewModel.stopDemo();
                 return;
             case "settings": {
-                SettingsController settings = mainViewModel.settings;
+                SettingsController settings = mainViewModel.settingsController;
                 MainViewModel owner = settings.viewModel;
                 owner.playback.prepareForNavigation();
                 owner.setScreen(Screen.Settings);

@@ -3,14 +3,14 @@ package app.i18n
 private suspend fun pinUnlock(
     p: String,
     parentPin: String,
-    vm: AppViewModel
+    vm: MainViewModel
 ): Boolean {
     // A mismatch still returns true, only setting a note.
     if (p != parentPin) {
         vm.setReviewNote(Strings.getLocalizedString("pinMismatch"))
         return true
     }
-    val createdNow = !AppViewModel.hasParentalPin()
+    val createdNow = !MainViewModel.hasParentalPin()
     // Reference compared after the check to detect a newer PIN entry.
     val pinCheckpoint = vm.pinEntry
     SecurityChecker.check(p)
@@ -25,7 +25,7 @@ private suspend fun pinUnlock(
         listOf("live", "vod", "series").forEach { type ->
             val locked = vm.getLockedItems(type)
             vm.getOrderedItems(type).forEach { item ->
-                if (AppViewModel.adultFilter.matches(item.label)) {
+                if (MainViewModel.adultFilter.matches(item.label)) {
                     // Already locked items are skipped so the count reports only new locks.
                     if (!locked.has(item.key)) {
                         locked.put(item.key, true)

@@ -18,7 +18,7 @@ public final class PlayerContentLambda2 extends kotlin.jvm.internal.Lambda imple
     public final int variant;
     public final int flags;
 
-    public PlayerContentLambda2(AppViewModel receiver, EpgEntry onSuccess, Channel onError, JSONObject data, N.o_2 navigation, int flags, int variant) {
+    public PlayerContentLambda2(MainViewModel receiver, EpgEntry onSuccess, Channel onError, JSONObject data, N.o_2 navigation, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.receiver = receiver;
@@ -53,7 +53,7 @@ public final class PlayerContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 // changed mask on recomposition.
                 int changed = B.p_2.S(this.flags | 1);
                 Channel channel = (Channel) this.onError;
-                AppViewModel model = (AppViewModel) this.receiver;
+                MainViewModel model = (MainViewModel) this.receiver;
                 Screen.render(model, (EpgEntry) this.onSuccess, channel, (JSONObject) this.data, this.navigation, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class PlayerContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 ((Number) changedArg).intValue();
                 int changed = B.p_2.S(this.flags | 1);
                 Channel channelx = (Channel) this.onError;
-                AppViewModel modelx = (AppViewModel) this.receiver;
+                MainViewModel modelx = (MainViewModel) this.receiver;
                 Screen.render(modelx, (EpgEntry) this.onSuccess, channelx, (JSONObject) this.data, this.navigation, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.i18n;
 
 /**
- * Continuation state for AppViewModel.resumeLoad.
+ * Continuation state for MainViewModel.resumeLoad.
  */
 public final class PlayerLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public AppViewModel viewModel;
+    public MainViewModel viewModel;
     public CategoryBundle activeState;
     public Account stateHolder;
     public long timestamp;
@@ -12,9 +12,9 @@ public final class PlayerLoadContinuation extends kotlin.coroutines.jvm.internal
     public int stateBits;
 
     public Object result;
-    public final AppViewModel outer;
+    public final MainViewModel outer;
 
-    public PlayerLoadContinuation(AppViewModel $outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public PlayerLoadContinuation(MainViewModel $outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = $outer;
     }
@@ -25,6 +25,6 @@ public final class PlayerLoadContinuation extends kotlin.coroutines.jvm.internal
         // The sign bit marks this continuation as resumed, so resumeLoad continues from the saved
         // state instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return AppViewModel.resumeLoad(this.outer, null, 0L, this);
+        return MainViewModel.resumeLoad(this.outer, null, 0L, this);
     }
 }

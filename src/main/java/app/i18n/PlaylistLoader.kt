@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val force: Boolean, val startedAt: Long) {
+internal class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val force: Boolean, val startedAt: Long) {
     suspend operator fun invoke() {
         try {
             // The cache read runs on the IO dispatcher; a null result means no saved list exists.

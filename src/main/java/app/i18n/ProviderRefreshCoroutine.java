@@ -6,9 +6,9 @@ package app.i18n;
  */
 public final class ProviderRefreshCoroutine extends W3.i_2 implements c4.e_2 {
     public final d4.j_2 $after;
-    public final AppViewModel this$0;
+    public final MainViewModel this$0;
 
-    public ProviderRefreshCoroutine(AppViewModel appViewModel, c4.a_2 after, U3.d_2 continuation) {
+    public ProviderRefreshCoroutine(MainViewModel appViewModel, c4.a_2 after, U3.d_2 continuation) {
         super(2, continuation);
         this.this$0 = appViewModel;
         this.$after = (d4.j_2) after;

@@ -9,9 +9,9 @@ import java.util.List;
 public final class ProviderRowContent extends d4.j_2 implements c4.f_2 {
     public final Playlist $it;
     public final Object $playlists;
-    public final AppViewModel $viewModel;
+    public final MainViewModel $viewModel;
 
-    public ProviderRowContent(Playlist playlist, AppViewModel appViewModel, List list) {
+    public ProviderRowContent(Playlist playlist, MainViewModel appViewModel, List list) {
         super(3);
         this.$it = playlist;
         this.$viewModel = appViewModel;
@@ -32,7 +32,7 @@ public final class ProviderRowContent extends d4.j_2 implements c4.f_2 {
             Playlist playlist = this.$it;
             AppIcons.showText(playlist.playlistName, 1.55f, 0L, true, c.b_2.N(rowScope, 1.0f), 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0, 2020);
             composer.R(1061700391);
-            AppViewModel appViewModel = this.$viewModel;
+            MainViewModel appViewModel = this.$viewModel;
             Playlist selectedPlaylist = appViewModel.getSelectedPlaylist();
             String selectedId = selectedPlaylist != null ? selectedPlaylist.playlistId : null;
             String str = playlist.playlistId;

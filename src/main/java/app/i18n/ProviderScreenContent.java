@@ -8,9 +8,9 @@ public final class ProviderScreenContent extends d4.j_2 implements c4.e_2 {
     public final int $$default;
     public final int $$dirty;
     public final N.o_2 $state;
-    public final AppViewModel $viewModel;
+    public final MainViewModel $viewModel;
 
-    public ProviderScreenContent(AppViewModel appViewModel, N.o_2 state, int dirty, int changed, int defaults) {
+    public ProviderScreenContent(MainViewModel appViewModel, N.o_2 state, int dirty, int changed, int defaults) {
         super(2);
         this.$viewModel = appViewModel;
         this.$state = state;

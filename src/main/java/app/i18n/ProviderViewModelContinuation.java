@@ -6,14 +6,14 @@ import org.json.JSONException;
  * Continuation state for loadPortalStatus; the sign bit in label marks a resumed call.
  */
 public final class ProviderViewModelContinuation extends W3.c_2 {
-    public AppViewModel L$0;
+    public MainViewModel L$0;
     public PortalStatusResponse L$1;
     public boolean Z$0;
     public Object result;
     public int label;
-    public final AppViewModel this$0;
+    public final MainViewModel this$0;
 
-    public ProviderViewModelContinuation(AppViewModel appViewModel, W3.c_2 completion) {
+    public ProviderViewModelContinuation(MainViewModel appViewModel, W3.c_2 completion) {
         super(completion);
         this.this$0 = appViewModel;
     }
@@ -22,6 +22,6 @@ public final class ProviderViewModelContinuation extends W3.c_2 {
     public final Object k(Object obj) throws JSONException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.loadPortalStatus(this.this$0, null, this);
+        return MainViewModel.loadPortalStatus(this.this$0, null, this);
     }
 }

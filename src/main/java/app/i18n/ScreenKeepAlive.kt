@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Rechecks every 30 seconds; this loop ends only when its coroutine is cancelled.
  */
-private suspend fun screenKeepAlive(pin: View, viewModel: AppViewModel) {
+private suspend fun screenKeepAlive(pin: View, viewModel: MainViewModel) {
     while (true) {
         val keepAwake = viewModel.playlistLicence.current() != null && !viewModel.settings.isLocked()
         pin.keepScreenOn = keepAwake

@@ -7,5 +7,5 @@ internal suspend fun runSleepTimer(minutes: Int, viewModel: MainViewModel) {
         delay(maxOf(0, minutes - 1) * 60_000L)
         viewModel.showWarning(AppUtils.localized("sleepWarning")); delay(60_000L)
         viewModel.sleepMinutes.value = 0; viewModel.sleepRemaining.value = 0L
-        viewModel.app.stopPlayback(); viewModel.timerJob.cancel(); viewModel.showWarning(AppUtils.localized("sleepDone"))
+        viewModel.stopPlayback(); viewModel.timerJob.cancel(); viewModel.showWarning(AppUtils.localized("sleepDone"))
     }

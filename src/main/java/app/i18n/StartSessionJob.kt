@@ -4,7 +4,7 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 
 internal class StartSessionJob(
-    private val session: AppViewModel,
+    private val session: MainViewModel,
     private val resetDemo: Boolean,
     private val retry: Boolean
 ) {
@@ -12,7 +12,7 @@ internal class StartSessionJob(
         try {
             // Demo reset happens before the licence check, so a reset client is what verifyLicence
             // uses.
-            if (resetDemo && session.adultFilter().matches(session.syncClock(), true)) session.apiClient.reset()
+            if (resetDemo && session.licenceState.shouldRetry(session.syncClock(), true)) session.apiClient.reset()
             // The connecting notice is skipped during activation or recovery so those screens are
             // not covered.
             if (session.getSelectedPlaylist() == null && session.getLicenceStatus() != SessionState.Activation && session.getLicenceStatus() != SessionState.Recovery) {

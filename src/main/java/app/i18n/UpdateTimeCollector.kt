@@ -4,5 +4,5 @@ private suspend fun updateTimeCollector(provider: Playlist, viewModel: MainViewM
     val expiry = PlaylistRepository.loadAccountExpiry(provider)
     // The expiry is applied only if this provider is still the selected playlist once the load
     // finishes.
-    if (viewModel.selectedPlaylist?.playlistId == provider.playlistId) viewModel.accountExpiry.value = expiry
+    if (viewModel.getSelectedPlaylist()?.playlistId == provider.playlistId) viewModel.accountExpiry.value = expiry
 }

@@ -15,9 +15,9 @@ import ui.ComposableUtils;
 public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
     public final float $minCardWidth;
     public final ChannelHost $viewState;
-    public final AppViewModel $playlist;
+    public final MainViewModel $playlist;
 
-    public VodSearchContent(float f, ChannelHost channelHost, AppViewModel appViewModel) {
+    public VodSearchContent(float f, ChannelHost channelHost, MainViewModel appViewModel) {
         super(3);
         this.$minCardWidth = f;
         this.$viewState = channelHost;
@@ -78,7 +78,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
         x.d_2 shape = x.e_2.a(9.6F);
         N.f_2 centerVertically = N.b_2.w;
         ChannelHost viewState = this.$viewState;
-        AppViewModel playlist = this.$playlist;
+        MainViewModel playlist = this.$playlist;
         // Each branch opens its own group key, so the two search-field styles never reuse each
         // other's slot state.
         if (GradientPalettes.isEnabled()) {

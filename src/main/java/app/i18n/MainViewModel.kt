@@ -1,0 +1,662 @@
+package app.i18n
+
+import android.app.Application
+import android.content.Context
+import android.os.SystemClock
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The app's one view model, created by MainActivity: screens and navigation, the licence gate and its demo fallback,
+ * the selected playlist and its content, parental control, settings-like state, dialogs and messages. The
+ * sub-controllers (player screen, browsers, home, search, settings) take it in their constructors; much of its
+ * behaviour lives in extension functions in the files of the same name (LicenceCheck.kt, UpdateCheck.kt, ...).
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+
+    // ---- Context ------------------------------------------------------------------------------------------------
+    /** The application, as most callers read it ("app" and "application" are the same object). */
+    @JvmField val app: Application = application
+    @JvmField val application: Application = application
+
+    // ---- Licence and portal -------------------------------------------------------------------------------------
+    /** The portal client; "licenceRepository" and "apiClient" name the same object. */
+    @JvmField internal val store = LicenceRepository(application)
+    @JvmField internal val licenceRepository = store
+    @JvmField internal val apiClient = store
+
+    /** The retry schedule of the licence check, kept with the last portal config under "licence". */
+    @JvmField val licenceState: AccessState = SettingsStore.INSTANCE.getObject("licence").let { saved ->
+        AccessState(saved.optJSONObject("schedule") ?: JSONObject(), saved.optLong("at"), SystemClock.elapsedRealtime())
+    }
+    /** The licence answer in force (portal or stored); null until the first check. */
+    @JvmField val playlistLicence: MutableState<PortalStatusResponse?> = mutableStateOf(null)
+    @JvmField var portalStatus: String = ""
+    @JvmField var licenceChecking = false
+    @JvmField var licenceError: MutableState<String?> = mutableStateOf(null)
+    @JvmField var licenceSeen = 0L
+    /** The last failure of a licence check, null after a good one. */
+    @JvmField var licenceFailures: Exception? = null
+    @JvmField var inFlightCheck: Job? = null
+    @JvmField var updateRequested = false
+    @JvmField var epgDisposable: c4.a_2? = null
+    @JvmField var startPending = false
+    @JvmField var subscription: PortalStatusResponse? = null
+    @JvmField val statusMessage: MutableState<String?> = mutableStateOf(null)
+    private val licenceStatus = mutableStateOf(StartupState.Starting)
+    private var startJob: Job? = null
+
+    /** Demo mode: with no active licence the built-in demo playlist is used (StartSessionJob). */
+    @JvmField var demoMode: Boolean = SettingsStore.INSTANCE.getBoolean("demo", true)
+    @JvmField var forceDefaultPlaylist = false
+
+    fun getPlaylistLicence(): PortalStatusResponse? = playlistLicence.value
+    fun getLicenceStatus(): StartupState = licenceStatus.value
+    fun isLicenceActive(): Boolean = playlistLicence.value?.isActive() == true
+    fun isLoggedIn(): Boolean = getSelectedPlaylist() != null && loaded
+
+    /** Resets the retry failure count of the licence schedule (0 on retry, 1 when entering the demo). */
+    fun setLicenceFailures(count: Int) {
+        licenceState.json.put("failures", count)
+        saveLicence()
+    }
+
+    /** The wall clock, never earlier than the last time seen; a clock that went back marks the schedule unsafe. */
+    fun syncClock(): Long {
+        val now = System.currentTimeMillis()
+        if (now + 60_000L < licenceState.lastSeen) licenceState.json.put("clockUnsafe", true)
+        licenceSeen = now
+        return maxOf(now, licenceState.lastSeen)
+    }
+
+    /** Stores the retry schedule next to the last portal config. */
+    fun saveLicence() {
+        val saved = SettingsStore.INSTANCE.getObject("licence")
+        saved.put("schedule", licenceState.json)
+        SettingsStore.INSTANCE.putValue(saved, "licence")
+    }
+
+    /** Forgets the stored licence; with [keepSchedule] false the retry schedule goes too. */
+    fun invalidateLicence(keepSchedule: Boolean) {
+        val saved = SettingsStore.INSTANCE.getObject("licence")
+        saved.remove("config")
+        if (!keepSchedule) saved.remove("schedule")
+        SettingsStore.INSTANCE.putValue(saved, "licence")
+        playlistLicence.value = null
+    }
+
+    /** The stored portal answer judged by the schedule: a stale or unsafe one counts as expired. */
+    suspend fun getLicence(force: Boolean): PortalStatusResponse {
+        val saved = SettingsStore.INSTANCE.getObject("licence")
+        val config = saved.optJSONObject("config")
+        val status = licenceState.statusOf(config, saved.optLong("at"), syncClock())
+        val response = if (config != null && status == config.optString("status")) PortalStatusResponse(config)
+            else PortalStatusResponse(JSONObject().put("status", if (status == "revoked") "revoked" else "expired"))
+        if (force || playlistLicence.value == null) applyPortalResponse(response)
+        return response
+    }
+
+    /** Publishes a portal answer: licence state, subscription, and the gate when it is not active. */
+    fun applyPortalResponse(response: PortalStatusResponse) {
+        playlistLicence.value = response
+        portalStatus = response.status()
+        subscription = response
+        licenceError.value = null
+        updateRequested = response.json.optLong("update_request") > SettingsStore.INSTANCE.getLong(0L, "updateRequestChecked")
+    }
+
+    /** Checks the licence with the portal (LicenceCheck.kt); the stored answer stands in when the portal fails. */
+    suspend fun verifyLicence(showLoading: Boolean, reportFailure: Boolean): PortalStatusResponse {
+        if (showLoading) licenceChecking = true
+        try {
+            return LicenceCheck(reportFailure, !reportFailure) ?: getLicence(false)
+        } finally {
+            licenceChecking = false
+        }
+    }
+
+    /** A failure that must reach the user: recovery and security failures open their screens. Returns true to rethrow. */
+    fun handleLicenceError(error: Exception): Boolean {
+        licenceFailures = error
+        return when (error) {
+            is DeviceRecoveryException -> { licenceStatus.value = StartupState.Recovery; screen = Screen.Gate; true }
+            is SecurityFailedException -> { licenceError.value = Strings.getLocalizedString("securityFailed"); true }
+            else -> false
+        }
+    }
+
+    /** Rechecks the licence now (the gate's OK). */
+    fun checkLicence() {
+        launchLicence(resetDemo = false, retry = true)
+    }
+
+    /** Starts the session: licence, then the playlist it allows (or the demo playlist). */
+    fun launchLicence(resetDemo: Boolean = false, retry: Boolean = true) {
+        startJob?.cancel()
+        startPending = true
+        startJob = viewModelScope.launch {
+            try { StartSessionJob(this@MainViewModel, resetDemo, retry).run() } finally { startPending = false }
+        }
+    }
+
+    /** Shows the gate (activation, trial end, expired, blocked) for a licence that allows no playlist. */
+    fun showActivation(result: PortalStatusResponse) {
+        applyPortalResponse(result)
+        licenceStatus.value = StartupState.Activation
+        selectedPlaylist.value = null
+        screen = Screen.Gate
+    }
+
+    /** Cancels the loading jobs of the current playlist. */
+    fun clearJobs() {
+        fetched?.cancel(); fetched = null
+        reloadJob?.cancel(); reloadJob = null
+    }
+
+    /** Leaves the demo: the demo flag is cleared and the gate shows again. */
+    fun stopDemo() {
+        demoMode = false
+        SettingsStore.INSTANCE.putValue(false, "demo")
+        clearJobs()
+        selectedPlaylist.value = null
+        launchLicence(resetDemo = false, retry = true)
+    }
+
+    // ---- Lifecycle ----------------------------------------------------------------------------------------------
+    @JvmField var isConnectionChecking = false
+    @JvmField var focusSearchRequested = false
+    private var started = false
+
+    /** Receives the start-up block of MainActivity (it asks for the search field to be focused). */
+    fun setUsName(block: MainViewModel.() -> Unit) { block() }
+
+    /** The first start after the UI is built: licence and playlist. */
+    fun startRoot() {
+        if (started) return
+        started = true
+        screen = Screen.Gate
+        launchLicence(resetDemo = true, retry = false)
+        viewModelScope.launch { StatusPoller(this@MainViewModel).run() }
+    }
+
+    /** Back in the foreground: the licence is checked again when its schedule says so. */
+    fun onStart() {
+        if (!started) { startRoot(); return }
+        if (licenceState.shouldRetry(syncClock(), false)) launchLicence(resetDemo = false, retry = false)
+    }
+
+    /** Into the background: playback stops and the schedule is kept. */
+    fun onStop() {
+        saveLicence()
+        stopPlayback()
+    }
+
+    /** Stops whatever plays (the sleep timer ends this way). */
+    fun stopPlayback() {
+        try { playerControls.stopPlayback() } catch (e: UninitializedPropertyAccessException) { }
+    }
+
+    // ---- Sub-controllers ----------------------------------------------------------------------------------------
+    @JvmField val channelBrowser = ChannelBrowser(this)
+    @JvmField val browser = channelBrowser
+    @JvmField val liveTv = channelBrowser
+    @JvmField internal val epgCache = EpgCache(this)
+    @JvmField val catchup = CatchupController(this)
+    @JvmField val settingsController = SettingsController(this)
+    @JvmField val playerControls = PlayerControls(this)
+    @JvmField val channelScreen = playerControls
+    @JvmField val progressStore = playerControls
+    @JvmField val watchProgress = playerControls
+    @JvmField val searchController = SearchController(this)
+    @JvmField val searchState = searchController
+    @JvmField val infoViewModel = InfoViewModel(this)
+    @JvmField val navigator = infoViewModel
+    @JvmField val home = infoViewModel
+    @JvmField val playlistState = PlaylistState(this)
+    @JvmField val episodes = EpisodeListState(this)
+    @JvmField val browse = BrowseState(this)
+    @JvmField val library = browse
+    @JvmField val playbackController = browse
+    @JvmField val settingsMenu = SettingsMenu(this)
+    /** The player manager; "settings" is what the player screen calls it. */
+    @JvmField val settings = PlayerManager(application, androidx.lifecycle.L_2.f(this))
+    @JvmField val player = settings
+    @JvmField val playerSettings = settings
+    @JvmField val deviceStore = store
+    @JvmField val searchCache = HashMap<String, Any?>()
+    @JvmField val pendingEvents = ArrayList<Any?>()
+    /** What Back from the gate's demo notice returns to (the home screen). */
+    @JvmField var lastNav: Any? = object : functional.NullaryFunction { override fun produce(): Any? { infoViewModel.showHome(); return null } }
+
+    // ---- Navigation and screen state ----------------------------------------------------------------------------
+    private val screenState = mutableStateOf(Screen.Gate)
+    var screen: Screen
+        get() = screenState.value
+        set(value) { screenState.value = value }
+
+    fun navigate(target: Screen) { screen = target }
+
+    /** The browse section: "live", "vod" or "series". */
+    @JvmField val browseSection: MutableState<String> = mutableStateOf("live")
+    val section: String get() = browseSection.value
+    fun getStreamType(): String = browseSection.value
+    fun getContentType(): String = browseSection.value
+    fun getLayoutMode(): String = SettingsStore.INSTANCE.getString("layout", "grid")
+
+    private val dialogState = mutableStateOf<DialogState?>(null)
+    val currentDialog: DialogState? get() = dialogState.value
+    fun getDialog(): DialogState? = dialogState.value
+    fun showDialog(dialog: DialogState?) { dialogState.value = dialog }
+    fun setDialog(dialog: DialogState?) { dialogState.value = dialog }
+
+    // ---- Playlist and content -----------------------------------------------------------------------------------
+    @JvmField val selectedPlaylist: MutableState<Playlist?> = mutableStateOf(null)
+    fun getSelectedPlaylist(): Playlist? = selectedPlaylist.value
+    fun getActivePlaylist(): Playlist? = selectedPlaylist.value
+    val screenPlaylist: Playlist? get() = selectedPlaylist.value
+
+    /** Counts playlist switches; a load started for an older value discards its result. */
+    @JvmField var generation = 0L
+    @JvmField var loaded = false
+    @JvmField val ready: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var fetched: Job? = null
+    @JvmField var reloadJob: Job? = null
+    /** The section opened first: "home", "live" or "fav". */
+    @JvmField val favoriteState: MutableState<String> = mutableStateOf(SettingsStore.INSTANCE.getString("startSection", "home"))
+
+    private val playlistItemsState = mutableStateOf<List<StreamItem>>(emptyList())
+    val playlistItems: List<StreamItem> get() = playlistItemsState.value
+    @JvmField val liveCategories: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    private val vodCategoriesState = mutableStateOf<List<Any?>>(emptyList())
+    fun getVodCategories(): List<Any?> = vodCategoriesState.value
+    @JvmField val seriesCategories: B.g0_2 = B.g0_2.wrap(mutableStateOf<List<Any?>>(emptyList()))
+    @JvmField var vodItems: List<Any?>? = null
+    @JvmField var seriesItems: List<Any?>? = null
+    @JvmField val epgEntries: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val epgData: MutableState<Map<String, Any?>> = mutableStateOf(emptyMap())
+    @JvmField val activeStreams: MutableState<List<StreamItem>> = mutableStateOf(emptyList())
+    @JvmField var tagIndex: Map<*, *> = emptyMap<String, Any?>()
+    @JvmField var categoryIndex: Map<*, *> = emptyMap<String, Any?>()
+    /** Rank of each stream among the sources of one channel (lower is better). */
+    @JvmField var streamRanks: Map<String, Int> = emptyMap()
+    /** The streams of one channel (its backup sources), by stream id. */
+    @JvmField var streamsByChannel: Map<String, List<StreamItem>> = emptyMap()
+    @JvmField val accountInfo: B.g0_2 = B.g0_2.wrap(mutableStateOf<Any?>(null))
+    @JvmField var accountInfoPlaylist: String? = null
+    @JvmField var accountInfoLoadedAt = 0L
+    @JvmField val accountExpiry: MutableState<Long?> = mutableStateOf(null)
+
+    fun hasChannels(): Boolean = playlistItems.isNotEmpty()
+    fun currentChannel(): StreamItem? = infoViewModel.currentChannel()
+
+    /** The storage key of a playlist's per-playlist data. */
+    fun playlistKeyFor(playlist: Playlist): String = PlaylistRepository.sourceKey(playlist)
+
+    /** Selects [target] and loads it (from its cache unless [forceReload]). */
+    fun switchPlaylist(target: Playlist, forceReload: Boolean) {
+        clearJobs()
+        generation++
+        val startedAt = generation
+        selectedPlaylist.value = target
+        playlistItemsState.value = emptyList()
+        liveCategories.value = emptyList()
+        vodCategoriesState.value = emptyList()
+        seriesCategories.setValue(emptyList<Any?>())
+        vodItems = null
+        seriesItems = null
+        streamsByChannel = emptyMap()
+        streamRanks = emptyMap()
+        ready.value = false
+        licenceStatus.value = StartupState.Starting
+        fetched = viewModelScope.launch { PlaylistLoader(this@MainViewModel, target, forceReload, startedAt)() }
+    }
+
+    /** A delayed start of [item] (DelayedStart.kt): reloads it if it is still the one selected. */
+    fun startPlaylistAt(item: Playlist, startedAt: Long) {
+        if (startedAt == generation && getSelectedPlaylist()?.playlistId == item.playlistId) switchPlaylist(item, true)
+    }
+
+    /** Reloads the selected playlist from the network. */
+    fun refreshAll() {
+        getSelectedPlaylist()?.let { switchPlaylist(it, true) }
+    }
+
+    fun beginFetch() { refreshAll() }
+
+    /** Applies a loaded playlist (Xtream bundle or M3U text): categories, channels, streams of each channel. */
+    suspend fun loadPlaylist(item: Playlist?, response: CategoryBundle?, cached: CategoryBundle?, startedAt: Long, force: Boolean) {
+        if (item == null || response == null || startedAt != generation) return
+        val built = withContext(Dispatchers.Default) {
+            if (response.kind == "m3u") {
+                val parsed = PlaylistRepository.parseM3u(response.text, true)
+                Triple(parsed.live as List<StreamItem>, listOf<List<Any?>>(parsed.liveGroups, parsed.vodGroups, parsed.seriesGroups), parsed.epgUrl)
+            } else {
+                val live = response.liveChannels.map { channel ->
+                    val c = channel as LiveChannel
+                    PlaylistRepository.streamItem(item, JSONObject().put("stream_id", c.id).put("name", c.name)
+                        .put("stream_icon", c.url).put("category_id", c.category).put("num", c.index), "live")
+                }
+                Triple(live, listOf<List<Any?>>(
+                    PlaylistRepository.categoryEntries(response.liveCategories as List<Pair<String, String>>),
+                    PlaylistRepository.categoryEntries(response.vodCategories as List<Pair<String, String>>),
+                    PlaylistRepository.categoryEntries(response.seriesCategories as List<Pair<String, String>>)), "")
+            }
+        }
+        if (startedAt != generation) return
+        playlistItemsState.value = built.first
+        liveCategories.value = built.second[0]
+        vodCategoriesState.value = built.second[1]
+        seriesCategories.setValue(built.second[2])
+        rebuildChannels()
+        ready.value = true
+    }
+
+    /** Groups the channels by name into streams of one channel (the backup sources), ranked by order. */
+    fun rebuildChannels() {
+        val byName = LinkedHashMap<String, MutableList<StreamItem>>()
+        for (stream in playlistItems) byName.getOrPut(stream.name.trim().lowercase()) { ArrayList() }.add(stream)
+        val byId = HashMap<String, List<StreamItem>>()
+        val ranks = HashMap<String, Int>()
+        for (group in byName.values) for ((rank, stream) in group.withIndex()) { byId[stream.id] = group; ranks[stream.id] = rank }
+        streamsByChannel = byId
+        streamRanks = ranks
+        activeStreams.value = playlistItems
+    }
+
+    /** Reloads the guide of the selected playlist. */
+    fun reloadGuide() { epgCache.drainQueue() }
+
+    /** Clears the search cache so the next search reads the new content. */
+    fun refreshSearch() { searchCache.clear() }
+
+    // ---- Parental control, hiding and ordering ------------------------------------------------------------------
+    @JvmField var parentalUnlocked = false
+    @JvmField var pinUnlocked = false
+    private val pinEntryState = mutableStateOf<ItemState?>(null)
+    val pinEntry: ItemState? get() = pinEntryState.value
+    private var pinAction: (() -> Unit)? = null
+
+    private fun key(kind: String, what: String): String =
+        what + "." + kind + "." + (getSelectedPlaylist()?.let { playlistKeyFor(it) } ?: "")
+
+    fun getHiddenFolders(kind: String): JSONObject = SettingsStore.INSTANCE.getObject(key(kind, "hidden"))
+    fun getHiddenGroups(kind: String): JSONObject = getHiddenFolders(kind)
+    fun getHiddenItems(kind: String): JSONObject = getHiddenFolders(kind)
+    fun getLockedGroups(kind: String): JSONObject = SettingsStore.INSTANCE.getObject(key(kind, "locked"))
+    fun getLockedItems(kind: String): JSONObject = getLockedGroups(kind)
+    fun saveHidden(kind: String, hidden: JSONObject) = SettingsStore.INSTANCE.putValue(hidden, key(kind, "hidden"))
+    fun saveLocked(kind: String, locked: JSONObject) = SettingsStore.INSTANCE.putValue(locked, key(kind, "locked"))
+
+    /** Folders blocked by the adult filter while no parental PIN unlocks them. */
+    fun getBlockedFolders(kind: String): Set<String> =
+        if (parentalUnlocked || !hasParentalPin()) emptySet()
+        else getOrderedItems(kind).filter { isAdultFolder(it) }.map { it.key }.toSet()
+
+    /** The folders of a section in the user's saved order (others after, in playlist order). */
+    fun getOrderedItems(kind: String): ArrayList<EpgEntry> {
+        val folders = groupsOf(kind)
+        val order = SettingsStore.INSTANCE.getArray(key(kind, "order"))
+        val position = HashMap<String, Int>()
+        for (i in 0 until order.length()) position[order.optString(i)] = i
+        return ArrayList(folders.sortedBy { position[it.key] ?: Int.MAX_VALUE })
+    }
+
+    fun saveOrder(kind: String, order: List<*>) {
+        val array = JSONArray()
+        for (entry in order) array.put(if (entry is EpgEntry) entry.key else entry.toString())
+        SettingsStore.INSTANCE.putValue(array, key(kind, "order"))
+    }
+
+    fun groupsOf(kind: String): List<EpgEntry> = when (kind) {
+        "vod" -> getVodCategories()
+        "series" -> seriesCategories.getValue() as List<*>
+        else -> liveCategories.value
+    }.filterIsInstance<EpgEntry>()
+
+    /** Groups made by the app (favourites, recent, results), which cannot be hidden or moved. */
+    fun isVirtualGroup(kind: String, key: String?): Boolean = key == null || key in listOf("fav", "recent", "resume", "results", "all")
+
+    fun isLocked(kind: String, key: String?): Boolean =
+        key != null && !parentalUnlocked && hasParentalPin() && getLockedGroups(kind).optBoolean(key)
+
+    fun isFolderRestricted(kind: String, folder: String?): Boolean =
+        folder != null && (isLocked(kind, folder) || folder in getBlockedFolders(kind))
+
+    fun isBlocked(item: StreamItem): Boolean = isFolderRestricted(if (item.kind == "live") "live" else if (item.kind == "movie") "vod" else "series", item.folderKey)
+
+    /** Runs [action] at once when [item] is not locked, else after the PIN. Returns true when it ran at once. */
+    fun ensureUnlocked(item: StreamItem?, action: Any?): Boolean {
+        if (item == null || !isBlocked(item)) return true
+        requirePin(action)
+        return false
+    }
+
+    /** Asks for the parental PIN, then runs [action]. */
+    fun requirePin(action: Any?) {
+        if (parentalUnlocked || !hasParentalPin()) { runAction(action); return }
+        pinAction = { runAction(action) }
+        showPinPrompt(4)
+    }
+
+    private fun runAction(action: Any?) {
+        when (action) {
+            is Function0<*> -> action()
+            is Runnable -> action.run()
+        }
+    }
+
+    fun openPinSetup() { pinAction = null; showPinPrompt(4) }
+
+    /** Opens the PIN entry with [digits] places. */
+    fun showPinPrompt(digits: Int) {
+        pinEntryState.value = ItemState(null, Strings.getLocalizedString(if (hasParentalPin()) "pinEnter" else "pinNew"), true, digits == 4)
+    }
+
+    fun getPinEntry(): ItemState? = pinEntryState.value
+
+    /** One key of the PIN entry: digits fill it, the last one checks it. */
+    fun onPinKey(entry: ItemState, digit: String) {
+        if (pinEntryState.value !== entry) return
+        val text = (entry.textState.value as? String ?: "") + digit
+        entry.textState.value = text
+        if (text.length < 4) return
+        viewModelScope.launch {
+            val ok = try { if (hasParentalPin()) SecurityChecker.verifyPin(text) else { SecurityChecker.savePin(text); true } }
+                catch (e: CancellationException) { throw e } catch (e: Exception) { false }
+            if (pinEntryState.value !== entry) return@launch
+            if (ok) {
+                parentalUnlocked = true
+                pinUnlocked = true
+                pinEntryState.value = null
+                pinAction?.invoke()
+                pinAction = null
+            } else {
+                entry.textState.value = ""
+                showToast(Strings.getLocalizedString("pinWrong"))
+            }
+        }
+    }
+
+    fun isSortedByName(): Boolean = SettingsStore.INSTANCE.getBoolean("sortByName", false)
+    fun isStreamGroupingEnabled(): Boolean = SettingsStore.INSTANCE.getBoolean("groupStreams", true)
+    fun keepsPlayingInBrowse(): Boolean = SettingsStore.INSTANCE.getBoolean("keepPlaying", true)
+
+    // ---- Settings-like state ------------------------------------------------------------------------------------
+    @JvmField val epgShift: MutableState<Int> = mutableStateOf(SettingsStore.INSTANCE.getLong(0L, "epgShift").toInt())
+    @JvmField val startScreen: MutableState<String> = mutableStateOf(SettingsStore.INSTANCE.getString("startScreen", "home"))
+    @JvmField var theme: String = SettingsStore.INSTANCE.getString("theme", "default")
+    @JvmField val sleepMinutes: MutableState<Int> = mutableStateOf(0)
+    @JvmField val sleepRemaining: MutableState<Long> = mutableStateOf(0L)
+    @JvmField var sleepUntil = 0L
+    @JvmField var timerJob: Job = Job().also { it.cancel() }
+    @JvmField val showRecent: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("showRecent", true))
+    @JvmField val showResume: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("showResume", true))
+    @JvmField val autoNextState: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("autoNext", true))
+    @JvmField val featuredState: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("featured", true))
+    @JvmField val previewState: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("preview", true))
+    @JvmField val variantsState: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("variants", true))
+    @JvmField val launchOnBoot: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("launchOnBoot", false))
+    @JvmField val language: MutableState<String> = mutableStateOf(SettingsStore.INSTANCE.getString("appLanguage", ""))
+
+    fun isAutoNext(): Boolean = autoNextState.value
+    fun isFeatured(): Boolean = featuredState.value
+    fun isFeaturedEnabled(): Boolean = featuredState.value
+    fun isPreview(): Boolean = previewState.value
+    fun isVariants(): Boolean = variantsState.value
+
+    /** Sets the sleep timer; 0 turns it off. */
+    fun setSleepTimer(minutes: Int) {
+        timerJob.cancel()
+        sleepMinutes.value = minutes
+        if (minutes <= 0) { sleepUntil = 0L; sleepRemaining.value = 0L; return }
+        sleepUntil = System.currentTimeMillis() + minutes * 60_000L
+        sleepRemaining.value = minutes * 60_000L
+        timerJob = viewModelScope.launch { runSleepTimer(minutes, this@MainViewModel) }
+    }
+
+    // ---- Update -------------------------------------------------------------------------------------------------
+    @JvmField var updateChecking = false
+    @JvmField var updateChecked = false
+    @JvmField var updateJob: m4.j0_2? = null
+    @JvmField var installing = false
+    @JvmField var installAttempt: Attempt? = null
+
+    /** Checks for an update ([user]: started from the settings, so every outcome is told). */
+    fun checkUpdate(user: Boolean) {
+        val requested = updateRequested
+        val epoch = SettingsStore.INSTANCE.getLong(0L, "updateRequest")
+        viewModelScope.launch { UpdateCheck(user, requested, epoch) }
+    }
+
+    fun checkForUpdate(user: Boolean) = checkUpdate(user)
+
+    /** Offers a downloaded or recovered update for install. */
+    fun showUpdate(info: UpdateInfo) {
+        showMessage(Strings.getLocalizedString("updateAvailable"), listOf(
+            MenuAction(Strings.getLocalizedString("updateInstall"), false, PortalMessageAction.InstallUpdate(info)),
+            MenuAction(Strings.getLocalizedString("updateLater"), false, PortalMessageAction.Dismiss)))
+    }
+
+    fun showFailure(error: Exception) {
+        updateChecking = false
+        showMessage(Strings.getLocalizedString("updateFailed"), listOf(MenuAction(Strings.getLocalizedString("ok"), false, PortalMessageAction.Dismiss)),
+            detail = error.message)
+    }
+
+    /** The installer answered: the attempt is over ([clear]: forget it). */
+    fun finishInstall(clear: Boolean) {
+        installing = false
+        if (clear) installAttempt = null
+        dialogState.value = null
+    }
+
+    // ---- Messages -----------------------------------------------------------------------------------------------
+    @JvmField val reviewNoteState: MutableState<String?> = mutableStateOf(null)
+    private var noteJob: Job? = null
+
+    /** A dialog with [options]; [dismiss] runs on Back. */
+    fun showMessage(title: String, options: List<MenuAction> = emptyList(), focus: Int = 0, dismiss: c4.a_2? = null,
+                    showChecks: Boolean = false, detail: String? = null) {
+        dialogState.value = DialogState(title, options, focus, dismiss, showChecks, detail)
+    }
+
+    fun showMessage(title: String) = showMessage(title, emptyList())
+
+    /** A short note at the bottom of the screen, cleared after a few seconds. */
+    fun reviewNote(message: String?, long: Boolean = false) {
+        reviewNoteState.value = message
+        noteJob?.cancel()
+        if (message != null) noteJob = viewModelScope.launch { kotlinx.coroutines.delay(if (long) 8_000L else 3_500L); reviewNoteState.value = null }
+    }
+
+    fun setReviewNote(message: String?) = reviewNote(message)
+    fun showToast(message: String?) = reviewNote(message)
+    fun showNote(message: String?) = reviewNote(message)
+    fun showWarning(message: String?) = reviewNote(message, true)
+
+    /** The playlist's own note (a demo notice) after it loads. */
+    fun showReviewNote(item: Playlist) {
+        if (item.isDemo) reviewNote(Strings.getLocalizedString("demoNote"), true)
+    }
+
+    /** An error on the status line; [retry] keeps it until the next start. */
+    fun showError(message: String?, retry: Boolean = false) {
+        statusMessage.value = message
+        if (!retry) viewModelScope.launch { ClearStatusJob(this@MainViewModel).run() }
+    }
+
+    fun showError(error: Exception) = showError(PlaylistRepository.errorMessage(error), false)
+
+    fun reportLoadError(error: Exception) {
+        Log.w("Lumo", "Load failed", error)
+        showError(PlaylistRepository.errorMessage(error), false)
+    }
+
+    // ---- Remote keys --------------------------------------------------------------------------------------------
+    /** A remote key the screens did not take: Back closes the dialog or PIN entry, then goes home. */
+    fun handleKey(key: RemoteKey): Boolean {
+        if (key == RemoteKey.Back) {
+            when {
+                pinEntryState.value != null -> { pinEntryState.value = null; pinAction = null; return true }
+                dialogState.value != null -> { dialogState.value = null; return true }
+                screen != Screen.Home && screen != Screen.Gate -> { infoViewModel.showHome(); return true }
+            }
+        }
+        return false
+    }
+
+    override fun onCleared() {
+        clearJobs()
+        timerJob.cancel()
+        super.onCleared()
+    }
+
+    companion object {
+        /** Category and title names that are for adults (locked with the PIN, hidden from the home rows). */
+        @JvmField val adultFilter = text.Regex("(?i)\\b(adult|adults|xxx|porn|18\\+|\\+18|erotic|sex)\\b")
+        /** Categories the provider marks as hidden ("hidden", "test"). */
+        @JvmField val HIDDEN_CATEGORY_PATTERN = text.Regex("(?i)^\\s*(hidden|test|\\.)")
+        /** Text that a title filter drops (brackets and quality tags). */
+        @JvmField val filterPattern: l4.TextPattern = text.Regex("(?i)\\s*[\\[(](hd|fhd|uhd|4k|sd|multi|vip)[\\])]")
+        @JvmField val delegate = reflect.PropertyReference(MainViewModel::class.java, "settings", "getSettings()Lapp/i18n/PlayerManager;", 0)
+
+        /** True once a parental PIN is set. */
+        @JvmStatic fun hasParentalPin(): Boolean = SettingsStore.INSTANCE.getString("pinHash", "").isNotEmpty()
+
+        /** True while the parental PIN is set and not yet entered in this session. */
+        @JvmStatic fun isLocked(): Boolean = hasParentalPin()
+
+        @JvmStatic fun isAdultFolder(folder: EpgEntry): Boolean = adultFilter.a(folder.label ?: "")
+        @JvmStatic fun isProtected(group: EpgEntry): Boolean = isAdultFolder(group)
+
+        /** The `$default` form of showMessage as Java calls it (mask 56: no dismiss, no checks, no detail). */
+        @JvmStatic @JvmName("showMessage\$default")
+        fun showMessageDefault(vm: MainViewModel, title: String, options: List<MenuAction>, focus: Int, dismiss: c4.a_2?,
+                               showChecks: Boolean, detail: String?, mask: Int) =
+            vm.showMessage(title, options, if (mask and 4 != 0) 0 else focus, if (mask and 8 != 0) null else dismiss,
+                if (mask and 16 != 0) false else showChecks, if (mask and 32 != 0) null else detail)
+
+        /** The same call as ChannelScreen names it. */
+        @JvmStatic fun showDialog(vm: MainViewModel, title: String, options: List<MenuAction>, focus: Int, dismiss: c4.a_2?,
+                                  showChecks: Boolean, detail: String?, mask: Int) =
+            showMessageDefault(vm, title, options, focus, dismiss, showChecks, detail, mask)
+
+        /** launchLicence with defaults (mask bit 0: resetDemo false; bit 1: retry true). */
+        @JvmStatic @JvmName("launchLicence\$default")
+        fun launchLicenceDefault(vm: MainViewModel, flag: Boolean, mask: Int) =
+            vm.launchLicence(if (mask and 1 != 0) false else flag, if (mask and 2 != 0) true else flag)
+
+        /** RefreshSessionJob's call: a new session start (mask as launchLicence). */
+        @JvmStatic fun refreshSession(vm: MainViewModel, flag: Boolean, mask: Int) = launchLicenceDefault(vm, flag, mask)
+    }
+}
