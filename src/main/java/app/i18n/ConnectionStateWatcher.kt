@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
-private fun CoroutineScope.connectionStateWatcher(item: ItemState, viewModel: MainViewModel) {
+internal fun CoroutineScope.connectionStateWatcher(item: ItemState, viewModel: MainViewModel) {
     launch {
         try {
             if (item.visible) {

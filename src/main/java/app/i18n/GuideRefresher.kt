@@ -23,10 +23,10 @@ private fun refreshLists(viewModel: MainViewModel) {
     }
 }
 
-private suspend fun refreshGuide(viewModel: MainViewModel, provider: Playlist, guideUrl: String, requestedVersion: Long, groups: List<StreamItem>) {
+internal suspend fun refreshGuide(viewModel: MainViewModel, provider: Playlist, guideUrl: String, requestedVersion: Long, groups: List<StreamItem>) {
     // The stored guide is read only when no guide is cached in memory.
     if (EpgRepository.cache == null) withContext(Dispatchers.IO) { cachedGuide(viewModel.app, "xmltv", provider.playlistId, guideUrl) }?.let { snapshot ->
-        if (requestedVersion != viewModel.generation || viewModel.selectedPlaylist != provider) Unit
+        if (requestedVersion != viewModel.generation || viewModel.getSelectedPlaylist() != provider) Unit
         // A stored guide is reused for up to 12 hours
         else if (!EpgRepository.loading && EpgRepository.programs.isEmpty() && guideUrl.isNotEmpty() && System.currentTimeMillis() - snapshot.timestamp < 43_200_000) {
             EpgRepository.guideUrl = guideUrl
@@ -40,7 +40,7 @@ private suspend fun refreshGuide(viewModel: MainViewModel, provider: Playlist, g
             refreshLists(viewModel)
         }
     }
-    if (requestedVersion != viewModel.generation || viewModel.selectedPlaylist != provider) return
+    if (requestedVersion != viewModel.generation || viewModel.getSelectedPlaylist() != provider) return
     var loaded = EpgRepository.fetchGuide(guideUrl, groups)
     while (true) {
         if (loaded && requestedVersion == viewModel.generation) {
@@ -54,7 +54,7 @@ private suspend fun refreshGuide(viewModel: MainViewModel, provider: Playlist, g
         val delayMs = if (EpgRepository.guideUrl == guideUrl) (EpgRepository.expiryMillis - System.currentTimeMillis()).coerceAtLeast(1000) else 1000L
         delay(delayMs)
         // The loop ends once the generation or the selected provider changes.
-        if (requestedVersion != viewModel.generation || viewModel.selectedPlaylist != provider) return
+        if (requestedVersion != viewModel.generation || viewModel.getSelectedPlaylist() != provider) return
         loaded = EpgRepository.fetchGuide(guideUrl, groups)
     }
 }

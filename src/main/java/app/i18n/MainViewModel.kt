@@ -130,7 +130,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         licenceFailures = error
         return when (error) {
             is DeviceRecoveryException -> { licenceStatus.value = StartupState.Recovery; screen = Screen.Gate; true }
-            is SecurityFailedException -> { licenceError.value = Strings.getLocalizedString("securityFailed"); true }
+            is SecurityFailedException -> { licenceError.value = getLocalizedString("securityFailed"); true }
             else -> false
         }
     }
@@ -159,6 +159,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Cancels the loading jobs of the current playlist. */
     fun clearJobs() {
+        guideJob?.cancel(); guideJob = null
         fetched?.cancel(); fetched = null
         reloadJob?.cancel(); reloadJob = null
     }
@@ -207,9 +208,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // ---- Sub-controllers ----------------------------------------------------------------------------------------
+    /** The player manager; "settings" is what the player screen calls it (made first: PlayerControls uses it). */
+    @JvmField val settings = PlayerManager(application, androidx.lifecycle.L_2.f(this))
     @JvmField val channelBrowser = ChannelBrowser(this)
     @JvmField val browser = channelBrowser
     @JvmField val liveTv = channelBrowser
+    @JvmField val epgLoader = GuideLoader()
+    @JvmField val scheduler = Scheduler()
     @JvmField internal val epgCache = EpgCache(this)
     @JvmField val catchup = CatchupController(this)
     @JvmField val settingsController = SettingsController(this)
@@ -218,21 +223,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val progressStore = playerControls
     @JvmField val watchProgress = playerControls
     @JvmField val searchController = SearchController(this)
-    @JvmField val searchState = searchController
+    @JvmField val searchState = SearchRefresher()
     @JvmField val infoViewModel = InfoViewModel(this)
     @JvmField val navigator = infoViewModel
-    @JvmField val home = infoViewModel
+    @JvmField val home = HomeController(this)
     @JvmField val playlistState = PlaylistState(this)
     @JvmField val episodes = EpisodeListState(this)
     @JvmField val browse = BrowseState(this)
     @JvmField val library = browse
     @JvmField val playbackController = browse
     @JvmField val settingsMenu = SettingsMenu(this)
-    /** The player manager; "settings" is what the player screen calls it. */
-    @JvmField val settings = PlayerManager(application, androidx.lifecycle.L_2.f(this))
     @JvmField val player = settings
+    /** The player screen as the home and settings see it (what plays, continue watching). */
+    @JvmField val playback = playerControls
     @JvmField val playerSettings = settings
-    @JvmField val deviceStore = store
+    @JvmField internal val deviceStore = store
     @JvmField val searchCache = HashMap<String, Any?>()
     @JvmField val pendingEvents = ArrayList<Any?>()
     /** What Back from the gate's demo notice returns to (the home screen). */
@@ -279,7 +284,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val liveCategories: MutableState<List<Any?>> = mutableStateOf(emptyList())
     private val vodCategoriesState = mutableStateOf<List<Any?>>(emptyList())
     fun getVodCategories(): List<Any?> = vodCategoriesState.value
-    @JvmField val seriesCategories: B.g0_2 = B.g0_2.wrap(mutableStateOf<List<Any?>>(emptyList()))
+    private val seriesCategoriesState = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val seriesCategories: B.g0_2 = B.g0_2.wrap(seriesCategoriesState)
     @JvmField var vodItems: List<Any?>? = null
     @JvmField var seriesItems: List<Any?>? = null
     @JvmField val epgEntries: MutableState<List<Any?>> = mutableStateOf(emptyList())
@@ -311,7 +317,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         playlistItemsState.value = emptyList()
         liveCategories.value = emptyList()
         vodCategoriesState.value = emptyList()
-        seriesCategories.setValue(emptyList<Any?>())
+        seriesCategoriesState.value = emptyList()
         vodItems = null
         seriesItems = null
         streamsByChannel = emptyMap()
@@ -356,9 +362,39 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         playlistItemsState.value = built.first
         liveCategories.value = built.second[0]
         vodCategoriesState.value = built.second[1]
-        seriesCategories.setValue(built.second[2])
+        seriesCategoriesState.value = built.second[2]
         rebuildChannels()
         ready.value = true
+        startGuide(item, built.third)
+    }
+
+    private val detailCache = HashMap<String, JSONObject>()
+    private val itemsMutex = kotlinx.coroutines.sync.Mutex()
+
+    /** The provider's details of a movie or series (plot, cast, seasons), kept per playlist and title. */
+    suspend fun fetchDetail(item: StreamItem?): JSONObject? {
+        val playlist = getSelectedPlaylist() ?: return null
+        if (item == null) return null
+        val key = playlist.playlistId + ":" + item.id
+        detailCache[key]?.let { return it }
+        val startedAt = generation
+        val info = try { PlaylistRepository.loadVodInfo(playlist, item) }
+            catch (e: CancellationException) { throw e } catch (e: Exception) { Log.w("Lumo", "Details failed", e); null }
+        if (info != null && startedAt == generation) detailCache[key] = info
+        return info
+    }
+
+    /** The titles of a library section ("vod" or "series"), loaded once per playlist (StreamListLoader.kt). */
+    suspend fun loadItems(section: String?): List<Any?>? {
+        val kind = section ?: this.section
+        val playlist = getSelectedPlaylist() ?: return null
+        itemsMutex.lock()
+        try {
+            (if (kind == "vod") vodItems else seriesItems)?.let { return it }
+            return StreamListLoader(generation, this, playlist, kind, groupsOf(kind)).run()
+        } finally {
+            itemsMutex.unlock()
+        }
     }
 
     /** Groups the channels by name into streams of one channel (the backup sources), ranked by order. */
@@ -371,10 +407,46 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         streamsByChannel = byId
         streamRanks = ranks
         activeStreams.value = playlistItems
+        channelBrowser.buildGroups()
     }
 
-    /** Reloads the guide of the selected playlist. */
-    fun reloadGuide() { epgCache.drainQueue() }
+    /** Reloads the guides (after a time shift): the XMLTV guide at once, the short guides as they are seen again. */
+    fun reloadGuide() {
+        EpgRepository.expiryMillis = 0L
+        EpgRepository.programs = emptyMap()
+        EpgRepository.cache = null
+        channelBrowser.invalidateCache()
+        catchup.cache.clear()
+        val playlist = getSelectedPlaylist() ?: return
+        if (playlist.playlistKind != "xtream" && guideUrl.isNotEmpty()) startGuide(playlist, guideUrl)
+        if (screen == Screen.Browse) channelBrowser.loadSelectedChannel()
+    }
+
+    private var guideUrl = ""
+    private var guideJob: Job? = null
+
+    /** Keeps the XMLTV guide of an M3U playlist loaded (GuideRefresher.kt). */
+    private fun startGuide(playlist: Playlist, url: String) {
+        guideJob?.cancel()
+        guideUrl = url
+        if (url.isEmpty()) return
+        val startedAt = generation
+        guideJob = viewModelScope.launch { refreshGuide(this@MainViewModel, playlist, url, startedAt, playlistItems) }
+    }
+
+    /** vm.epgLoader: reloads the guide. */
+    inner class GuideLoader { fun reload() = reloadGuide() }
+
+    /** vm.searchState: drops cached search results. */
+    inner class SearchRefresher { fun refresh() = refreshSearch() }
+
+    /** vm.scheduler: delayed work that a new action makes void (a pending zap or search). */
+    inner class Scheduler {
+        private val jobs = ArrayList<Job>()
+        fun schedule(delayMs: Long, block: () -> Unit): Job =
+            viewModelScope.launch { kotlinx.coroutines.delay(delayMs); block() }.also { job -> jobs.add(job); job.invokeOnCompletion { jobs.remove(job) } }
+        fun cancelAll() { jobs.toList().forEach { it.cancel() }; jobs.clear() }
+    }
 
     /** Clears the search cache so the next search reads the new content. */
     fun refreshSearch() { searchCache.clear() }
@@ -383,8 +455,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var parentalUnlocked = false
     @JvmField var pinUnlocked = false
     private val pinEntryState = mutableStateOf<ItemState?>(null)
-    val pinEntry: ItemState? get() = pinEntryState.value
-    private var pinAction: (() -> Unit)? = null
+    /** The open PIN entry (its owner runs with the PIN once it is verified), null when none is open. */
+    var pinEntry: ItemState?
+        get() = pinEntryState.value
+        set(value) { pinEntryState.value = value }
+    private var pinMonitor: Job? = null
 
     private fun key(kind: String, what: String): String =
         what + "." + kind + "." + (getSelectedPlaylist()?.let { playlistKeyFor(it) } ?: "")
@@ -419,7 +494,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun groupsOf(kind: String): List<EpgEntry> = when (kind) {
         "vod" -> getVodCategories()
-        "series" -> seriesCategories.getValue() as List<*>
+        "series" -> seriesCategoriesState.value
         else -> liveCategories.value
     }.filterIsInstance<EpgEntry>()
 
@@ -427,65 +502,53 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun isVirtualGroup(kind: String, key: String?): Boolean = key == null || key in listOf("fav", "recent", "resume", "results", "all")
 
     fun isLocked(kind: String, key: String?): Boolean =
-        key != null && !parentalUnlocked && hasParentalPin() && getLockedGroups(kind).optBoolean(key)
+        key != null && !parentalUnlocked && !pinUnlocked && hasParentalPin() && getLockedGroups(kind).optBoolean(key)
 
     fun isFolderRestricted(kind: String, folder: String?): Boolean =
         folder != null && (isLocked(kind, folder) || folder in getBlockedFolders(kind))
 
-    fun isBlocked(item: StreamItem): Boolean = isFolderRestricted(if (item.kind == "live") "live" else if (item.kind == "movie") "vod" else "series", item.folderKey)
+    fun isBlocked(item: StreamItem): Boolean =
+        isFolderRestricted(if (item.kind == "live") "live" else if (item.kind == "movie") "vod" else "series", item.folderKey)
 
-    /** Runs [action] at once when [item] is not locked, else after the PIN. Returns true when it ran at once. */
-    fun ensureUnlocked(item: StreamItem?, action: Any?): Boolean {
+    /** Runs nothing and returns true when [item] is not locked; else asks for the PIN, which then runs [action]. */
+    fun ensureUnlocked(item: StreamItem?, action: c4.a_2): Boolean {
         if (item == null || !isBlocked(item)) return true
         requirePin(action)
         return false
     }
 
-    /** Asks for the parental PIN, then runs [action]. */
-    fun requirePin(action: Any?) {
-        if (parentalUnlocked || !hasParentalPin()) { runAction(action); return }
-        pinAction = { runAction(action) }
-        showPinPrompt(4)
+    /** Asks for the parental PIN, then runs [action] (at once when no PIN is set or it was entered). */
+    fun requirePin(action: c4.a_2) {
+        if (parentalUnlocked || pinUnlocked || !hasParentalPin()) { action.b(); return }
+        showPinPrompt(ProviderRefreshCoroutine(this, action, null), getLocalizedString("pinEnter"), true, true)
     }
 
-    private fun runAction(action: Any?) {
-        when (action) {
-            is Function0<*> -> action()
-            is Runnable -> action.run()
-        }
+    /** Opens the PIN entry to set a new PIN (twice, PinUnlock.kt checks they match). */
+    fun openPinSetup() {
+        showPinPrompt(null, getLocalizedString(if (hasParentalPin()) "pinChange" else "pinNew"), true, false)
     }
 
-    fun openPinSetup() { pinAction = null; showPinPrompt(4) }
-
-    /** Opens the PIN entry with [digits] places. */
-    fun showPinPrompt(digits: Int) {
-        pinEntryState.value = ItemState(null, Strings.getLocalizedString(if (hasParentalPin()) "pinEnter" else "pinNew"), true, digits == 4)
+    /** Opens a PIN entry whose [owner] runs with the PIN; [visible] entries are verified first. */
+    fun showPinPrompt(owner: Any?, title: String, enabled: Boolean, visible: Boolean) {
+        val entry = ItemState(owner as functional.BinaryFunction?, title, enabled, visible)
+        pinEntry = entry
+        pinMonitor?.cancel()
+        pinMonitor = viewModelScope.launch { securityMonitor(entry) }
     }
 
-    fun getPinEntry(): ItemState? = pinEntryState.value
-
-    /** One key of the PIN entry: digits fill it, the last one checks it. */
+    /** One digit key in the PIN entry; the last digit starts the check (ConnectionStateWatcher.kt). */
     fun onPinKey(entry: ItemState, digit: String) {
-        if (pinEntryState.value !== entry) return
-        val text = (entry.textState.value as? String ?: "") + digit
-        entry.textState.value = text
-        if (text.length < 4) return
-        viewModelScope.launch {
-            val ok = try { if (hasParentalPin()) SecurityChecker.verifyPin(text) else { SecurityChecker.savePin(text); true } }
-                catch (e: CancellationException) { throw e } catch (e: Exception) { false }
-            if (pinEntryState.value !== entry) return@launch
-            if (ok) {
-                parentalUnlocked = true
-                pinUnlocked = true
-                pinEntryState.value = null
-                pinAction?.invoke()
-                pinAction = null
-            } else {
-                entry.textState.value = ""
-                showToast(Strings.getLocalizedString("pinWrong"))
-            }
-        }
+        if (pinEntry !== entry || real(entry.flagState).value == true || entry.getTime() > 0L) return
+        val text = entry.getText() + digit
+        real(entry.textState).value = text
+        real(entry.toggleState).value = false
+        if (text.length < entry.getCount()) return
+        entry.setFlag(true)
+        viewModelScope.connectionStateWatcher(entry, this)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun real(state: Any?): MutableState<Any?> = state as MutableState<Any?>
 
     fun isSortedByName(): Boolean = SettingsStore.INSTANCE.getBoolean("sortByName", false)
     fun isStreamGroupingEnabled(): Boolean = SettingsStore.INSTANCE.getBoolean("groupStreams", true)
@@ -497,10 +560,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var theme: String = SettingsStore.INSTANCE.getString("theme", "default")
     @JvmField val sleepMinutes: MutableState<Int> = mutableStateOf(0)
     @JvmField val sleepRemaining: MutableState<Long> = mutableStateOf(0L)
-    @JvmField var sleepUntil = 0L
+    @JvmField val sleepUntil: MutableState<Long> = mutableStateOf(0L)
     @JvmField var timerJob: Job = Job().also { it.cancel() }
-    @JvmField val showRecent: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("showRecent", true))
-    @JvmField val showResume: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("showResume", true))
+    /** The home rows of recent channels and of continue watching ("recentChannels"/"resumeRow" in the settings). */
+    @JvmField val showRecent: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("homeRecentChannels", true))
+    @JvmField val recentChannels = showRecent
+    @JvmField val showResume: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("homeResume", true))
+    @JvmField val resumeRow = showResume
+    @JvmField val autoStart: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("autoStart", false))
     @JvmField val autoNextState: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("autoNext", true))
     @JvmField val featuredState: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("featured", true))
     @JvmField val previewState: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("preview", true))
@@ -518,8 +585,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun setSleepTimer(minutes: Int) {
         timerJob.cancel()
         sleepMinutes.value = minutes
-        if (minutes <= 0) { sleepUntil = 0L; sleepRemaining.value = 0L; return }
-        sleepUntil = System.currentTimeMillis() + minutes * 60_000L
+        if (minutes <= 0) { sleepUntil.value = 0L; sleepRemaining.value = 0L; return }
+        sleepUntil.value = System.currentTimeMillis() + minutes * 60_000L
         sleepRemaining.value = minutes * 60_000L
         timerJob = viewModelScope.launch { runSleepTimer(minutes, this@MainViewModel) }
     }
@@ -542,14 +609,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Offers a downloaded or recovered update for install. */
     fun showUpdate(info: UpdateInfo) {
-        showMessage(Strings.getLocalizedString("updateAvailable"), listOf(
-            MenuAction(Strings.getLocalizedString("updateInstall"), false, PortalMessageAction.InstallUpdate(info)),
-            MenuAction(Strings.getLocalizedString("updateLater"), false, PortalMessageAction.Dismiss)))
+        showMessage(getLocalizedString("updateAvailable"), listOf(
+            MenuAction(getLocalizedString("updateInstall"), false, PortalMessageAction.InstallUpdate(info)),
+            MenuAction(getLocalizedString("updateLater"), false, PortalMessageAction.Dismiss)))
     }
 
     fun showFailure(error: Exception) {
         updateChecking = false
-        showMessage(Strings.getLocalizedString("updateFailed"), listOf(MenuAction(Strings.getLocalizedString("ok"), false, PortalMessageAction.Dismiss)),
+        showMessage(getLocalizedString("updateFailed"), listOf(MenuAction(getLocalizedString("ok"), false, PortalMessageAction.Dismiss)),
             detail = error.message)
     }
 
@@ -586,7 +653,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The playlist's own note (a demo notice) after it loads. */
     fun showReviewNote(item: Playlist) {
-        if (item.isDemo) reviewNote(Strings.getLocalizedString("demoNote"), true)
+        if (item.isDemo) reviewNote(getLocalizedString("demoNote"), true)
     }
 
     /** An error on the status line; [retry] keeps it until the next start. */
@@ -607,7 +674,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun handleKey(key: RemoteKey): Boolean {
         if (key == RemoteKey.Back) {
             when {
-                pinEntryState.value != null -> { pinEntryState.value = null; pinAction = null; return true }
+                pinEntry != null -> { pinEntry = null; pinMonitor?.cancel(); return true }
                 dialogState.value != null -> { dialogState.value = null; return true }
                 screen != Screen.Home && screen != Screen.Gate -> { infoViewModel.showHome(); return true }
             }
@@ -655,6 +722,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic @JvmName("launchLicence\$default")
         fun launchLicenceDefault(vm: MainViewModel, flag: Boolean, mask: Int) =
             vm.launchLicence(if (mask and 1 != 0) false else flag, if (mask and 2 != 0) true else flag)
+
+        /** The licence answer for the playlists screen: the portal's, or the stored one when [force] is not set. */
+        @JvmStatic suspend fun loadPortalStatus(vm: MainViewModel, force: Boolean?): PortalStatusResponse =
+            if (force == true) vm.verifyLicence(false, true) else vm.playlistLicence.value ?: vm.getLicence(false)
+
+        /** Loads [playlist] again as started at [startedAt] (the delayed reload of a stale cache). */
+        @JvmStatic suspend fun resumeLoad(vm: MainViewModel, playlist: Playlist?, startedAt: Long) {
+            val target = playlist ?: vm.getSelectedPlaylist() ?: return
+            PlaylistLoader(vm, target, false, if (startedAt == 0L) vm.generation else startedAt)()
+        }
 
         /** RefreshSessionJob's call: a new session start (mask as launchLicence). */
         @JvmStatic fun refreshSession(vm: MainViewModel, flag: Boolean, mask: Int) = launchLicenceDefault(vm, flag, mask)

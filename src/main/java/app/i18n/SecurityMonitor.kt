@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 /** Polls the lockout seconds every second while [state] is still the current
  * PIN entry and publishes them to [ItemState.timeState]. */
-private suspend fun MainViewModel.securityMonitor(state: ItemState) {
+internal suspend fun MainViewModel.securityMonitor(state: ItemState) {
     try {
         // Identity check: a different PIN entry object ends the loop, even an equal one.
         if (getPinEntry() !== state) return
