@@ -17,13 +17,13 @@ import ui.Modifier;
 
 import screens.AppTypography;
 import app.i18n.AppUtils;
-import screens.Category;
+import app.i18n.EpgEntry;
 import app.i18n.ChannelRefreshCoroutine;
 import app.i18n.ComposeBlock;
 import app.i18n.GradientPalettes;
 import app.i18n.MainViewModel;
 import screens.SectionLabel;
-import app.i18n.SettingsMenu;
+import app.i18n.Downloader;
 import app.i18n.StateDefaults;
 
 import core.Unit;
@@ -199,7 +199,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         // The first breadcrumb part is "Movies" when the stream type is "vod", and
                         // "Series" for any other type.
                         String section = AppUtils.capitalize(KotlinIntrinsics.areEqual(appViewModel.getStreamType(), "vod") ? "movies" : "series");
-                        Category category = (Category) modifiedTime;
+                        EpgEntry category = (EpgEntry) modifiedTime;
                         String categoryName;
                         // A missing category, or a category with no name, becomes an empty string.
                         // The filter below then removes it.
@@ -354,10 +354,10 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         composer.skipToGroupEnd();
                     } else {
                         RetryTask stampCounter5 = RetryTaskFactory.remember(composer);
-                        SettingsMenu settingsMenu = (SettingsMenu) input;
-                        Integer num = settingsMenu.getScreenWidth();
-                        // The effect is keyed on the screen width, so it restarts each time the
-                        // width changes and runs once for each distinct value.
+                        Downloader settingsMenu = (Downloader) input;
+                        Integer num = settingsMenu.cursorPosition();
+                        // The effect is keyed on the cursor position, so it restarts each time the
+                        // cursor moves and runs once for each distinct value.
                         MutableStateFactory.launchedEffect(composer, new ChannelRefreshCoroutine(stampCounter5, settingsMenu, null), num);
                         FillElement fillAllSize2 = SizeKt.c;
                         JSONObject data = (JSONObject) createTime;

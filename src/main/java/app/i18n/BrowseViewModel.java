@@ -185,7 +185,7 @@ public final class BrowseViewModel {
             String key = A.l_2.G("last.", vm.getSection());
             JSONObject object = new JSONObject();
             Playlist playlist = vm.getSelectedPlaylist();
-            store.putObject(object.put("playlist", playlist != null ? playlist.playlistId : null).put("folder", folder.key).put("channel", item.id), key);
+            store.putValue(object.put("playlist", playlist != null ? playlist.playlistId : null).put("folder", folder.key).put("channel", item.id), key);
          }
          this.setSelectedItem(item);
       } catch (Throwable thrown) {
@@ -312,7 +312,7 @@ public final class BrowseViewModel {
       if (isShow) {
          vm.playbackController.openShow(item);
       } else {
-         PlayerControls.play$default(vm.playerControls, item, d4.i_2.a(folder != null ? folder.key : null, "resume") ? null : this.getSortedItems(folder), "library", null, 24);
+         ChannelScreen.playItemWithDefaults(vm.playerControls, item, d4.i_2.a(folder != null ? folder.key : null, "resume") ? null : this.getSortedItems(folder), "library", null, 24);
       }
    }
 
@@ -429,7 +429,7 @@ public final class BrowseViewModel {
          String label = AppUtils.getLocalizedString("myList");
          groups.add(new EpgEntry("mylist", label, null, visibleFavorites, true, "fav", 4));
       }
-      Iterable watched = vm.playerControls.getContinueWatching();
+      Iterable watched = vm.playerControls.loadCatchupEntries();
       ArrayList watchedOfKind = new ArrayList<>();
       for (Object entry : watched) {
          // Only entries of the section's kind are kept: movies for "vod", episodes otherwise.
@@ -897,7 +897,7 @@ public final class BrowseViewModel {
     */
    public final void selectFolder(String key) {
       MainViewModel vm = this.vm;
-      vm.playerControls.stopPlayback();
+      vm.playerControls.resetPlayback();
       String target;
       if (key == null) {
          List groups = this.getGroups();

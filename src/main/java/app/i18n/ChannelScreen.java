@@ -72,15 +72,15 @@ public final class ChannelScreen {
         this.awaitingConfirm = B.p_2.I(false, policy);
         this.pendingAction = B.p_2.I("now", policy);
         this.infoText = B.p_2.I("", policy);
-        AppSettings settings = AppSettings.INSTANCE;
+        SettingsStore settings = SettingsStore.INSTANCE;
         this.aspectMode = B.p_2.I(settings.getString("aspect", "fit"), policy);
         this.brightnessLevel = B.p_2.I((int) settings.getLong(100L, "brightness"), policy);
         i4.d_2 range = new i4.d_2(20, 100, 1);
         this.brightnessRange = android.support.v4.media.session.b_2.X(range, 10);
         this.subtitleSize = B.p_2.I(settings.getString("subtitleSize", "normal"), policy);
-        PlayerManager p = vm.settings;
-        p.pendingEngine = new PlayerActions(this, 0);
-        p.pendingFormat = new PlayerActions(this, 1);
+        MediaTransport p = vm.settings;
+        p.eventCallback = new PlayerActions(this, 0);
+        p.stateCallback = new PlayerActions(this, 1);
         this.speedState = B.p_2.I(null, policy);
         this.subtitleSizes = R3.l_2.P0(new String[]{"small", "normal", "large", "xlarge"});
         this.aspectModes = R3.l_2.P0(new String[]{"fit", "fill", "stretch"});
@@ -91,13 +91,13 @@ public final class ChannelScreen {
      * RequestSigner.buildV2Key.
      */
     public static JSONObject loadProgressJson() {
-        return AppSettings.INSTANCE.getObject("progress");
+        return SettingsStore.INSTANCE.getObject("progress");
     }
 
     public static void saveCurrentProgress(ChannelScreen screen) {
-        PlayerManager p = screen.viewModel.settings;
+        MediaTransport p = screen.viewModel.settings;
         long position = p.getPosition();
-        PlayerManager p2 = screen.viewModel.settings;
+        MediaTransport p2 = screen.viewModel.settings;
         screen.saveWatchProgress(position, p2.getDuration());
     }
 
@@ -215,9 +215,9 @@ public final class ChannelScreen {
             return;
         }
         String plId = activePlaylist.playlistId;
-        AppSettings settings = AppSettings.INSTANCE;
+        SettingsStore settings = SettingsStore.INSTANCE;
         SaveProgressTask saveProgressTask = new SaveProgressTask(this, tSec, dSec, RequestSigner.buildV2Key(plId, item), item);
-        // The write runs while holding the AppSettings instance lock so it does not interleave
+        // The write runs while holding the SettingsStore instance lock so it does not interleave
         // with other writers locking the same object.
         synchronized (settings) {
             saveProgressTask.produce();
@@ -269,7 +269,7 @@ public final class ChannelScreen {
         if (oldInfoJob != null) {
             oldInfoJob.b(null);
         }
-        long l = AppSettings.INSTANCE.getLong(5L, "infoDuration");
+        long l = SettingsStore.INSTANCE.getLong(5L, "infoDuration");
         // The setting maps 1 to 1 s and 3 to 3 s; any other value, including the default 5, gives
         // 5 s.
         long every = l == 1L ? 1000L : l == 3L ? 3000L : 5000L;
@@ -290,7 +290,7 @@ public final class ChannelScreen {
         // When this returns false the unlock flow receives asyncActionTask to run this same play
         // again later, so nothing is started now.
         boolean unlocked = vm.ensureUnlocked(streamItem, asyncActionTask);
-        PlayerManager manager = vm.settings;
+        MediaTransport manager = vm.settings;
         if (!unlocked) {
             // Clearing the zap start keeps a later play from recording a zap time that includes
             // the unlock wait.
@@ -367,16 +367,16 @@ public final class ChannelScreen {
         // streamChanged is reset for each new stream; the start and failure callbacks set next are
         // bound to this screen.
         this.streamChanged = false;
-        manager.onStreamStarted = new PlayerActions(this, 4);
-        manager.onStreamFailed = new PlayerActions(this, 5);
+        manager.playbackGate = new PlayerActions(this, 4);
+        manager.seekGate = new PlayerActions(this, 5);
         // The last live position is saved only when the list is the browser's own channel list,
         // compared by identity, and a folder is open, so other lists such as multiview never
         // overwrite it.
         if (list == browser.getChannels() && current != null) {
-            AppSettings settings = AppSettings.INSTANCE;
+            SettingsStore settings = SettingsStore.INSTANCE;
             JSONObject jSONObject = new JSONObject();
             Playlist activePlaylist = vm.getActivePlaylist();
-            settings.putObject(jSONObject.put("playlist", activePlaylist != null ? activePlaylist.playlistId : null)
+            settings.putValue(jSONObject.put("playlist", activePlaylist != null ? activePlaylist.playlistId : null)
                     .put("folder", current.id).put("channel", id), "last.live");
         }
         // The subtitle selection is cleared before loading so one channel's track choice does not
@@ -456,7 +456,7 @@ public final class ChannelScreen {
                         // repeat.
                         if (!episode.season.equals(season)) {
                             season = episode.season;
-                            String header = Strings.get("season", new Q3.e_2("n", season));
+                            String header = AppUtils.getLocalizedString("season", new Q3.e_2("n", season));
                             list.add(new MenuItem(header, false, true, false, null, false, false, null, 250));
                         }
                         BrowseRequest current = getPlayback();
@@ -480,17 +480,17 @@ public final class ChannelScreen {
         // Audio and subtitle menus need track selection support; otherwise a single hint row is
         // shown.
         if (!vm.settings.player.supportsTrackSelection()) {
-            String s = Strings.get("playerNoOption");
+            String s = AppUtils.getLocalizedString("playerNoOption");
             return D4.e_2.q0(new MenuItem(s, false, false, true, null, false, false, null, 246));
         }
         boolean audio = Intrinsics.areEqual((String) kind.getValue(), "audio");
-        PlayerManager manager = vm.settings;
+        MediaTransport manager = vm.settings;
         if (audio) {
             List audioTracks = (List) manager.tracksState.getValue();
             // With fewer than two audio tracks a fixed row is shown: the only track's label, or
             // "original" when its label is empty or there is no track, plus a hint row.
             if (audioTracks.size() < 2) {
-                PlayerListener only = (PlayerListener) R3.k_2.e1(audioTracks);
+                TrackInfo only = (TrackInfo) R3.k_2.e1(audioTracks);
                 String label;
                 if (only != null) {
                     label = only.label;
@@ -498,17 +498,17 @@ public final class ChannelScreen {
                         label = null;
                     }
                     if (label == null) {
-                        label = Strings.get("original");
+                        label = AppUtils.getLocalizedString("original");
                     }
                 } else {
-                    label = Strings.get("original");
+                    label = AppUtils.getLocalizedString("original");
                 }
                 MenuItem menuItem = new MenuItem(label, true, false, false, null, false, false, null, 252);
-                String r4 = Strings.get("oneAudioTrack");
+                String r4 = AppUtils.getLocalizedString("oneAudioTrack");
                 return R3.l_2.P0(new MenuItem[]{menuItem, new MenuItem(r4, false, false, true, null, false, false, null, 246)});
             }
             ArrayList tracks = new ArrayList<>(R3.m_2.U0(audioTracks));
-            for (PlayerListener track : (List<PlayerListener>) audioTracks) {
+            for (TrackInfo track : (List<TrackInfo>) audioTracks) {
                 BackgroundJob action = new BackgroundJob(this, 18, track);
                 tracks.add(new MenuItem(track.label, track.selected, false, false, null, false, false, action, 124));
             }
@@ -518,29 +518,29 @@ public final class ChannelScreen {
         // notLive is passed to the subtitle actions; it is true when nothing is playing or the
         // entry is on-demand.
         boolean notLive = !(entry != null && entry.enabled);
-        String offLabel = Strings.get("subtitlesOff");
+        String offLabel = AppUtils.getLocalizedString("subtitlesOff");
         // The "off" row is marked selected only when no subtitle track is selected.
         boolean noneSelected = true;
         for (Object track : manager.getTracks()) {
-            if (((PlayerListener) track).selected) {
+            if (((TrackInfo) track).selected) {
                 noneSelected = false;
                 break;
             }
         }
         FocusAction offAction = new FocusAction(0, this, notLive);
         List items = R3.l_2.R0(new MenuItem[]{new MenuItem(offLabel, noneSelected, false, false, null, false, false, offAction, 124)});
-        for (PlayerListener track : (List<PlayerListener>) manager.getTracks()) {
-            String label = track.label + (track.forced ? "  \u00b7  " + Strings.get("forced") : "");
+        for (TrackInfo track : (List<TrackInfo>) manager.getTracks()) {
+            String label = track.label + (track.forced ? "  \u00b7  " + AppUtils.getLocalizedString("forced") : "");
             SubtitleOffAction action = new SubtitleOffAction(0, this, track, notLive);
             items.add(new MenuItem(label, track.selected, false, false, null, false, false, action, 124));
         }
         // The size header and the adjustable size row appear only when at least one subtitle track
         // exists.
         if (manager.getTracks().isEmpty()) {
-            items.add(new MenuItem(Strings.get("noSubtitles"), false, false, true, null, false, false, null, 246));
+            items.add(new MenuItem(AppUtils.getLocalizedString("noSubtitles"), false, false, true, null, false, false, null, 246));
         } else {
-            items.add(new MenuItem(Strings.get("settingsSubtitleSize"), false, true, false, null, false, false, null, 250));
-            String sizeLabel = Strings.get("size_" + getSubtitleSize());
+            items.add(new MenuItem(AppUtils.getLocalizedString("settingsSubtitleSize"), false, true, false, null, false, false, null, 250));
+            String sizeLabel = AppUtils.getLocalizedString("size_" + getSubtitleSize());
             items.add(new MenuItem(sizeLabel, false, false, false, "Aa", true, false, new PlayerActions(this, 6), 78));
         }
         return items;
@@ -739,8 +739,8 @@ public final class ChannelScreen {
             playListItem(target, streams);
             return;
         }
-        PlayerManager manager = vm.settings;
-        manager.setZap(manager.showLastFrame && manager.frameReady);
+        MediaTransport manager = vm.settings;
+        manager.setZap(manager.showLastFrame && manager.isPlaying());
         this.prefetchJob = m4.x_2.s(androidx.lifecycle.L_2.f(vm), null, null, new DeferredListApply(this, streams, target, null), 3);
     }
 
@@ -765,8 +765,8 @@ public final class ChannelScreen {
                 List sizes2 = this.subtitleSizes;
                 // Size moves one step through small, normal, large, xlarge and is clamped at both
                 // ends; an unknown current size gives index -1, so Right goes to "small".
-                setSubtitleSize((String) sizes2.get(Strings.clamp(sizes2.indexOf(current) + delta, 0, sizes2.size() - 1)));
-                AppSettings.INSTANCE.putValue(getSubtitleSize(), "subtitleSize");
+                setSubtitleSize((String) sizes2.get(AppUtils.clamp(sizes2.indexOf(current) + delta, 0, sizes2.size() - 1)));
+                SettingsStore.INSTANCE.putValue(getSubtitleSize(), "subtitleSize");
             } else {
                 int brightness = getBrightness();
                 // Brightness moves by the range's step, 10, and setBrightness clamps it to
@@ -783,9 +783,9 @@ public final class ChannelScreen {
      */
     public final void setBrightness(int i) {
         i4.b_2 range = this.brightnessRange;
-        Integer value = Strings.clamp(i, range.m, range.n);
+        Integer value = AppUtils.clamp(i, range.m, range.n);
         this.brightnessLevel.setValue(value);
-        AppSettings.INSTANCE.putValue(getBrightness(), "brightness");
+        SettingsStore.INSTANCE.putValue(getBrightness(), "brightness");
     }
 
     /**
@@ -837,16 +837,16 @@ public final class ChannelScreen {
     public final void cycleAspectMode() {
         MainViewModel vm = this.viewModel;
         if (vm.settings.player.getEngineName().equals("system")) {
-            vm.showToast(Strings.get("playerNoOption"));
+            vm.showToast(AppUtils.getLocalizedString("playerNoOption"));
             return;
         }
         String current = getAspectMode();
         List modes = this.aspectModes;
         String name = (String) modes.get((modes.indexOf(current) + 1) % modes.size());
         this.aspectMode.setValue(name);
-        AppSettings.INSTANCE.putValue(getAspectMode(), "aspect");
-        String label = Strings.get("aspect_" + getAspectMode());
-        vm.showToast(Strings.get("aspectToast", new Q3.e_2("mode", label)));
+        SettingsStore.INSTANCE.putValue(getAspectMode(), "aspect");
+        String label = AppUtils.getLocalizedString("aspect_" + getAspectMode());
+        vm.showToast(AppUtils.getLocalizedString("aspectToast", new Q3.e_2("mode", label)));
     }
 
     /**
@@ -984,7 +984,7 @@ public final class ChannelScreen {
                 if (nextItem == null) {
                     return null;
                 }
-                PlayerManager manager = vm.settings;
+                MediaTransport manager = vm.settings;
                 long remaining = manager.getDuration() - manager.getPosition();
                 if (manager.getDuration() > 0L && remaining > 0L && remaining <= 60000L) {
                     upNext = nextItem;
@@ -1034,7 +1034,7 @@ public final class ChannelScreen {
             return true;
         }
         int errorLength = vm.settings.getStreamType().length();
-        PlayerManager manager = vm.settings;
+        MediaTransport manager = vm.settings;
         // While an error is shown, Enter or Play restarts loading. Every manager job is cancelled
         // and the counters reset before a new load generation starts, so callbacks from the old
         // generation can tell they are stale.
@@ -1042,50 +1042,50 @@ public final class ChannelScreen {
             // restart the failed stream from scratch
             if (manager.getStreamType().length() > 0) {
                 manager.retryPending = false;
-                m4.j0_2 loadJob = manager.loadJob;
+                m4.j0_2 loadJob = manager.probeJob;
                 if (loadJob != null) {
                     loadJob.b(null);
                 }
-                m4.j0_2 watchdogJob = manager.watchdogJob;
+                m4.j0_2 watchdogJob = manager.statusJob;
                 if (watchdogJob != null) {
                     watchdogJob.b(null);
                 }
-                m4.j0_2 stallJob = manager.stallJob;
+                m4.j0_2 stallJob = manager.liveRefreshJob;
                 if (stallJob != null) {
                     stallJob.b(null);
                 }
-                m4.j0_2 bufferJob = manager.bufferJob;
+                m4.j0_2 bufferJob = manager.errorJob;
                 if (bufferJob != null) {
                     bufferJob.b(null);
                 }
-                m4.j0_2 statsJob = manager.statsJob;
+                m4.j0_2 statsJob = manager.offlineJob;
                 if (statsJob != null) {
                     statsJob.b(null);
                 }
-                m4.j0_2 retryJob = manager.retryJob;
+                m4.j0_2 retryJob = manager.reconnectJob;
                 if (retryJob != null) {
                     retryJob.b(null);
                 }
-                manager.recovery.pendingError = null;
+                manager.retryTimer.deadline = null;
                 m4.j0_2 timeoutJob = manager.timeoutJob;
                 if (timeoutJob != null) {
                     timeoutJob.b(null);
                 }
-                manager.retryCount = 0;
-                manager.fallbackCount = 0;
-                manager.fallbackActive = false;
-                manager.errorText.setValue("");
+                manager.reconnectAttempts = 0;
+                manager.formatIndex = 0;
+                manager.engineFallback = false;
+                manager.streamType.setValue("");
                 manager.player.stop();
                 manager.clearOutput();
                 manager.resetState();
                 // The generation is incremented before the load, watchdog and stall monitor start,
                 // so all three share it.
-                int generation = manager.loadGeneration + 1;
-                manager.loadGeneration = generation;
-                manager.loadStartTime = SystemClock.elapsedRealtime();
-                manager.startLoad(generation);
-                manager.startWatchdog(generation);
-                manager.startStallMonitor(generation);
+                int generation = manager.sessionId + 1;
+                manager.sessionId = generation;
+                manager.switchStartTime = SystemClock.elapsedRealtime();
+                manager.startPlayback(generation);
+                manager.startTimeout(generation);
+                manager.startProbe(generation);
             }
             return true;
         }
@@ -1127,11 +1127,11 @@ public final class ChannelScreen {
                 if (current == null || (currentItem = current.channel) == null || (title = currentItem.name) == null) {
                     title = "";
                 }
-                List options = R3.l_2.P0(new DialogOption[]{
-                        new DialogOption(Strings.get("subtitles"), false, new PlayerActions(this, 7)),
-                        new DialogOption(Strings.get("audio"), false, new PlayerActions(this, 8)),
-                        new DialogOption(Strings.get("picture") + ": " + Strings.get("aspect_" + getAspectMode()), false, new PlayerActions(this, 9)),
-                        new DialogOption(Strings.get("cancel"), false, NoOpAction.DISMISS_VOD)});
+                List options = R3.l_2.P0(new MenuAction[]{
+                        new MenuAction(AppUtils.getLocalizedString("subtitles"), false, new PlayerActions(this, 7)),
+                        new MenuAction(AppUtils.getLocalizedString("audio"), false, new PlayerActions(this, 8)),
+                        new MenuAction(AppUtils.getLocalizedString("picture") + ": " + AppUtils.getLocalizedString("aspect_" + getAspectMode()), false, new PlayerActions(this, 9)),
+                        new MenuAction(AppUtils.getLocalizedString("cancel"), false, NoOpAction.DISMISS_VOD)});
                 MainViewModel.showDialog(this.viewModel, title, options, 0, null, false, null, 56);
                 return true;
             }
@@ -1152,7 +1152,7 @@ public final class ChannelScreen {
                     hasMultipleEpisodes() ? D4.e_2.q0("episodes") : none),
                     R3.l_2.P0(new String[]{"subs", "subsize", "audio", "picture", "brightness"}));
             if (panelOpen && (remoteKey == left || remoteKey == RemoteKey.Right)) {
-                setSelectedOption((String) tempList.get(Strings.clamp(tempList.indexOf(getSelectedOption()) + (remoteKey == left ? -1 : 1), 0, tempList.size() - 1)));
+                setSelectedOption((String) tempList.get(AppUtils.clamp(tempList.indexOf(getSelectedOption()) + (remoteKey == left ? -1 : 1), 0, tempList.size() - 1)));
                 showInfoOverlay(false);
                 return true;
             }
@@ -1198,7 +1198,7 @@ public final class ChannelScreen {
                     }
                     this.lastStopPressTime = System.currentTimeMillis();
                     showInfoOverlay(false);
-                    vm.showToast(Strings.get("stopHint"));
+                    vm.showToast(AppUtils.getLocalizedString("stopHint"));
                     return true;
                 }
                 if (ordinal == 7) {
@@ -1264,7 +1264,7 @@ public final class ChannelScreen {
             int panelKey = remoteKey.ordinal();
             if (panelKey == 2 || panelKey == 3) {
                 ArrayList doneOptions2 = buildOptionKeys();
-                setSelectedOption((String) doneOptions2.get(Strings.clamp(doneOptions2.indexOf(getSelectedOption()) + (remoteKey == left ? -1 : 1), 0, doneOptions2.size() - 1)));
+                setSelectedOption((String) doneOptions2.get(AppUtils.clamp(doneOptions2.indexOf(getSelectedOption()) + (remoteKey == left ? -1 : 1), 0, doneOptions2.size() - 1)));
                 showInfoOverlay(false);
                 return true;
             }
@@ -1331,11 +1331,11 @@ public final class ChannelScreen {
                 StreamItem currentItem = current.channel;
                 String favoriteLabel = browser.isFavorite(currentItem) ? "menuUnfavorite" : "menuFavorite";
                 List options = R3.l_2.P0(new DialogOption[]{
-                        new DialogOption(Strings.get(favoriteLabel), false, new MenuAction(this, current)),
-                        new DialogOption(Strings.get("menuGuide"), false, new MenuAction(current, this)),
-                        new DialogOption(Strings.get("picture") + ": " + Strings.get("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
-                        new DialogOption(Strings.get("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
-                        new DialogOption(Strings.get("cancel"), false, NoOpAction.DISMISS_LIVE)});
+                        new DialogOption(AppUtils.getLocalizedString(favoriteLabel), false, new MenuAction(this, current)),
+                        new DialogOption(AppUtils.getLocalizedString("menuGuide"), false, new MenuAction(current, this)),
+                        new DialogOption(AppUtils.getLocalizedString("picture") + ": " + AppUtils.getLocalizedString("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
+                        new DialogOption(AppUtils.getLocalizedString("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
+                        new DialogOption(AppUtils.getLocalizedString("cancel"), false, NoOpAction.DISMISS_LIVE)});
                 MainViewModel.showDialog(this.viewModel, currentItem.name, options, 0, null, false, null, 56);
                 break;
             }
@@ -1403,7 +1403,7 @@ public final class ChannelScreen {
                 if (vm.settings.player.getEngineName().equals("exo")) {
                     setOptionPanelOpen(!isOptionPanelOpen());
                 } else {
-                    vm.showToast(Strings.get("playerNoOption"));
+                    vm.showToast(AppUtils.getLocalizedString("playerNoOption"));
                 }
                 showInfoOverlay(false);
                 return;
@@ -1493,7 +1493,7 @@ public final class ChannelScreen {
                 this.streamChanged = false;
                 vm.settings.load(nextStream.url, true, 0L, false, null);
                 Q3.e_2 position = new Q3.e_2("n", indexOfStream(nextStream));
-                vm.showToast(Strings.get("streamChosen", position, new Q3.e_2("total", availableStreams2.size())));
+                vm.showToast(AppUtils.getLocalizedString("streamChosen", position, new Q3.e_2("total", availableStreams2.size())));
                 showInfoOverlay(false);
                 return;
             }
@@ -1526,10 +1526,10 @@ public final class ChannelScreen {
             if (length > 0) {
                 // The EPG shift is in hours, e.g. 2 gives 7200 s, and is taken off the programme
                 // times to get UTC.
-                long shift = AppSettings.INSTANCE.getLong(0L, "epgShift") * 3600;
+                long shift = SettingsStore.INSTANCE.getLong(0L, "epgShift") * 3600;
                 long startUtcSec2 = startSec - shift;
                 long endUtcSec2 = endSec - shift;
-                long now = Strings.nowSeconds();
+                long now = AppUtils.currentTimeSeconds();
                 String streamUrl = source.url;
                 String template = source.catchupSource;
                 Q3.e_2 parts = PlaylistUtilsKt.splitParams(streamUrl);
@@ -1646,7 +1646,7 @@ public final class ChannelScreen {
             }
         }
         if (archiveUrl.length() == 0) {
-            vm.showToast(Strings.get("guideNoArchive"));
+            vm.showToast(AppUtils.getLocalizedString("guideNoArchive"));
             return;
         }
         // The id combines source id and start seconds so each programme gets its own id.
@@ -1686,14 +1686,14 @@ public final class ChannelScreen {
                 origin = playIntentScreen;
             }
             double position = existing.optDouble("t");
-            String title = Strings.get("resumeTitle");
-            String time = Strings.formatTime(position);
-            String resumeLabel = Strings.get("resumeFrom", new Q3.e_2("time", time));
+            String title = AppUtils.getLocalizedString("resumeTitle");
+            String time = AppUtils.formatDuration(position);
+            String resumeLabel = AppUtils.getLocalizedString("resumeFrom", new Q3.e_2("time", time));
             ResumeAction resume = new ResumeAction(this, streamItem, streams, origin, position, restart);
-            DialogOption resumeOption = new DialogOption(resumeLabel, false, resume);
-            String startOverLabel = Strings.get("startOver");
+            MenuAction resumeOption = new MenuAction(resumeLabel, false, resume);
+            String startOverLabel = AppUtils.getLocalizedString("startOver");
             StartOverAction startOver = new StartOverAction(this, streamItem, streams, origin, restart);
-            List options = R3.l_2.P0(new DialogOption[]{resumeOption, new DialogOption(startOverLabel, false, startOver)});
+            List options = R3.l_2.P0(new MenuAction[]{resumeOption, new MenuAction(startOverLabel, false, startOver)});
             MainViewModel.showDialog(this.viewModel, title, options, 0, null, false, null, 56);
             return;
         }
@@ -1727,14 +1727,14 @@ public final class ChannelScreen {
         // startFraction is used as seconds; values of 0 or less start at 0, e.g. 12.5 gives 12500
         // ms.
         long startMs = startFraction != null && startFraction.doubleValue() > 0.0 ? (long) (startFraction.doubleValue() * 1000) : 0L;
-        String preferredAudioLanguage = AppSettings.INSTANCE.getString("audioLanguage", "");
+        String preferredAudioLanguage = SettingsStore.INSTANCE.getString("audioLanguage", "");
         if (preferredAudioLanguage.length() == 0) {
-            preferredAudioLanguage = Strings.systemLanguage();
+            preferredAudioLanguage = AppUtils.getSystemLanguage();
         }
-        PlayerManager manager = vm.settings;
+        MediaTransport manager = vm.settings;
         manager.surfaceKeys = new Q3.e_2(preferredAudioLanguage, "");
         manager.player.setPreferredLanguages(preferredAudioLanguage, "");
-        PlaybackReadyCallback onReady = new PlaybackReadyCallback(this, streamItem, streams, index);
+        PlayNextEpisodeAction onReady = new PlayNextEpisodeAction(this, streamItem, streams, index);
         vm.settings.load(streamItem.url, false, startMs, restart, onReady);
         // The old periodic job is cancelled so only one refresh loop runs for the current item.
         m4.j0_2 oldJob = this.resumeJob;

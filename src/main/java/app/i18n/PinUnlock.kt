@@ -7,13 +7,13 @@ private suspend fun pinUnlock(
 ): Boolean {
     // A mismatch still returns true, only setting a note.
     if (p != parentPin) {
-        vm.setReviewNote(Strings.getLocalizedString("pinMismatch"))
+        vm.setReviewNote(AppUtils.getLocalizedString("pinMismatch"))
         return true
     }
     val createdNow = !MainViewModel.hasParentalPin()
     // Reference compared after the check to detect a newer PIN entry.
     val pinCheckpoint = vm.pinEntry
-    SecurityChecker.check(p)
+    SecurityChecker.savePin(p)
     // Stop when another PIN entry replaced this one during the check
     if (vm.pinEntry !== pinCheckpoint) {
         return true
@@ -35,9 +35,9 @@ private suspend fun pinUnlock(
             }
             vm.saveLocked(type, locked)
         }
-        Strings.getLocalizedString("pinAutoLocked", Pair("n", changed))
+        AppUtils.getLocalizedString("pinAutoLocked", Pair("n", changed))
     } else {
-        Strings.getLocalizedString("pinSaved")
+        AppUtils.getLocalizedString("pinSaved")
     }
     vm.setReviewNote(message)
     return true

@@ -149,7 +149,7 @@ public final class PlayerEventForwarder implements e1.Y_2 {
                             // width is 0 or negative.
                             String detail = "VIDEO_UNSUPPORTED \u00b7 " + str2 + (width > 0 ? v.I_2.d(width, " ", "\u00d7").append(videoFormat.v).toString() : "");
                             d4.i_2.e(detail, "detail");
-                            PlayerManager playerManager = (PlayerManager) listener.n;
+                            MediaTransport playerManager = (MediaTransport) listener.n;
                             // Updates are ignored unless a load is active, so events from a
                             // finished load cannot overwrite state. A reload starts only if
                             // retrying is enabled and no retry is already running, which keeps
@@ -159,7 +159,7 @@ public final class PlayerEventForwarder implements e1.Y_2 {
                                 if (playerManager.retryOnError && !playerManager.isRetrying()) {
                                     // The second argument to load is false here, for the same
                                     // current item.
-                                    playerManager.load(playerManager.currentItem, false);
+                                    playerManager.load(playerManager.sourceUrl, false);
                                 }
                             }
                         }
@@ -171,13 +171,13 @@ public final class PlayerEventForwarder implements e1.Y_2 {
                 if (listener2 != null) {
                     ArrayList audioTracks = ExoPlayerAdapter2.getTracks(tracks, 1);
                     ArrayList textTracks = ExoPlayerAdapter2.getTracks(tracks, 3);
-                    PlayerManager playerManager = (PlayerManager) listener2.n;
+                    MediaTransport playerManager = (MediaTransport) listener2.n;
                     if (playerManager.loadActive) {
                         playerManager.tracksState.setValue(audioTracks);
                         playerManager.formats.setValue(textTracks);
                         // The pending engine action runs only after both track lists are set, so
                         // it sees the new tracks.
-                        PlayerActions actions = playerManager.pendingEngine;
+                        TransportCallback actions = playerManager.eventCallback;
                         if (actions != null) {
                             actions.produce();
                             return;
@@ -473,7 +473,7 @@ public final class PlayerEventForwarder implements e1.Y_2 {
                 if (listener != null) {
                     // Playback state 2 maps to BUFFERING, 3 to READY and 4 to ENDED; every other
                     // value, 1 included, maps to IDLE.
-                    listener.x(state != 2 ? state != 3 ? state != 4 ? PlaybackState.IDLE : PlaybackState.ENDED : PlaybackState.READY : PlaybackState.BUFFERING);
+                    listener.x(state != 2 ? state != 3 ? state != 4 ? BufferState.IDLE : BufferState.ENDED : BufferState.READY : BufferState.BUFFERING);
                     return;
                 }
                 return;

@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private suspend fun serverSelectionTask(
-    menu: SettingsMenu,
-    account: Account?,
-    second: Channel?,
+    menu: Downloader,
+    account: Playlist?,
+    second: StreamItem?,
     requestId: Int,
 ) {
     try {
@@ -17,7 +17,7 @@ private suspend fun serverSelectionTask(
         if (sample.speed > 0.0 && account != null) {
             menu.speedStatus.value = "provider"
             var apiResult =
-                SettingsMenu.loadAccountInfo(menu = menu, apiSettings = account)
+                menu.checkProvider(account)
             menu.accountResult.value = apiResult
             // Fallback probing only happens when the provider is enabled but returned no account
             // and is not still in progress.
@@ -28,7 +28,7 @@ private suspend fun serverSelectionTask(
             ) {
                 // With no usable second channel, the result is accepted without a speed.
                 if (second == null || second.url.isEmpty()) {
-                    apiResult = AccountInfo(enabled = true, provider = apiResult.provider, accepted = true)
+                    apiResult = ProviderCheck(enabled = true, provider = apiResult.provider, accepted = true)
                 } else {
                     // Short pause before probing the second channel.
                     delay(1_500L)
@@ -36,7 +36,7 @@ private suspend fun serverSelectionTask(
                         serverDownloadTask(menu, second)
                     }
                     if (selectedResult.enabled) {
-                        apiResult = AccountInfo(
+                        apiResult = ProviderCheck(
                             enabled = true,
                             provider = apiResult.provider,
                             acceptedSpeed = selectedResult.speed,
@@ -56,7 +56,7 @@ private suspend fun serverSelectionTask(
                                 server = anotherChannel,
                             )
                         }
-                        apiResult = AccountInfo(
+                        apiResult = ProviderCheck(
                             enabled = true,
                             provider = apiResult.provider,
                             acceptedSpeed = selectedResult.speed,
@@ -68,7 +68,7 @@ private suspend fun serverSelectionTask(
             }
         }
         // The description is built even when the provider step was skipped.
-        val description = menu.describeSpeed()
+        val description = menu.speedReport()
         menu.speedResult.value = description.text
         menu.speedStatus.value = "done"
     } finally {
