@@ -153,7 +153,7 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
         val on = !owner.previewState.value
         owner.previewState.value = on
         SettingsStore.INSTANCE.putValue(on, "preview")
-        if (!on) owner.playerControls.stopPlayback() else loadSelectedChannel()
+        if (!on) owner.playerControls.resetPlayback() else loadSelectedChannel()
     }
 
     /** Marks the selected group for moving (virtual groups cannot move). */

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
+import app.coroutine.BackgroundJob
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -204,12 +205,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Stops whatever plays (the sleep timer ends this way). */
     fun stopPlayback() {
-        try { playerControls.stopPlayback() } catch (e: UninitializedPropertyAccessException) { }
+        try { playerControls.resetPlayback() } catch (e: UninitializedPropertyAccessException) { }
     }
 
     // ---- Sub-controllers ----------------------------------------------------------------------------------------
     /** The player manager; "settings" is what the player screen calls it (made first: PlayerControls uses it). */
-    @JvmField val settings = PlayerManager(application, androidx.lifecycle.L_2.f(this))
+    @JvmField val settings = MediaTransport(application, androidx.lifecycle.L_2.f(this))
     @JvmField val channelBrowser = ChannelBrowser(this)
     @JvmField val browser = channelBrowser
     @JvmField val liveTv = channelBrowser
@@ -218,7 +219,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField internal val epgCache = EpgCache(this)
     @JvmField val catchup = CatchupController(this)
     @JvmField val settingsController = SettingsController(this)
-    @JvmField val playerControls = PlayerControls(this)
+    @JvmField val playerControls = ChannelScreen(this)
     @JvmField val channelScreen = playerControls
     @JvmField val progressStore = playerControls
     @JvmField val watchProgress = playerControls
@@ -229,10 +230,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val home = HomeController(this)
     @JvmField val playlistState = PlaylistState(this)
     @JvmField val episodes = EpisodeListState(this)
-    @JvmField val browse = BrowseState(this)
+    @JvmField val browse = BrowseViewModel(this)
     @JvmField val library = browse
     @JvmField val playbackController = browse
-    @JvmField val settingsMenu = SettingsMenu(this)
+    @JvmField val settingsMenu = Downloader(this)
     @JvmField val player = settings
     /** The player screen as the home and settings see it (what plays, continue watching). */
     @JvmField val playback = playerControls
@@ -345,10 +346,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val built = withContext(Dispatchers.Default) {
             if (response.kind == "m3u") {
                 val parsed = PlaylistRepository.parseM3u(response.text, true)
-                Triple(parsed.live as List<StreamItem>, listOf<List<Any?>>(parsed.liveGroups, parsed.vodGroups, parsed.seriesGroups), parsed.epgUrl)
+                // parseM3u fills GuideData in the order (live channels, live groups, vod groups, series groups, guide URL).
+                @Suppress("UNCHECKED_CAST")
+                Triple(parsed.liveItems as List<StreamItem>, listOf<List<Any?>>(parsed.vodItems, parsed.seriesItems, parsed.categoryItems), parsed.guideUrl ?: "")
             } else {
                 val live = response.liveChannels.map { channel ->
-                    val c = channel as LiveChannel
+                    val c = channel as ChannelInfo
                     PlaylistRepository.streamItem(item, JSONObject().put("stream_id", c.id).put("name", c.name)
                         .put("stream_icon", c.url).put("category_id", c.category).put("num", c.index), "live")
                 }
@@ -610,7 +613,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Offers a downloaded or recovered update for install. */
     fun showUpdate(info: UpdateInfo) {
         showMessage(getLocalizedString("updateAvailable"), listOf(
-            MenuAction(getLocalizedString("updateInstall"), false, PortalMessageAction.InstallUpdate(info)),
+            MenuAction(getLocalizedString("updateInstall"), false, BackgroundJob(this, 1, info)),
             MenuAction(getLocalizedString("updateLater"), false, PortalMessageAction.Dismiss)))
     }
 
@@ -634,7 +637,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** A dialog with [options]; [dismiss] runs on Back. */
     fun showMessage(title: String, options: List<MenuAction> = emptyList(), focus: Int = 0, dismiss: c4.a_2? = null,
                     showChecks: Boolean = false, detail: String? = null) {
-        dialogState.value = DialogState(title, options, focus, dismiss, showChecks, detail)
+        dialogState.value = DialogState(title, options, focus, dismiss, showChecks, detail ?: "")
     }
 
     fun showMessage(title: String) = showMessage(title, emptyList())
@@ -695,7 +698,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmField val HIDDEN_CATEGORY_PATTERN = text.Regex("(?i)^\\s*(hidden|test|\\.)")
         /** Text that a title filter drops (brackets and quality tags). */
         @JvmField val filterPattern: l4.TextPattern = text.Regex("(?i)\\s*[\\[(](hd|fhd|uhd|4k|sd|multi|vip)[\\])]")
-        @JvmField val delegate = reflect.PropertyReference(MainViewModel::class.java, "settings", "getSettings()Lapp/i18n/PlayerManager;", 0)
+        @JvmField val delegate = reflect.PropertyReference(MainViewModel::class.java, "settings", "getSettings()Lapp/i18n/MediaTransport;", 0)
 
         /** True once a parental PIN is set. */
         @JvmStatic fun hasParentalPin(): Boolean = SettingsStore.INSTANCE.getString("pinHash", "").isNotEmpty()

@@ -1,6 +1,7 @@
 package app.i18n
 
 import android.util.Log
+import app.coroutine.BackgroundJob
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
@@ -60,7 +61,7 @@ suspend fun MainViewModel.UpdateCheck(
                 MenuAction(
                     getLocalizedString("updateInstall"),
                     false,
-                    app.coroutine.BackgroundJob(this, 1, check)
+                    BackgroundJob(this, 1, check)
                 ),
                 MenuAction(
                     getLocalizedString("updateLater"),
