@@ -41,10 +41,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         AccessState(saved.optJSONObject("schedule") ?: JSONObject(), saved.optLong("at"), SystemClock.elapsedRealtime())
     }
     /** The licence answer in force (portal or stored); null until the first check. */
-    @JvmField val playlistLicence: MutableState<PortalStatusResponse?> = mutableStateOf(null)
-    @JvmField var portalStatus: String = ""
+    @JvmField val portalStatus: MutableState<PortalStatusResponse?> = mutableStateOf(null)
+    val playlistLicence: PortalStatusResponse?
+        @JvmName("playlistLicenceValue") get() = portalStatus.value
     @JvmField var licenceChecking = false
-    @JvmField var licenceError: MutableState<String?> = mutableStateOf(null)
+    /** Why the last licence check failed in a way the user must see (security), null otherwise. */
+    @JvmField var licenceError: String? = null
     @JvmField var licenceSeen = 0L
     /** The last failure of a licence check, null after a good one. */
     @JvmField var licenceFailures: Exception? = null
@@ -61,9 +63,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var demoMode: Boolean = SettingsStore.INSTANCE.getBoolean("demo", true)
     @JvmField var forceDefaultPlaylist = false
 
-    fun getPlaylistLicence(): PortalStatusResponse? = playlistLicence.value
+    fun getPlaylistLicence(): PortalStatusResponse? = portalStatus.value
+    fun getLicenceState(): AccessState = licenceState
     fun getLicenceStatus(): StartupState = licenceStatus.value
-    fun isLicenceActive(): Boolean = playlistLicence.value?.isActive() == true
+    fun isLicenceActive(): Boolean = portalStatus.value?.isActive() == true
     fun isLoggedIn(): Boolean = getSelectedPlaylist() != null && loaded
 
     /** Resets the retry failure count of the licence schedule (0 on retry, 1 when entering the demo). */
@@ -93,7 +96,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         saved.remove("config")
         if (!keepSchedule) saved.remove("schedule")
         SettingsStore.INSTANCE.putValue(saved, "licence")
-        playlistLicence.value = null
+        portalStatus.value = null
     }
 
     /** The stored portal answer judged by the schedule: a stale or unsafe one counts as expired. */
@@ -103,16 +106,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val status = licenceState.statusOf(config, saved.optLong("at"), syncClock())
         val response = if (config != null && status == config.optString("status")) PortalStatusResponse(config)
             else PortalStatusResponse(JSONObject().put("status", if (status == "revoked") "revoked" else "expired"))
-        if (force || playlistLicence.value == null) applyPortalResponse(response)
+        if (force || portalStatus.value == null) applyPortalResponse(response)
         return response
     }
 
     /** Publishes a portal answer: licence state, subscription, and the gate when it is not active. */
     fun applyPortalResponse(response: PortalStatusResponse) {
-        playlistLicence.value = response
-        portalStatus = response.status()
+        portalStatus.value = response
         subscription = response
-        licenceError.value = null
+        licenceError = null
         updateRequested = response.json.optLong("update_request") > SettingsStore.INSTANCE.getLong(0L, "updateRequestChecked")
     }
 
@@ -131,7 +133,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         licenceFailures = error
         return when (error) {
             is DeviceRecoveryException -> { licenceStatus.value = StartupState.Recovery; screen = Screen.Gate; true }
-            is SecurityFailedException -> { licenceError.value = getLocalizedString("securityFailed"); true }
+            is SecurityFailedException -> { licenceError = getLocalizedString("securityFailed"); true }
             else -> false
         }
     }
@@ -215,6 +217,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val browser = channelBrowser
     @JvmField val liveTv = channelBrowser
     @JvmField val epgLoader = GuideLoader()
+    @JvmField val epgStore = ProgrammeStore()
     @JvmField val scheduler = Scheduler()
     @JvmField internal val epgCache = EpgCache(this)
     @JvmField val catchup = CatchupController(this)
@@ -238,7 +241,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The player screen as the home and settings see it (what plays, continue watching). */
     @JvmField val playback = playerControls
     @JvmField val playerSettings = settings
-    @JvmField internal val deviceStore = store
+    @JvmField val deviceStore = DeviceStore()
     @JvmField val searchCache = HashMap<String, Any?>()
     @JvmField val pendingEvents = ArrayList<Any?>()
     /** What Back from the gate's demo notice returns to (the home screen). */
@@ -247,14 +250,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ---- Navigation and screen state ----------------------------------------------------------------------------
     private val screenState = mutableStateOf(Screen.Gate)
     var screen: Screen
-        get() = screenState.value
-        set(value) { screenState.value = value }
+        @JvmName("screenValue") get() = screenState.value
+        @JvmName("screenValueSet") set(value) { screenState.value = value }
+    fun getScreen(): Screen = screenState.value
+    fun setScreen(value: Screen) { screenState.value = value }
 
     fun navigate(target: Screen) { screen = target }
 
     /** The browse section: "live", "vod" or "series". */
     @JvmField val browseSection: MutableState<String> = mutableStateOf("live")
-    val section: String get() = browseSection.value
+    val section: String
+        @JvmName("sectionValue") get() = browseSection.value
+    fun getSection(): String = browseSection.value
     fun getStreamType(): String = browseSection.value
     fun getContentType(): String = browseSection.value
     fun getLayoutMode(): String = SettingsStore.INSTANCE.getString("layout", "grid")
@@ -281,7 +288,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val favoriteState: MutableState<String> = mutableStateOf(SettingsStore.INSTANCE.getString("startSection", "home"))
 
     private val playlistItemsState = mutableStateOf<List<StreamItem>>(emptyList())
-    val playlistItems: List<StreamItem> get() = playlistItemsState.value
+    val playlistItems: List<StreamItem>
+        @JvmName("playlistItemsValue") get() = playlistItemsState.value
+    fun getPlaylistItems(): List<StreamItem> = playlistItemsState.value
     @JvmField val liveCategories: MutableState<List<Any?>> = mutableStateOf(emptyList())
     private val vodCategoriesState = mutableStateOf<List<Any?>>(emptyList())
     fun getVodCategories(): List<Any?> = vodCategoriesState.value
@@ -440,6 +449,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** vm.epgLoader: reloads the guide. */
     inner class GuideLoader { fun reload() = reloadGuide() }
 
+    /** vm.epgStore: the programmes of a channel already at hand (short guide cache, else the XMLTV guide). */
+    inner class ProgrammeStore {
+        fun loadStoredPrograms(channel: StreamItem): List<Programme2> =
+            channelBrowser.programCache[channel.id]?.second ?: EpgRepository.getChannelPrograms(channel)
+    }
+
+    /** vm.deviceStore: this device's portal identity as the settings show it (device id, device key). */
+    inner class DeviceStore {
+        val credentials: Pair<String, String>?
+            get() = SettingsStore.INSTANCE.getObject("identity").takeIf { it.has("device_id") }
+                ?.let { Pair(it.getString("device_id"), it.optString("device_key")) }
+    }
+
     /** vm.searchState: drops cached search results. */
     inner class SearchRefresher { fun refresh() = refreshSearch() }
 
@@ -460,8 +482,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val pinEntryState = mutableStateOf<ItemState?>(null)
     /** The open PIN entry (its owner runs with the PIN once it is verified), null when none is open. */
     var pinEntry: ItemState?
-        get() = pinEntryState.value
+        @JvmName("pinEntryValue") get() = pinEntryState.value
         set(value) { pinEntryState.value = value }
+    fun getPinEntry(): ItemState? = pinEntryState.value
     private var pinMonitor: Job? = null
 
     private fun key(kind: String, what: String): String =
@@ -728,7 +751,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         /** The licence answer for the playlists screen: the portal's, or the stored one when [force] is not set. */
         @JvmStatic suspend fun loadPortalStatus(vm: MainViewModel, force: Boolean?): PortalStatusResponse =
-            if (force == true) vm.verifyLicence(false, true) else vm.playlistLicence.value ?: vm.getLicence(false)
+            if (force == true) vm.verifyLicence(false, true) else vm.portalStatus.value ?: vm.getLicence(false)
 
         /** Loads [playlist] again as started at [startedAt] (the delayed reload of a stale cache). */
         @JvmStatic suspend fun resumeLoad(vm: MainViewModel, playlist: Playlist?, startedAt: Long) {

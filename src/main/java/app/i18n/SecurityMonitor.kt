@@ -23,6 +23,6 @@ internal suspend fun MainViewModel.securityMonitor(state: ItemState) {
         // Any other failure keeps the entry locked and shows the security error.
         state.unlocked.value = false
         // Shown once, after which the monitor stops polling.
-        showToast(app.i18n.AppUtils.getLocalizedString("securityFailed"))
+        showToast(AppUtils.getLocalizedString("securityFailed"))
     }
 }
