@@ -1,5 +1,6 @@
 package app
 
+import app.i18n.DialogState
 import app.i18n.MainViewModel
 import app.i18n.UpdateInfo
 import app.i18n.UpdateInstallCoroutine
