@@ -125,7 +125,7 @@ public final class BrowseViewModel {
                if (candidate.children != null || candidate.selected) {
                   continue;
                }
-               String categoryId = candidate.categoryId;
+               String categoryId = candidate.group;
                String key = candidate.key;
                if ((categoryId != null || d4.i_2.a(key, "results")) && !vm.isLocked(section, key)) {
                   break;

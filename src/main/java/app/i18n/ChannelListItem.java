@@ -61,7 +61,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
         N.l_2 modifier = N.l_2.a;
         MainViewModel viewModel = this.$viewModel;
         String channelId = epgEntry.id;
-        String number = epgEntry.number;
+        String number = epgEntry.tag;
         String icon = epgEntry.icon;
         // The gradient layout is used only when gradients are on and this row is not the active
         // group; the active group always takes the flat layout further down.
@@ -124,7 +124,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
                     long numberColor = AppColors.textSecondary;
                     N.o_2 numberModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 5.6F, 0.0F,
                             11);
-                    String entryNumber = epgEntry.number;
+                    String entryNumber = epgEntry.tag;
                     AppIcons.label(entryNumber, 0.85F, numberColor, true, numberModifier, 0, 0, null, 0.0F, 0.0F, null,
                             composer, 3120, 0, 2016);
                 } else {
@@ -144,9 +144,9 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
                 composer.r(false);
             } else {
                 // The count shows the number of entries in items, and only when items is non-null.
-                if (epgEntry.items != null) {
+                if (epgEntry.children != null) {
                     composer.R(-637383817);
-                    List list = epgEntry.items;
+                    List list = epgEntry.children;
                     d4.i_2.b(list);
                     AppIcons.label(String.valueOf(list.size()), 1.05F, T.n_2.c(4293257970L), false,
                             androidx.compose.foundation.layout.b_2.g(modifier, 4.8F, 0.0F, 0.0F, 0.0F, 14), 0, 0, null,
@@ -256,9 +256,9 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
                     null, composer, 6, 8);
             composer.r(false);
         } else {
-            if (epgEntry.items != null) {
+            if (epgEntry.children != null) {
                 composer.R(-637342927);
-                List list2 = epgEntry.items;
+                List list2 = epgEntry.children;
                 d4.i_2.b(list2);
                 AppIcons.label(String.valueOf(list2.size()), 1.05F, AppColors.textSecondary, false,
                         androidx.compose.foundation.layout.b_2.g(modifier, 4.8F, 0.0F, 0.0F, 0.0F, 14), 0, 0, null,

@@ -29,14 +29,14 @@ public final class GuideOrderComparator implements Comparator {
         switch (mode) {
             case 0: {
                 R3.IndexedEntry epgEntryLeft = (R3.IndexedEntry) t1;
-                String channelIdLeft = ((EpgEntry) epgEntryLeft.value).channelId;
+                String channelIdLeft = ((EpgEntry) epgEntryLeft.value).key;
                 Integer posLeft = (Integer) ((LinkedHashMap) positions).get(channelIdLeft);
                 // Rows without a saved position rank after all saved ones: source size plus their
                 // own index keeps them in source order. With size 10, unsaved index 2 ranks 12.
                 int i2 = posLeft != null ? posLeft : ((List) source).size() + epgEntryLeft.index;
 
                 R3.IndexedEntry epgEntryRight = (R3.IndexedEntry) t2;
-                String channelIdRight = ((EpgEntry) epgEntryRight.value).channelId;
+                String channelIdRight = ((EpgEntry) epgEntryRight.value).key;
                 Integer posRight = (Integer) ((LinkedHashMap) positions).get(channelIdRight);
                 int i3 = posRight != null ? posRight : ((List) source).size() + epgEntryRight.index;
 
