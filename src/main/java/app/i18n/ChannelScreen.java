@@ -468,7 +468,7 @@ public final class ChannelScreen {
                             playingId = null;
                         }
                         boolean selected = Intrinsics.areEqual(episode.id, playingId);
-                        String number = String.valueOf(episode.episode);
+                        String number = String.valueOf(episode.number);
                         BackgroundJob action = new BackgroundJob(this, 17, episode);
                         list.add(new MenuItem(episode.name, selected, false, false, number, false, true, action, 44));
                     }
@@ -1515,12 +1515,12 @@ public final class ChannelScreen {
         }
         Playlist playlist = vm.getActivePlaylist();
         Intrinsics.checkNotNull(playlist);
-        String catchupType = source.catchupType;
+        String catchupType = source.catchup;
         int length = catchupType.length();
-        long startSec = program.startSec;
+        long startSec = program.start;
         String archiveUrl = "";
-        String localStart = program.localStart;
-        long endSec = program.endSec;
+        String localStart = program.startText;
+        long endSec = program.end;
         build:
         {
             if (length > 0) {
@@ -1651,7 +1651,7 @@ public final class ChannelScreen {
         }
         // The id combines source id and start seconds so each programme gets its own id.
         String catchupId = "cu" + source.id + "-" + startSec;
-        StreamItem catchupItem = new StreamItem("catchup", catchupId, program.title, source.logo, archiveUrl, source.group, null, 0, null, null,
+        StreamItem catchupItem = new StreamItem("catchup", catchupId, program.title, source.logo, archiveUrl, source.folderKey, null, 0, null, null,
                 null, null, null, null, null, null, 0, source.name, null, 0L, null, null, null, null, 16646080);
         // Mask 24 has bit 8 set, so startFraction is null and saved progress is looked up for the
         // catchup id.

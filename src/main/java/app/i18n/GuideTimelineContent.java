@@ -59,7 +59,7 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
                 Programme2 programme2 = (Programme2) element;
                 // Keeps blocks that overlap the window: ended after now and started before its
                 // end. A block ending exactly at now is dropped.
-                if (programme2.endMillis > timelineHost.now() && programme2.startMillis < windowEnd) {
+                if (programme2.end > timelineHost.now() && programme2.start < windowEnd) {
                     destination.add(element);
                 }
             }
@@ -124,8 +124,8 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
             long ts = this.host.now();
             // Clamps the block to the window so a programme already running starts at the left
             // edge and one running past the end is cut off.
-            long jMax = Math.max(programme3.startMillis, ts);
-            long j2 = programme3.endMillis;
+            long jMax = Math.max(programme3.start, ts);
+            long j2 = programme3.end;
             long jMin = Math.min(j2, windowEnd);
             // Past means ended at or before clockMillis, which can differ from now().
             final boolean isPast = j2 <= j;
@@ -138,7 +138,7 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
             B.MutableState paletteDarkState = GradientPalettes.isDarkTheme;
             // Current wins over past, past over on-air (started by clockMillis), and the rest are
             // upcoming; the dark and light themes each have their own colour for every state.
-            long jB = GradientPalettes.isDark() ? programmeIsCurrent ? T.Colors.fromArgb(1931439103) : isPast ? T.Colors.fromArgb(184549375) : programme3.startMillis <= j ? T.Colors.fromArgb(941583359) : T.Colors.fromArgb(234881023) : programmeIsCurrent ? T.Colors.fromArgb(695129331) : isPast ? T.Colors.fromArgb(184549375) : programme3.startMillis <= j ? T.Colors.fromLong(4279511101L) : AppColors.blockBackground();
+            long jB = GradientPalettes.isDark() ? programmeIsCurrent ? T.Colors.fromArgb(1931439103) : isPast ? T.Colors.fromArgb(184549375) : programme3.start <= j ? T.Colors.fromArgb(941583359) : T.Colors.fromArgb(234881023) : programmeIsCurrent ? T.Colors.fromArgb(695129331) : isPast ? T.Colors.fromArgb(184549375) : programme3.start <= j ? T.Colors.fromLong(4279511101L) : AppColors.blockBackground();
             N.Modifier modifierA3 = androidx.compose.foundation.a_2.b(modifierK, jB);
             long jA = programmeIsCurrent ? GradientPalettes.highlightColor() : GradientPalettes.isDark() ? GradientPalettes.darkBorder : AppColors.blockBorder();
             N.Modifier modifierD = androidx.compose.foundation.layout.b_2.d(a.Utilities.border(modifierA3, 1.2f, jA, x.CornerShapes.rounded(4.0f)), 6.4f, 4.4f);
@@ -187,13 +187,13 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
             composer2.startReplaceableGroup(-1001285756);
             // The replay badge needs a past programme that has catchup on a channel keeping at
             // least one day.
-            if (isPast && programme3.hasCatchup && this.key.catchupDays > 0) {
+            if (isPast && programme3.again && this.key.catchupDays > 0) {
                 AppIcons.showNavLabel("again", 9.6f, androidx.compose.foundation.layout.b_2.g(base, 0.0f, 0.0f, 3.6f, 0.0f, 11), null, composer2, 6, 8);
             }
             composer2.endGroup(false);
             composer2.startReplaceableGroup(-1001281399);
             // Reminder bells appear only for programmes that haven't started by clockMillis.
-            if (programme3.startMillis > j && this.viewModel.reminders.isReminderSet(this.key, programme3)) {
+            if (programme3.start > j && this.viewModel.reminders.isReminderSet(this.key, programme3)) {
                 AppIcons.showNavLabel("bell", 9.6f, androidx.compose.foundation.layout.b_2.g(base, 0.0f, 0.0f, 3.2f, 0.0f, 11), null, composer2, 6, 8);
             }
             composer2.endGroup(false);
@@ -201,7 +201,7 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
             long jCPackedValue = (isPast && !programmeIsCurrent) ? AppColors.secondaryText : AppColors.primaryText;
             AppIcons.showText(programme3.title, 1.15f, jCPackedValue, false, null, 0, 0, null, 0.0f, 0.0f, null, composer2, 48, 0, 2040);
             c.ComposeHelpers.endLayout(composer2, false, true, false, false);
-            AppIcons.showText(A.CommonUtils.concat3(AppUtils.formatClockTime(programme3.startMillis), " \u2013 ", AppUtils.formatClockTime(programme3.endMillis)), 1.1f, AppColors.secondaryText, false, androidx.compose.foundation.layout.b_2.g(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0, 0, null, 0.0f, 0.0f, null, composer2, 48, 0, 2024);
+            AppIcons.showText(A.CommonUtils.concat3(AppUtils.formatClockTime(programme3.start), " \u2013 ", AppUtils.formatClockTime(programme3.end)), 1.1f, AppColors.secondaryText, false, androidx.compose.foundation.layout.b_2.g(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0, 0, null, 0.0f, 0.0f, null, composer2, 48, 0, 2024);
             c.ComposeHelpers.endLayout(composer2, false, true, false, false);
         }
         composer2.endGroup(false);

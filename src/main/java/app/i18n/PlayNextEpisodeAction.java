@@ -24,7 +24,7 @@ public final class PlayNextEpisodeAction extends d4.j_2 implements c4.a_2 {
         StreamItem nextItem;
         // Auto-advance needs an episode, the autoplay setting turned on, no block in place, and a
         // playlist; the item at index+1 is null past the end of the list.
-        if (this.$navItem.type.equals("episode") && playerControls.viewModel.isAutoNext()
+        if (this.$navItem.kind.equals("episode") && playerControls.viewModel.isAutoNext()
                 && !((Boolean) playerControls.awaitingConfirm.getValue()).booleanValue()
                 && (list = this.$playlistItems) != null) {
             nextItem = (StreamItem) R3.k_2.f1(this.$index + 1, list);

@@ -160,7 +160,7 @@ public final class WatchedItemContent extends d4.j_2 implements c4.g_2 {
             c.b_2.B(columnHash, composer, columnHash, setHash);
         }
         c.b_2.C(0, columnContent, new B.D0_2(composer), composer, 2058660585);
-        AppIcons.showText(streamItem.title, 1.5f, 0L, true, null, 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0, 2036);
+        AppIcons.showText(streamItem.name, 1.5f, 0L, true, null, 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0, 2036);
         // Without progress this part is empty and is filtered out below, so the subtitle is then
         // just the plot.
         String localizedString = watchProgress != null ? AppUtils.getLocalizedString("watchedUntil", new Q3.e_2("time", AppUtils.formatDuration(watchProgress.optDouble("t")))) : "";
