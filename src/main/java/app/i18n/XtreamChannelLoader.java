@@ -98,6 +98,6 @@ public final class XtreamChannelLoader extends W3.i_2 implements c4.e_2 {
             Q3.e_2 category = Q3.e_2.of(it2.next());
             arrayList4.add(new EpgEntry("g:" + category.m, (String) category.n, null, (List) linkedHashMap.get(category.m), false, null, 52));
         }
-        return new GuideData(arrayList, R3.k_2.m1(arrayList4, fallbackGroups), PlaylistRepository.toCategories(categoryBundle.vodCategories), PlaylistRepository.toCategories(categoryBundle.seriesCategories), categoryBundle.info, "");
+        return new GuideData(arrayList, R3.k_2.m1(arrayList4, fallbackGroups), PlaylistRepository.toCategories(categoryBundle.vodCategories), PlaylistRepository.toCategories(categoryBundle.seriesCategories), categoryBundle.count, "");
     }
 }
