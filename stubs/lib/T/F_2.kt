@@ -12,6 +12,10 @@ open class F_2(real: Brush) : graphics.GradientBrush(real) {
         this(radial(colors, stops, center, radius, tileMode))
 
     companion object {
+        /** Brush.radialGradient(colors, center, radius, tileMode), for the Brush.Companion stand-ins. */
+        @JvmStatic fun radial(colors: List<*>, center: Long, radius: Float, tileMode: Int): F_2 =
+            F_2(colors, null, center, radius, tileMode)
+
         private fun radial(colors: List<*>, stops: List<*>?, center: Long, radius: Float, tileMode: Int): Brush {
             val real = graphics.ColorValue.realList(colors)
             return if (stops == null) Brush.radialGradient(real, F_2.off(center), radius, tile(tileMode))
