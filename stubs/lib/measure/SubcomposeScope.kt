@@ -8,7 +8,9 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 class SubcomposeScope(@JvmField val realSubcompose: SubcomposeMeasureScope) : MeasureContext(realSubcompose),
     SubcomposeMeasureScope {
-    override fun subcompose(slotId: Any?, content: @Composable () -> Unit) = realSubcompose.subcompose(slotId, content)
+    /** subcompose(slotId, content): the measurables come back as MeasurableChild (each IS a real Measurable). */
+    override fun subcompose(slotId: Any?, content: @Composable () -> Unit): List<androidx.compose.ui.layout.Measurable> =
+        realSubcompose.subcompose(slotId, content).map { MeasurableChild(it) }
 
     /** subcompose(slotId, content): content is a composable lambda of the code (J.a_2 or a real Function2). */
     @Suppress("UNCHECKED_CAST")
