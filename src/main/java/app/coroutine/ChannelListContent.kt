@@ -8,7 +8,7 @@ import app.i18n.AppColors
 import app.i18n.AppIcons
 import app.i18n.AppUtils
 import app.i18n.ChannelGroup
-import app.i18n.ChannelListState
+import app.i18n.ChannelBrowser
 import app.i18n.EpgEntry
 import app.i18n.GradientPalettes
 import app.i18n.GraphicsOffsetLayer
@@ -117,7 +117,7 @@ class Function3Group(
                     // At least 3 rows are always shown; for example a height of 300 in the compact
                     // layout gives 300/35.2 = 8 rows.
                     val visibleCount = Math.max(3, (height / rowHeight).toInt())
-                    val listState = first as ChannelListState
+                    val listState = first as ChannelBrowser
                     listState.visibleCount = visibleCount
                     val selected = listState.selectedIndex()
                     val count = listState.visibleCount
@@ -188,7 +188,7 @@ class Function3Group(
                             composer.N(item.streamId + "#" + position, 1359810304, null, 0)
                             val isSelected = position == listState.selectedIndex()
                             val channelsFocused = listState.focusArea() == "channels"
-                            val move = listState.moveState.getValue() as ChannelGroup?
+                            val move = listState.pendingChannelMove.value
                             val isMoving = move?.channelId == item.streamId
                             val rowPalette = GradientPalettes.localPalette
                             val compact = GradientPalettes.isCompact()

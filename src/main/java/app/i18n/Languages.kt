@@ -16,7 +16,7 @@ object Languages {
      * name is used.
      */
     fun getLanguageNames(): Map<String, String> {
-        val tables = StringTable.TABLE.getValue() as Map<*, *>
+        val tables = StringTable.TABLE.value as Map<*, *>
         val names = tables[LanguageManager.language] as Map<*, *>?
         return languageCodes.associateWith { code ->
             val english = Locale(code).getDisplayLanguage(Locale.ENGLISH)
