@@ -2,7 +2,7 @@ package common;
 
 import app.i18n.DelayedBufferCheck;
 import app.i18n.MediaTransport;
-import app.i18n.PlaybackState;
+import app.i18n.BufferState;
 
 /**
  * The listener MediaTransport gives every playback engine (`new PlayerListener(15, this)`; kind 15 of the listener
@@ -11,8 +11,6 @@ import app.i18n.PlaybackState;
  */
 public final class PlayerListener extends app.coroutine.Canvas {
     public final int kind;
-    /** The session whose start has been handled, so a pause and resume within it is not a second start. */
-    public int startedSession = -1;
 
     public PlayerListener(int kind, MediaTransport transport) {
         super(transport);
@@ -24,7 +22,7 @@ public final class PlayerListener extends app.coroutine.Canvas {
     }
 
     @Override
-    public void onStateChanged(PlaybackState state) {
+    public void onStateChanged(BufferState state) {
         MediaTransport t = transport();
         if (!t.loadActive) {
             return;
@@ -33,13 +31,13 @@ public final class PlayerListener extends app.coroutine.Canvas {
         if (check != null) {
             check.b(null);
         }
-        if (state == PlaybackState.BUFFERING) {
+        if (state == BufferState.BUFFERING) {
             // A live stream that stops to buffer after it has played gets 4 s before it counts as stalled; at the
             // start the start timeouts decide instead.
             if (t.isLive && t.isPlaying()) {
                 t.errorJob = m4.x_2.s(t.scope, null, null, new DelayedBufferCheck(t.sessionId, t, null), 3);
             }
-        } else if (state == PlaybackState.ENDED) {
+        } else if (state == BufferState.ENDED) {
             if (t.isLive) {
                 // A live stream has no end: an end is a drop, which the transport retries.
                 t.onPlaybackEnded(t.sessionId, false);
@@ -56,12 +54,14 @@ public final class PlayerListener extends app.coroutine.Canvas {
     @Override
     public void onPlayingChanged(boolean playing) {
         MediaTransport t = transport();
-        t.setPlaying(playing);
-        if (!playing || !t.loadActive || this.startedSession == t.sessionId) {
+        // The transport's playing flag says that the session has played (startPlayback and reset clear it): the
+        // start timeouts, the watchdog and onPlaybackEnded read it so, and a stall, a pause or an error that stops
+        // the engine leaves it set. Pauses show through onPlayWhenReadyChanged.
+        if (!playing || !t.loadActive || t.isPlaying()) {
             return;
         }
-        // The first play of a session ends the start: the loading state and the start timeouts go.
-        this.startedSession = t.sessionId;
+        // The first play of an attempt ends its start: the loading state and the start timeouts go.
+        t.setPlaying(true);
         t.retryTimer.deadline = null;
         m4.j0_2 job = t.timeoutJob;
         if (job != null) {
@@ -117,8 +117,8 @@ public final class PlayerListener extends app.coroutine.Canvas {
         if (!t.loadActive) {
             return;
         }
-        // The code is what the error screen shows, as VodStartTimeout's START_TIMEOUT.
-        t.setTitle(code);
+        // Kept as the error detail, as the engines' own unplayable-video reports are.
+        t.setErrorDetail(code);
         if (firstFailure) {
             // The engine has now recorded the decoder that failed: the same session is started again once.
             t.startPlayback(t.sessionId);

@@ -477,7 +477,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                                             return handled;
                                         }
                                         final BrowseRequest playback = controls.getPlayback();
-                                        if (playback == null || !playback.enabled) {
+                                        if (playback == null || !playback.remember) {
                                             return handled;
                                         }
                                     }
@@ -658,7 +658,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             }
             case 7: {
                 final Throwable cause = (Throwable) o;
-                ((EpgCache) this.receiver).pendingJobs.remove((Job) this.arg);
+                ((EpgCache) this.receiver).activeJobs.remove((Job) this.arg);
                 return Unit.INSTANCE;
             }
             case 6: {
