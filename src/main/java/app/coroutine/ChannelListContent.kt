@@ -107,11 +107,11 @@ class Function3Group(
                     val rowHeight: Float
                     if (GradientPalettes.isCompact()) {
                         height = scope.a()
-                        val fontFamily = AppIcons.fontFamily
+                        val fontFamily = AppIcons.ICON_SHAPE
                         rowHeight = 35.2f
                     } else {
                         height = scope.a()
-                        val fontFamily = AppIcons.fontFamily
+                        val fontFamily = AppIcons.ICON_SHAPE
                         rowHeight = 32.4f
                     }
                     // At least 3 rows are always shown; for example a height of 300 in the compact
@@ -140,7 +140,7 @@ class Function3Group(
                         } else {
                             AppUtils.translate("noChannels")
                         }
-                        AppIcons.text(message, 1.3f, AppColors.secondaryText, false,
+                        AppIcons.showText(message, 1.3f, AppColors.secondaryText, false,
                                 androidx.compose.foundation.layout.b_2.c(modifier, 1.toFloat() * 8.0f),
                                 4, 0, null, 0.0f, 0.0f, null, composer, 196656, 0, 1992)
                         composer.r(false)
@@ -201,7 +201,7 @@ class Function3Group(
                                 composer.r(false)
                             } else {
                                 composer.R(-795212937)
-                                val fontFamily = AppIcons.fontFamily
+                                val fontFamily = AppIcons.ICON_SHAPE
                                 val shape = x.e_2.a(5.6f)
                                 val rowModifier = b0.c_2.k(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                         1.0f), 30.4f), 0.0f, 0.0f, 0.0f, 0.0.toFloat() * 8.0f, 7),
@@ -250,11 +250,11 @@ class Function3Group(
                                 c.b_2.C(0, rowContent, D0_2(composer), composer, 2058660585)
                                 // Positions are shown starting from 1; a moving row shows an arrow
                                 // glyph in place of its number.
-                                AppIcons.text(if (isMoving) "\u21c5" else (position + 1).toString(), 1.25f,
+                                AppIcons.showText(if (isMoving) "\u21c5" else (position + 1).toString(), 1.25f,
                                         if (isMoving) AppColors.accent else AppColors.secondaryText, false,
                                         androidx.compose.foundation.layout.c_2.h(modifier, 28.8f), 0, 0, null, 0.0f, 0.0f,
                                         null, composer, 48, 0, 2024)
-                                AppIcons.channelLogo(item,
+                                AppIcons.LiveLogo(item,
                                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(modifier,
                                         38.4f), 22.4f), false, 0.0f, composer, 0, 12)
                                 ChannelRows.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 8.8f))
@@ -272,11 +272,11 @@ class Function3Group(
                                 }
                                 val weight = android.support.v4.media.session.b_2.v(1.0f, Float.MAX_VALUE)
                                 val weightElement = LayoutWeightElement(weight, false)
-                                AppIcons.text(item.title, 1.35f, titleColor, true, weightElement, 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0,
+                                AppIcons.showText(item.title, 1.35f, titleColor, true, weightElement, 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0,
                                         2016)
                                 composer.R(809222306)
                                 if (listState.isFavorite(item)) {
-                                    AppIcons.text("\u2605", 1.35f, AppColors.favoriteStar, false,
+                                    AppIcons.showText("\u2605", 1.35f, AppColors.favoriteStar, false,
                                             androidx.compose.foundation.layout.b_2.g(modifier, 4.8f, 0.0f, 0.0f, 0.0f, 14),
                                             0, 0, null, 0.0f, 0.0f, null, composer, 54, 0, 2024)
                                 }

@@ -232,7 +232,7 @@ public final class GuideComposables extends Lambda implements BinaryFunction {
                         }
                         ComposeHelpers.startContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                         Painter firstPainter = ResourcePainters.painter(2131034202, composer);
-                        TextFamily defaultFamily = AppIcons.defaultFamily;
+                        TextFamily defaultFamily = AppIcons.ICON_SHAPE;
                         // The first image's size is fixed at 136.32 by 149.2. The
                         // GraphicsScaleLayer variant 3 applies the animation held in captured1.
                         Widgets.image(firstPainter,
@@ -303,7 +303,7 @@ public final class GuideComposables extends Lambda implements BinaryFunction {
                             // Widths are written as multiples of 8: 30 * 8 = 240 for the message
                             // and the list, and 1 * 8 = 8 for the padding.
                             Number width = 30;
-                            TextFamily defaultFamily = AppIcons.defaultFamily;
+                            TextFamily defaultFamily = AppIcons.ICON_SHAPE;
                             AppIcons.showText(text, 1.3F, secondaryColor, false,
                                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(empty,
                                     width.floatValue() * 8.0F), Integer.valueOf(1).floatValue() * 8.0F), 0, 0, null,
@@ -311,7 +311,7 @@ public final class GuideComposables extends Lambda implements BinaryFunction {
                         }
                         composer.end(false);
                         Number listWidth = 30;
-                        TextFamily defaultFamily = AppIcons.defaultFamily;
+                        TextFamily defaultFamily = AppIcons.ICON_SHAPE;
                         ListLayouts.list(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(empty,
                                 listWidth.floatValue() * 8.0F), 1.0F), channelListState, null, false, null, null, null,
                                 false, new ChannelListBuilder(playlistState, 0), composer, 0, 252);
@@ -376,7 +376,7 @@ public final class GuideComposables extends Lambda implements BinaryFunction {
                                 ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             ComposeHelpers.startContent(0, headerContent, new NodeUpdater(composer), composer, 2058660585);
-                            AppIcons.showLogo(stream,
+                            AppIcons.LiveLogo(stream,
                                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(empty,
                                     51.2F), 33.6F), false, 1.4F, composer, 3072, 4);
                             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.h(empty, 12.8F));

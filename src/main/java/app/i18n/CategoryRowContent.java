@@ -119,7 +119,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                     // Dark theme uses the highlight modifier; light theme fills the selected row
                     // with the light accent.
                     if (GradientPalettes.isDark()) {
-                        tmp64 = AppIcons.highlightModifier(modifier, selectedClaim, true);
+                        tmp64 = AppIcons.focusHighlight(modifier, selectedClaim, true);
                     } else {
                         long bgColor;
                         if (selectedClaim) {
@@ -266,7 +266,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
 
                         // An empty note shows no label.
                         if (entry.note.length() > 0) {
-                            AppIcons.showNavLabel(entry.note, false, null, false, $composer, 0, 14);
+                            AppIcons.NavigationLabel(entry.note, false, null, false, $composer, 0, 14);
                         }
                     }
 

@@ -67,7 +67,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
         // group; the active group always takes the flat layout further down.
         if (gradientEnabled && !isActiveGroup) {
             N.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            Object iconStyle = AppIcons.iconStyle;
+            Object iconStyle = AppIcons.ICON_SHAPE;
             N.o_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(fullWidth,
                     0.0F, 0.0F, 0.0F, 2.4F, 7), 28.8F);
             T.A_2 brush;
@@ -84,7 +84,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
                 long endColor = T.n_2.c(3859815210L);
                 brush = A1.i_2.C(R3.l_2.P0(new T.s_2[]{startValue, new T.s_2(endColor)}));
             }
-            N.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(AppIcons.selectionHighlight(
+            N.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(AppIcons.focusHighlight(
                     androidx.compose.foundation.a_2.a(sized, brush, x.e_2.b(0.0F, 6.4F, 6.4F, 9), 4), isSelected, false),
                     11.2F, 0.0F, DrawScopeKt.scaleDp(8.0F, 1), 0.0F, 10);
             composer.R(693286680);
@@ -115,7 +115,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
             // recorded.
             if (icon != null) {
                 composer.R(-637399769);
-                AppIcons.icon(icon, 9.6F, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 5.6F, 0.0F, 11),
+                AppIcons.showIcon(icon, 9.6F, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 5.6F, 0.0F, 11),
                         null, composer, 0, 8);
                 composer.r(false);
             } else {
@@ -125,7 +125,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
                     N.o_2 numberModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 5.6F, 0.0F,
                             11);
                     String entryNumber = epgEntry.number;
-                    AppIcons.label(entryNumber, 0.85F, numberColor, true, numberModifier, 0, 0, null, 0.0F, 0.0F, null,
+                    AppIcons.showText(entryNumber, 0.85F, numberColor, true, numberModifier, 0, 0, null, 0.0F, 0.0F, null,
                             composer, 3120, 0, 2016);
                 } else {
                     composer.R(1715654970);
@@ -134,12 +134,12 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
             }
             long nameColor = T.s_2.c;
             N.o_2 weighted = rowScope.a(1.0F, true);
-            AppIcons.label(epgEntry.name, 1.3F, nameColor, isSelected, weighted, 0, 0, null, 0.0F, 0.0F, null, composer,
+            AppIcons.showText(epgEntry.name, 1.3F, nameColor, isSelected, weighted, 0, 0, null, 0.0F, 0.0F, null, composer,
                     432, 0, 2016);
             // A locked channel shows a lock icon in place of its item count.
             if (viewModel.isLocked("live", channelId)) {
                 composer.R(-637387486);
-                AppIcons.icon("lock", 11.2F, androidx.compose.foundation.layout.b_2.g(modifier, 4.8F, 0.0F, 0.0F, 0.0F, 14),
+                AppIcons.showIcon("lock", 11.2F, androidx.compose.foundation.layout.b_2.g(modifier, 4.8F, 0.0F, 0.0F, 0.0F, 14),
                         null, composer, 6, 8);
                 composer.r(false);
             } else {
@@ -148,7 +148,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
                     composer.R(-637383817);
                     List list = epgEntry.items;
                     d4.i_2.b(list);
-                    AppIcons.label(String.valueOf(list.size()), 1.05F, T.n_2.c(4293257970L), false,
+                    AppIcons.showText(String.valueOf(list.size()), 1.05F, T.n_2.c(4293257970L), false,
                             androidx.compose.foundation.layout.b_2.g(modifier, 4.8F, 0.0F, 0.0F, 0.0F, 14), 0, 0, null,
                             0.0F, 0.0F, null, composer, 432, 0, 2024);
                 } else {
@@ -163,7 +163,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
             return Q3.k_2.a;
         }
         composer.r(false);
-        Object iconStyle = AppIcons.iconStyle;
+        Object iconStyle = AppIcons.ICON_SHAPE;
         x.d_2 shape = x.e_2.a(5.6F);
         N.o_2 clipped = b0.c_2.k(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 36.8F), 0.0F, 0.0F, 0.0F, 2.4F, 7), shape);
@@ -236,23 +236,23 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
             badgeIcon = null;
             badgeHighlighted = isActiveGroup;
         }
-        AppIcons.badge(badgeText, false, badgeIcon, badgeHighlighted, composer, badgeChanged, badgeDefaults);
+        AppIcons.NavigationLabel(badgeText, false, badgeIcon, badgeHighlighted, composer, badgeChanged, badgeDefaults);
         composer.r(false);
         long nameColor = isActiveGroup ? AppColors.accent : AppColors.textPrimary;
         N.o_2 weighted = rowScope.a(1.0F, true);
-        AppIcons.label(epgEntry.name, 1.35F, nameColor, true, weighted, 0, 0, null, 0.0F, 0.0F, null, composer, 3120, 0,
+        AppIcons.showText(epgEntry.name, 1.35F, nameColor, true, weighted, 0, 0, null, 0.0F, 0.0F, null, composer, 3120, 0,
                 2016);
         // The active group shows a swap marker; this takes priority over both the lock and the
         // item count.
         if (isActiveGroup) {
             composer.R(-637350702);
-            AppIcons.label("\u21c5", 1.05F, AppColors.accent, false,
+            AppIcons.showText("\u21c5", 1.05F, AppColors.accent, false,
                     androidx.compose.foundation.layout.b_2.g(modifier, 4.8F, 0.0F, 0.0F, 0.0F, 14), 0, 0, null, 0.0F,
                     0.0F, null, composer, 54, 0, 2024);
             composer.r(false);
         } else if (viewModel.isLocked("live", channelId)) {
             composer.R(-637346462);
-            AppIcons.icon("lock", 11.2F, androidx.compose.foundation.layout.b_2.g(modifier, 4.8F, 0.0F, 0.0F, 0.0F, 14),
+            AppIcons.showIcon("lock", 11.2F, androidx.compose.foundation.layout.b_2.g(modifier, 4.8F, 0.0F, 0.0F, 0.0F, 14),
                     null, composer, 6, 8);
             composer.r(false);
         } else {
@@ -260,7 +260,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
                 composer.R(-637342927);
                 List list2 = epgEntry.items;
                 d4.i_2.b(list2);
-                AppIcons.label(String.valueOf(list2.size()), 1.05F, AppColors.textSecondary, false,
+                AppIcons.showText(String.valueOf(list2.size()), 1.05F, AppColors.textSecondary, false,
                         androidx.compose.foundation.layout.b_2.g(modifier, 4.8F, 0.0F, 0.0F, 0.0F, 14), 0, 0, null,
                         0.0F, 0.0F, null, composer, 48, 0, 2024);
             } else {

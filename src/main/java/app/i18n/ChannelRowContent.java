@@ -125,7 +125,7 @@ public final class ChannelRowContent extends d4.j_2 implements c4.g_2 {
             composer.R(295156303);
             B.g0_2 mutableState2 = GradientPalettes.isDarkTheme;
             long brightColor = GradientPalettes.getBrightColor();
-            v0.r_2 textStyle = AppIcons.textStyle;
+            v0.r_2 textStyle = AppIcons.ICON_SHAPE;
             // Text label row for an entry that carries a name.
             AppIcons.showText(perPageItem.name, 1.4f, brightColor, true,
               androidx.compose.foundation.layout.b_2.g(

@@ -34,7 +34,7 @@ public final class EpisodeRowContent extends d4.j_2 implements c4.f_2 {
             // The current programme's start time uses the highlight colour, all others the
             // secondary text colour.
             long timeColor = current ? T.s_2.c : AppColors.textSecondary;
-            v0.r_2 iconStyle = AppIcons.iconStyle;
+            v0.r_2 iconStyle = AppIcons.ICON_SHAPE;
             // Start time sits in a fixed 56-unit-wide slot (8 * 7), so titles line up across rows
             // whatever the time text length.
             AppIcons.showText(startText, 1.7f, timeColor, true, androidx.compose.foundation.layout.c_2.h(N.l_2.a, 8 * 7), 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0, 2016);

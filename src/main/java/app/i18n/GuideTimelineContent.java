@@ -188,13 +188,13 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
             // The replay badge needs a past programme that has catchup on a channel keeping at
             // least one day.
             if (isPast && programme3.hasCatchup && this.key.catchupDays > 0) {
-                AppIcons.showNavLabel("again", 9.6f, androidx.compose.foundation.layout.b_2.g(base, 0.0f, 0.0f, 3.6f, 0.0f, 11), null, composer2, 6, 8);
+                AppIcons.showIcon("again", 9.6f, androidx.compose.foundation.layout.b_2.g(base, 0.0f, 0.0f, 3.6f, 0.0f, 11), null, composer2, 6, 8);
             }
             composer2.endGroup(false);
             composer2.startReplaceableGroup(-1001281399);
             // Reminder bells appear only for programmes that haven't started by clockMillis.
             if (programme3.startMillis > j && this.viewModel.reminders.isReminderSet(this.key, programme3)) {
-                AppIcons.showNavLabel("bell", 9.6f, androidx.compose.foundation.layout.b_2.g(base, 0.0f, 0.0f, 3.2f, 0.0f, 11), null, composer2, 6, 8);
+                AppIcons.showIcon("bell", 9.6f, androidx.compose.foundation.layout.b_2.g(base, 0.0f, 0.0f, 3.2f, 0.0f, 11), null, composer2, 6, 8);
             }
             composer2.endGroup(false);
             // A past programme's title is dimmed unless it's the selected one.
@@ -210,7 +210,7 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
             float fB = scope.maxWidth();
             // Same scale as the blocks: clockMillis at now+4500 on a 900-wide row sits at x=450.
             N.Modifier modifierA4 = androidx.compose.foundation.layout.b_2.b(base, (j - this.host.now()) / 9000.0f * fB, 0.0f, 2);
-            v0.StyleSpec style = AppIcons.defaultStyle;
+            v0.StyleSpec style = AppIcons.ICON_SHAPE;
             N.Modifier modifierH = androidx.compose.foundation.layout.c_2.h(modifierA4, 1.6f);
             N.Modifier markerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(modifierH, 1.0f), AppColors.nowMarker);
             t.Boxes.box(markerModifier, composer2, 0);

@@ -90,7 +90,7 @@ public final class LambdaSwitch extends d4.j_2 implements c4.c_2 {
                 d4.i_2.e(dBehind, "$this$drawBehind");
 
                 Number n70 = 70;
-                v0.r_2 iconStyle = AppIcons.iconStyle;
+                v0.r_2 iconStyle = AppIcons.ICON_SHAPE;
                 Number n52 = 52;
 
                 float spacingPx = dBehind.D(n70.floatValue() * 8.0F);
@@ -324,7 +324,7 @@ public final class LambdaSwitch extends d4.j_2 implements c4.c_2 {
                 d4.i_2.e(d, "$this$drawBehind");
 
                 long c = T.n_2.b(620756991);
-                v0.r_2 iconStyle = AppIcons.iconStyle;
+                v0.r_2 iconStyle = AppIcons.ICON_SHAPE;
                 Number n1 = 1;
                 Number n4 = 4;
 
@@ -427,7 +427,7 @@ public final class LambdaSwitch extends d4.j_2 implements c4.c_2 {
                 i0.E_2 c = (i0.E_2) p;
                 d4.i_2.e(c, "$this$drawWithContent");
 
-                v0.r_2 iconStyle = AppIcons.iconStyle;
+                v0.r_2 iconStyle = AppIcons.ICON_SHAPE;
                 Number n6 = 6;
                 Number n4 = 4;
                 Number n2 = 2;

@@ -41,7 +41,7 @@ public final class ProgrammeRowComposable extends d4.j_2 implements c4.f_2 {
             // Highlight the start time of the focused programme row
             long color = (!d4.i_2.a(playlistState.getFocusedSection(), "programmes") || this.index != playlistState.getFocusedIndex()) ? AppColors.errorTint : T.s_2.c;
             N.l_2 modifier = N.l_2.a;
-            v0.r_2 fontFamily = AppIcons.fontFamily;
+            v0.r_2 fontFamily = AppIcons.ICON_SHAPE;
             // Width is 7 × 8 = 56 units.
             AppIcons.showText(formatClockTime, 1.7f, color, true, androidx.compose.foundation.layout.c_2.h(modifier, ((Number) 7).floatValue() * 8.0f), 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0, 2016);
             N.o_2 weighted = c.b_2.N(rowScope, 1.0F);

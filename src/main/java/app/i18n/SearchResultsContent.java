@@ -157,7 +157,7 @@ public final class SearchResultsContent extends Lambda implements TernaryFunctio
                     if (epgEntry == null) {
                         composer.endGroup(false);
                     } else {
-                        TypeFace iconStyle = AppIcons.iconStyle;
+                        TypeFace iconStyle = AppIcons.ICON_SHAPE;
                         UiModifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 25.6f);
                         VerticalAlignment centerVertical = Alignments.centerVertical;
                         composer.startReplaceableGroup(693286680);

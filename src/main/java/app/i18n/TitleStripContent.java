@@ -77,7 +77,7 @@ public final class TitleStripContent extends Lambda implements Function3 {
                     c.b_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 c.b_2.C(0, content, new B.D0_2(composer), composer, 2058660585);
-                v0.r_2 icon = AppIcons.defaultIcon;
+                v0.r_2 icon = AppIcons.ICON_SHAPE;
                 AppIcons.showIcon("lock", 11.2f, androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, A.l_2.t(8.0f, 1), 0.0f, 11), null, composer, 6, 8);
                 AppIcons.showText(AppUtils.getLocalizedString("lockedRow"), 1.4f, AppColors.errorTint, false, null, 0, 0, null, 0.0f, 0.0f, null, composer, 48, 0, 2040);
                 c.b_2.F(composer, false, true, false, false);

@@ -324,12 +324,12 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
                     composer.r(false);
                     if (category.icon != null) {
                         composer.R(-734287821);
-                        AppIcons.showBadge("", false, category.icon, false, composer, 6, 10);
+                        AppIcons.NavigationLabel("", false, category.icon, false, composer, 6, 10);
                     } else if (category.tag.length() <= 0) {
                         composer.R(-1288002548);
                     } else {
                         composer.R(-734285719);
-                        AppIcons.showBadge(category.tag, false, null, false, composer, 0, 14);
+                        AppIcons.NavigationLabel(category.tag, false, null, false, composer, 0, 14);
                     }
                     composer.r(false);
                     long j3 = moving ? AppColors.accent : AppColors.primaryText;

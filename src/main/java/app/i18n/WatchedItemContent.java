@@ -65,7 +65,7 @@ public final class WatchedItemContent extends d4.j_2 implements c4.g_2 {
         if (GradientPalettes.isDark()) {
             // In the dark layout a fixed fill is used and the selection shows through the
             // highlight; otherwise the fill and a 1.6 border change with selection.
-            cardModifier = AppIcons.highlightModifier(androidx.compose.foundation.a_2.b(b0.c_2.k(baseModifier, cornerShape), T.n_2.c(2952987656L)), isSelected, true);
+            cardModifier = AppIcons.focusHighlight(androidx.compose.foundation.a_2.b(b0.c_2.k(baseModifier, cornerShape), T.n_2.c(2952987656L)), isSelected, true);
         } else {
             N.o_2 filledModifier = androidx.compose.foundation.a_2.b(b0.c_2.k(baseModifier, cornerShape), isSelected ? T.n_2.b(443471091) : T.n_2.c(2349338396L));
             long borderColor = isSelected ? AppColors.accent() : T.s_2.f;
@@ -128,7 +128,7 @@ public final class WatchedItemContent extends d4.j_2 implements c4.g_2 {
         }
         String imageUrl = AppUtils.buildTmdbImageUrl(imagePath, "w300");
         N.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
-        AppIcons.showSearchField(imageUrl, fillModifier, null, null, composer, 48, 12);
+        AppIcons.NavigationSearchField(imageUrl, fillModifier, null, null, composer, 48, 12);
         composer.R(-1285178528);
         // Only drawn when a positive duration is stored, so the ratio never divides by zero.
         if (watchProgress != null && watchProgress.optDouble("d") > 0.0d) {
