@@ -5,14 +5,14 @@ import java.util.List;
 
 /** The programme blocks drawn on one channel's timeline row. */
 public final class GuideTimelineContent extends d4.Lambda implements functional.TernaryFunction {
-    public final M2.TimelineHost host;
+    public final TimelineHost host;
     public final StreamItem key;
     public final long clockMillis;
     public final int index;
     public final Programme2 selected;
     public final MainViewModel viewModel;
 
-    public GuideTimelineContent(M2.TimelineHost timelineHost, StreamItem channel, long j, int i,
+    public GuideTimelineContent(TimelineHost timelineHost, StreamItem channel, long j, int i,
                                 Programme2 programme, MainViewModel appViewModel) {
         super(3);
         this.host = timelineHost;
@@ -39,7 +39,7 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
             composer2.skipToGroupEnd();
             return Q3.Unit.INSTANCE;
         }
-        M2.TimelineHost timelineHost = this.host;
+        TimelineHost timelineHost = this.host;
         EpgCache epgCache = (EpgCache) timelineHost.epgCache;
         StreamItem channel = this.key;
         ItemList programmes = (ItemList) epgCache.cache.get(channel.id);

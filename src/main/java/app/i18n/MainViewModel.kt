@@ -191,6 +191,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         screen = Screen.Gate
         launchLicence(resetDemo = true, retry = false)
         viewModelScope.launch { StatusPoller(this@MainViewModel).run() }
+        viewModelScope.launch { pollSelection(reminders, reminders.current, this@MainViewModel) }
     }
 
     /** Back in the foreground: the licence is checked again when its schedule says so. */
@@ -220,6 +221,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val epgStore = ProgrammeStore()
     @JvmField val scheduler = Scheduler()
     @JvmField internal val epgCache = EpgCache(this)
+    @JvmField val timelineHost = TimelineHost(this)
+    @JvmField val reminders = ChannelStore(this)
     @JvmField val catchup = CatchupController(this)
     @JvmField val settingsController = SettingsController(this)
     @JvmField val playerControls = ChannelScreen(this)

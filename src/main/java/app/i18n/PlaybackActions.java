@@ -51,7 +51,7 @@ public final class PlaybackActions extends d4.j_2 implements c4.a_2 {
                 ChannelBrowser channelBrowser3 = this.browser;
                 // Playback stops before the timeline opens on the current channel list.
                 channelBrowser3.owner.playback.stop();
-                timeline.TimelineHost timelineHost = channelBrowser3.owner.timelineHost;
+                TimelineHost timelineHost = channelBrowser3.owner.timelineHost;
                 List channels = channelBrowser3.getChannels();
                 timelineHost.open(channelBrowser3.getChannelIndex(), channels);
                 return Q3.k_2.a;

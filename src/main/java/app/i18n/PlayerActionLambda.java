@@ -2,9 +2,9 @@ package app.i18n;
 
 public final class PlayerActionLambda extends d4.j_2 implements c4.a_2 {
   public final int year;
-  public final ChannelHost month;
+  public final BrowseViewModel month;
 
-  public PlayerActionLambda(ChannelHost month, int year) {
+  public PlayerActionLambda(BrowseViewModel month, int year) {
     super(0);
     this.year = year;
     this.month = month;
@@ -16,12 +16,12 @@ public final class PlayerActionLambda extends d4.j_2 implements c4.a_2 {
     // unlisted value loads more.
     switch (year) {
       case 0:
-        ChannelHost player5 = this.month;
+        BrowseViewModel player5 = this.month;
         player5.rebuildGroups();
         player5.setRevision(player5.getRevision() + 1);
         return Q3.k_2.a;
       case 1:
-        this.month.toggleFavoriteSelected();
+        this.month.toggleCurrentInMyList();
         return Q3.k_2.a;
       case 2:
         this.month.beginMove();
@@ -30,15 +30,15 @@ public final class PlayerActionLambda extends d4.j_2 implements c4.a_2 {
         this.month.cycleSort();
         return Q3.k_2.a;
       case 4:
-        this.month.showBrowseScreen();
+        this.month.openSearch();
         return Q3.k_2.a;
       case 5:
-        ChannelHost player6 = this.month;
+        BrowseViewModel player6 = this.month;
         player6.rebuildGroups();
         player6.setRevision(player6.getRevision() + 1);
         return Q3.k_2.a;
       default:
-        this.month.loadMoreIfNeeded();
+        BrowseViewModel.prefetchAdjacent(this.month);
         return Q3.k_2.a;
     }
   }

@@ -150,7 +150,7 @@ public final class TitleStripContent extends Lambda implements Function3 {
                             // startIndex.
                             boolean selected = index + startIndex == iFindIndexFor;
                             JSONObject jSONObject = this.stats;
-                            JSONObject progress = this.viewModel.watchProgress.find(titleItem, jSONObject);
+                            JSONObject progress = this.viewModel.watchProgress.findSavedProgress(titleItem, jSONObject);
                             // Ratio is t over d; d of 0 or missing gives 0 instead of dividing by
                             // zero. With t 30 and d 120 the ratio is 0.25.
                             float progressRatio = (progress != null && progress.optDouble("d") > 0.0d) ? (float) (progress.optDouble("t") / progress.optDouble("d")) : 0.0f;

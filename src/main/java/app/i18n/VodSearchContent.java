@@ -14,10 +14,10 @@ import ui.ComposableUtils;
  */
 public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
     public final float $minCardWidth;
-    public final ChannelHost $viewState;
+    public final BrowseViewModel $viewState;
     public final MainViewModel $playlist;
 
-    public VodSearchContent(float f, ChannelHost channelHost, MainViewModel appViewModel) {
+    public VodSearchContent(float f, BrowseViewModel channelHost, MainViewModel appViewModel) {
         super(3);
         this.$minCardWidth = f;
         this.$viewState = channelHost;
@@ -77,7 +77,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
         c.b_2.C(0, i3, new B.D0_2(composer), composer, 2058660585);
         x.d_2 shape = x.e_2.a(9.6F);
         N.f_2 centerVertically = N.b_2.w;
-        ChannelHost viewState = this.$viewState;
+        BrowseViewModel viewState = this.$viewState;
         MainViewModel playlist = this.$playlist;
         // Each branch opens its own group key, so the two search-field styles never reuse each
         // other's slot state.
@@ -162,7 +162,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
         composer.R(-2000263054);
         // An empty category list shows only a "none" message. Both open groups are closed here so
         // the group balance matches the non-empty branch.
-        if (viewState.getCategories().isEmpty()) {
+        if (viewState.getGroups().isEmpty()) {
             AppIcons.showText(AppUtils.getLocalizedString(d4.i_2.a(playlist.getContentType(), "vod") ? "noVod" : "noSeries"), 1.3F, AppColors.secondaryText, false, androidx.compose.foundation.layout.b_2.c(companion, Integer.valueOf(1).floatValue() * 8.0F), 0, 0, null, 0.0F, 0.0F, null, composer, 48, 0, 2024);
             composer.r(false);
             composer.r(false);
@@ -175,13 +175,13 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
             Number saved = (Integer) scrollOffsets.get("cats");
             int iInt = (saved == null ? Integer.valueOf(0) : saved).intValue();
             int iJ = viewState.getSelectedIndex();
-            int size = viewState.getCategories().size();
+            int size = viewState.getGroups().size();
             int i7 = ComposableUtils.clampScrollOffset(iInt, iJ, max, size);
             scrollOffsets.put("cats", i7);
             composer.R(-2000249167);
             // Drop the first i7 categories, then take at most max of them: this is the visible
             // window.
-            Iterator iterator = R3.k_2.p1(max, R3.k_2.a1(viewState.getCategories(), i7)).iterator();
+            Iterator iterator = R3.k_2.p1(max, R3.k_2.a1(viewState.getGroups(), i7)).iterator();
             int i8 = 0;
             while (iterator.hasNext()) {
                 Object obj4 = iterator.next();
@@ -198,8 +198,8 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
                 boolean selected = i8 + i7 == viewState.getSelectedIndex() && !viewState.isSearchFocused();
                 // The focused state also needs the focus zone to be "cats"; a selected row in
                 // another zone is highlighted but not focused.
-                boolean z = selected && d4.i_2.a(viewState.getFocusZone(), "cats");
-                boolean moving = viewState.getMovingCategory() != null && selected;
+                boolean z = selected && d4.i_2.a(viewState.getFocus(), "cats");
+                boolean moving = viewState.getPendingMove() != null && selected;
                 composer.R(-2000241546);
                 t.G_2 rowScope = t.G_2.a;
                 // A row being moved always uses the plain style, even when gradients are on, so
@@ -220,7 +220,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
                     }
                     // Rows are dimmed to 45% while focus is in the grid, except the selected one,
                     // which keeps the current category visible.
-                    N.o_2 modifierC3 = androidx.compose.foundation.layout.b_2.g(AppIcons.focusHighlight(android.support.v4.media.session.b_2.k(androidx.compose.foundation.a_2.a(itemBase, brush, x.e_2.b(0.0F, 6.4F, 6.4F, 9), 4), d4.i_2.a(viewState.getFocusZone(), "grid") && !selected ? 0.45F : 1.0F), selected, z), 11.2F, 0.0F, A.l_2.t(8.0F, 1), 0.0F, 10);
+                    N.o_2 modifierC3 = androidx.compose.foundation.layout.b_2.g(AppIcons.focusHighlight(android.support.v4.media.session.b_2.k(androidx.compose.foundation.a_2.a(itemBase, brush, x.e_2.b(0.0F, 6.4F, 6.4F, 9), 4), d4.i_2.a(viewState.getFocus(), "grid") && !selected ? 0.45F : 1.0F), selected, z), 11.2F, 0.0F, A.l_2.t(8.0F, 1), 0.0F, 10);
                     composer.R(693286680);
                     g0.G_2 a4 = t.F_2.a(t.g_2.a, centerVertically, composer);
                     composer.R(-1323940314);
