@@ -237,12 +237,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val playlistState = PlaylistState(this)
     @JvmField val episodes = EpisodeListState(this)
     @JvmField val browse = BrowseViewModel(this)
-    @JvmField val library = browse
-    @JvmField val playbackController = browse
+    @JvmField val library = Library()
+    @JvmField val playbackController = ShowLauncher()
+    @JvmField val multiView = MultiView()
     @JvmField val settingsMenu = Downloader(this)
     @JvmField val player = settings
     /** The player screen as the home and settings see it (what plays, continue watching). */
-    @JvmField val playback = playerControls
+    @JvmField val playback = Playback()
     @JvmField val playerSettings = settings
     @JvmField val deviceStore = DeviceStore()
     @JvmField val searchCache = HashMap<String, Any?>()
@@ -287,8 +288,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val ready: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var fetched: Job? = null
     @JvmField var reloadJob: Job? = null
-    /** The section opened first: "home", "live" or "fav". */
-    @JvmField val favoriteState: MutableState<String> = mutableStateOf(SettingsStore.INSTANCE.getString("startSection", "home"))
+    /** The section opened first: "home", "live" or "fav" (the start-screen setting). */
+    val favoriteState: MutableState<String> get() = startScreen
 
     private val playlistItemsState = mutableStateOf<List<StreamItem>>(emptyList())
     val playlistItems: List<StreamItem>
@@ -316,6 +317,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val accountExpiry: MutableState<Long?> = mutableStateOf(null)
 
     fun hasChannels(): Boolean = playlistItems.isNotEmpty()
+
+    private var pendingChannel: StreamItem? = null
+
+    /**
+     * Makes [channel] the one playback.playLive() plays. Returns false when it is locked: the PIN is asked for and
+     * [onPlayed] runs after it.
+     */
+    fun playChannel(channel: StreamItem, onPlayed: Any?): Boolean {
+        if (isBlocked(channel)) {
+            requirePin(onPlayed as? c4.a_2 ?: object : c4.a_2 { override fun b(): Any? = null })
+            return false
+        }
+        pendingChannel = channel
+        return true
+    }
     fun currentChannel(): StreamItem? = infoViewModel.currentChannel()
 
     /** The storage key of a playlist's per-playlist data. */
@@ -465,6 +481,42 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 ?.let { Pair(it.getString("device_id"), it.optString("device_key")) }
     }
 
+    /** vm.playback: what plays, as the home, the settings and the live browser ask for it. */
+    inner class Playback {
+        /** The list being played and the index in it (empty and -1 when nothing plays). */
+        fun channels(): List<StreamItem> = playerControls.getPlayback()?.channels.orEmpty().filterIsInstance<StreamItem>()
+        fun currentIndex(): Int = playerControls.getPlayback()?.position ?: -1
+        fun stop() = playerControls.resetPlayback()
+        /** Leaving the home for another screen: its preview stops. */
+        fun prepareForNavigation() { if (screen != Screen.Watch) playerControls.resetPlayback() }
+        /** Plays the channel chosen by playChannel in its group of the live browser. */
+        fun playLive() {
+            val channel = pendingChannel ?: return
+            pendingChannel = null
+            channelBrowser.selectItem(channel)
+            playerControls.playListItem(channelBrowser.channelIndex, channelBrowser.channels)
+        }
+        /** The titles with saved progress (the home's continue-watching row). */
+        fun continueWatching(): List<*> = playerControls.loadCatchupEntries()
+    }
+
+    /** vm.library: the movies or series library of the current section. */
+    inner class Library { fun open(folder: String?) = browse.selectFolder(folder) }
+
+    /** vm.playbackController: opens a series on its episode list. */
+    inner class ShowLauncher { fun openShow(item: StreamItem) = episodes.select(item) }
+
+    /** vm.multiView: several channels at once, the one at [focus] with sound. */
+    inner class MultiView {
+        @JvmField val entries: MutableState<List<StreamItem>> = mutableStateOf(emptyList())
+        @JvmField val focus: MutableState<Int> = mutableStateOf(0)
+        fun show(index: Int, list: List<*>?) {
+            entries.value = list.orEmpty().filterIsInstance<StreamItem>().take(4)
+            focus.value = index.coerceIn(0, maxOf(0, entries.value.size - 1))
+        }
+        fun close() { entries.value = emptyList() }
+    }
+
     /** vm.searchState: drops cached search results. */
     inner class SearchRefresher { fun refresh() = refreshSearch() }
 
@@ -500,6 +552,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun getLockedItems(kind: String): JSONObject = getLockedGroups(kind)
     fun saveHidden(kind: String, hidden: JSONObject) = SettingsStore.INSTANCE.putValue(hidden, key(kind, "hidden"))
     fun saveLocked(kind: String, locked: JSONObject) = SettingsStore.INSTANCE.putValue(locked, key(kind, "locked"))
+    /** The PIN-locked groups as the settings toggle them. */
+    fun readToggles(kind: String): JSONObject = getLockedItems(kind)
+    fun writeToggles(kind: String, locked: JSONObject) = saveLocked(kind, locked)
 
     /** Folders blocked by the adult filter while no parental PIN unlocks them. */
     fun getBlockedFolders(kind: String): Set<String> =
@@ -551,6 +606,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (parentalUnlocked || pinUnlocked || !hasParentalPin()) { action.b(); return }
         showPinPrompt(ProviderRefreshCoroutine(this, action, null), getLocalizedString("pinEnter"), true, true)
     }
+
+    fun unlockThen(action: c4.a_2) = requirePin(action)
 
     /** Opens the PIN entry to set a new PIN (twice, PinUnlock.kt checks they match). */
     fun openPinSetup() {
@@ -669,7 +726,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showMessage(title: String) = showMessage(title, emptyList())
 
     /** A short note at the bottom of the screen, cleared after a few seconds. */
-    fun reviewNote(message: String?, long: Boolean = false) {
+    @JvmOverloads fun reviewNote(message: String?, long: Boolean = false) {
         reviewNoteState.value = message
         noteJob?.cancel()
         if (message != null) noteJob = viewModelScope.launch { kotlinx.coroutines.delay(if (long) 8_000L else 3_500L); reviewNoteState.value = null }
@@ -686,7 +743,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** An error on the status line; [retry] keeps it until the next start. */
-    fun showError(message: String?, retry: Boolean = false) {
+    @JvmOverloads fun showError(message: String?, retry: Boolean = false) {
         statusMessage.value = message
         if (!retry) viewModelScope.launch { ClearStatusJob(this@MainViewModel).run() }
     }

@@ -83,11 +83,12 @@ internal class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val 
             if (!wasLoaded) owner.checkUpdate(false)
             // "Resume last played" first decides whether the home screen is seen at all.
             if (!wasLoaded && owner.ready.value && player.resumeLastPlayed()) return
-            // On the first load, open the live section, in favorites if that was the last one.
+            // On the first load, open the live section, in favorites if that was the last one;
+            // otherwise the home, unless a reload finds another screen open.
             val info = owner.infoViewModel
             if (!wasLoaded && favoriteC.value != "home") {
-                info.selectSection("live", favoriteC.value.takeIf { it == "fav" })
-            } else info.refresh()
+                info.navigate("live", favoriteC.value.takeIf { it == "fav" })
+            } else if (!wasLoaded || owner.screen == Screen.Gate) info.showHome()
         } catch (error: Exception) {
             // Cancellation must propagate and is not shown as a playlist error.
             if (error is CancellationException) throw error
