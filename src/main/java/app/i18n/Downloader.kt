@@ -161,7 +161,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                     "system" to S("playerSystem"),
                 ),
                 selected = playerEngine,
-                onSelect = SettingChange(this, 6),
+                onSelect = SettingsChangeLambda(this, 6),
                 action = "player",
             ),
             CardModel(
@@ -169,7 +169,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                 subtitle = S("descSubtitleSize"),
                 options = player.subtitleSizes.map { it to S("size_$it") },
                 selected = player.getSubtitleSize(),
-                onSelect = SettingChange(this, 7),
+                onSelect = SettingsChangeLambda(this, 7),
                 action = "subtitleSize",
                 disabled = playerEngine != "exo",
             ),
@@ -178,7 +178,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                 subtitle = S("descInfoDuration"),
                 options = listOf(1, 3, 5).map { it.toString() to "$it s" },
                 selected = SettingsStore.INSTANCE.getLong(5L, "infoDuration").toString(),
-                onSelect = ValueChange.INFO_DURATION,
+                onSelect = LambdaSwitch.DRAW_CORNER, // its case 12 stores infoDuration
                 action = "infoDuration",
             ),
             CardModel(
@@ -196,7 +196,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                     min.toString() to if (min > 0) min.toString() else S("off")
                 },
                 selected = viewModel.sleepMinutes.value.toString(),
-                onSelect = SettingChange(this, 8),
+                onSelect = SettingsChangeLambda(this, 8),
                 action = "sleep",
             ),
             speedCard,
@@ -222,7 +222,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                     h.toString() to label
                 },
                 selected = viewModel.epgShift.value.toString(),
-                onSelect = SettingChange(this, 0),
+                onSelect = SettingsChangeLambda(this, 0),
                 action = "epgShift",
             ),
             CardModel(
@@ -241,7 +241,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                     "fav" to S("favorites"),
                 ),
                 selected = viewModel.startScreen.value,
-                onSelect = SettingChange(this, 1),
+                onSelect = SettingsChangeLambda(this, 1),
                 action = "startScreen",
             ),
             CardModel(
@@ -284,7 +284,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                     "modern" to S("theme_modern"),
                 ),
                 selected = viewModel.theme,
-                onSelect = SettingChange(this, 2),
+                onSelect = SettingsChangeLambda(this, 2),
                 action = "theme",
             ),
             CardModel(
@@ -292,7 +292,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                 subtitle = S("descBrightness"),
                 selected = player.getBrightness().toString(),
                 range = player.brightnessRange,
-                onSelect = SettingChange(this, 3),
+                onSelect = SettingsChangeLambda(this, 3),
                 action = "brightness",
             ),
             CardModel(
@@ -300,7 +300,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                 subtitle = S("descAspect"),
                 options = player.aspectModes.map { it to S("aspect_$it") },
                 selected = player.getAspectMode(),
-                onSelect = SettingChange(this, 4),
+                onSelect = SettingsChangeLambda(this, 4),
                 action = "aspect",
                 disabled = playerEngine == "system",
             ),
@@ -313,7 +313,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                     code to (Languages.getLanguageNames()[code] ?: code)
                 },
                 selected = SettingsStore.INSTANCE.getString("appLanguage", ""),
-                onSelect = SettingChange(this, 5),
+                onSelect = SettingsChangeLambda(this, 5),
                 action = "appLanguage",
             ),
             buildLanguageRow(
@@ -401,11 +401,11 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
             return
         }
         if (playlist != null && providerPosition() == extendSlot) {
-            viewModel.viewModelScope.launch(block = AddProviderTask(this, playlist, null))
+            viewModel.viewModelScope.launch(block = LicenceRecheck(this, playlist, null))
             return
         }
         val selected = playlists.getOrNull(providerPosition()) ?: return
-        val doUse = ProviderAction(playlist, selected, this, 0)
+        val doUse = DispatchLambda2(playlist, selected, this, 0)
         // With a single playlist it is used directly with no menu. The set-default entry is only
         // offered for a non-default playlist.
         if (playlists.size > 1) {
@@ -416,7 +416,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
             opts += MenuAction(S("cancel"), false, StartupTask2.Deferred)
             viewModel.showMessage(selected.name, opts, 0)
         } else {
-            doUse.run()
+            doUse.produce()
         }
     }
 
@@ -587,7 +587,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                 return
             }
             "reset" -> {
-                val resetAction = ConfirmedAction(this, 2)
+                val resetAction = ActionLambda(this, 2)
                 val message = S("resetConfirm")
                 val options = listOf(
                     MenuAction(S("settingsReset"), false, BackgroundJob(this, 14, resetAction)),
@@ -614,7 +614,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
             "history" -> {
                 val message = S("historyConfirm")
                 val options = listOf(
-                    MenuAction(S("settingsClearHistory"), false, ConfirmedAction(this, 3)),
+                    MenuAction(S("settingsClearHistory"), false, ActionLambda(this, 3)),
                     MenuAction(S("cancel"), false, StartupTask2.Close),
                 )
                 viewModel.showMessage(message, options, 1)
@@ -855,7 +855,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
 
     companion object {
         /** measureDownload of [settingsMenu], as the speed-test tasks call it. */
-        suspend fun measureSpeed(settingsMenu: Downloader, url: String, limitBytes: Long): SpeedSample =
+        suspend fun measureSpeed(settingsMenu: Downloader, url: String, limitBytes: Long): PlaybackState =
             settingsMenu.measureDownload(url, limitBytes)
 
         /**

@@ -2,7 +2,8 @@ package app.i18n
 
 import java.util.concurrent.CancellationException
 
-private class LicenceRecheck(val owner: Downloader, val item: Playlist) {
+class LicenceRecheck(val owner: Downloader, val item: Playlist, completion: U3.d_2?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val viewModel = owner.viewModel
         try {
@@ -25,4 +26,13 @@ private class LicenceRecheck(val owner: Downloader, val item: Playlist) {
             viewModel.reviewNote(AppUtils.getLocalizedString("licenceOffline"))
         }
     }
+}
+
+/**
+ * The providers screen's "add provider" row (`AddProviderTask(menu, playlist, null)`): the licence is checked
+ * again, which brings in the providers added meanwhile, and playback moves as [LicenceRecheck] decides.
+ */
+class AddProviderTask(private val owner: Downloader, private val item: Playlist, completion: U3.d_2?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LicenceRecheck(owner, item)()
 }

@@ -48,7 +48,7 @@ object SecurityChecker {
     }
 
     suspend fun lockAndRun() {
-        mutex.withLock { withContext(Dispatchers.IO, ParentalPinSetup(2, null)) }
+        mutex.withLock { withContext(Dispatchers.IO, ParentalPinSetup(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
     }
 
     suspend fun savePin(pin: String) {
@@ -58,12 +58,12 @@ object SecurityChecker {
     }
 
     suspend fun verifyPin(pin: String): Boolean = mutex.withLock {
-        withContext(Dispatchers.IO, VerifyPinCoroutine(pin, null))
+        withContext(Dispatchers.IO, VerifyPinCoroutine(pin, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     }
 
     private val mutex = kotlinx.coroutines.sync.Mutex()
 
-    private fun hashPin(pin: String): String {
+    internal fun hashPin(pin: String): String {
         // A fresh 16-byte salt per call means the same PIN yields different strings.
         val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
         val hash = deriveKey(pin, salt)
