@@ -208,7 +208,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Stops whatever plays (the sleep timer ends this way). */
     fun stopPlayback() {
-        try { playerControls.resetPlayback() } catch (e: UninitializedPropertyAccessException) { }
+        playerControls.resetPlayback()
     }
 
     // ---- Sub-controllers ----------------------------------------------------------------------------------------
@@ -248,7 +248,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val deviceStore = DeviceStore()
     @JvmField val searchCache = HashMap<String, Any?>()
     @JvmField val pendingEvents = ArrayList<Any?>()
-    /** What Back from the gate's demo notice returns to (the home screen). */
+    /** Where leaving the player goes once playback stopped (the home unless a screen sets another). */
     @JvmField var lastNav: Any? = object : functional.NullaryFunction { override fun produce(): Any? { infoViewModel.showHome(); return null } }
 
     // ---- Navigation and screen state ----------------------------------------------------------------------------
@@ -368,35 +368,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun beginFetch() { refreshAll() }
 
-    /** Applies a loaded playlist (Xtream bundle or M3U text): categories, channels, streams of each channel. */
+    /**
+     * Applies a loaded playlist (Xtream bundle or M3U text, built into channels and groups by XtreamChannelLoader):
+     * channels, live groups, movie and series categories, the streams of each channel and the XMLTV guide.
+     */
     suspend fun loadPlaylist(item: Playlist?, response: CategoryBundle?, cached: CategoryBundle?, startedAt: Long, force: Boolean) {
         if (item == null || response == null || startedAt != generation) return
-        val built = withContext(Dispatchers.Default) {
-            if (response.kind == "m3u") {
-                val parsed = PlaylistRepository.parseM3u(response.text, true)
-                // parseM3u fills GuideData in the order (live channels, live groups, vod groups, series groups, guide URL).
-                @Suppress("UNCHECKED_CAST")
-                Triple(parsed.liveItems as List<StreamItem>, listOf<List<Any?>>(parsed.vodItems, parsed.seriesItems, parsed.categoryItems), parsed.guideUrl ?: "")
-            } else {
-                val live = response.liveChannels.map { channel ->
-                    val c = channel as ChannelInfo
-                    PlaylistRepository.streamItem(item, JSONObject().put("stream_id", c.id).put("name", c.name)
-                        .put("stream_icon", c.url).put("category_id", c.category).put("num", c.index), "live")
-                }
-                Triple(live, listOf<List<Any?>>(
-                    PlaylistRepository.categoryEntries(response.liveCategories as List<Pair<String, String>>),
-                    PlaylistRepository.categoryEntries(response.vodCategories as List<Pair<String, String>>),
-                    PlaylistRepository.categoryEntries(response.seriesCategories as List<Pair<String, String>>)), "")
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val build = XtreamChannelLoader(item, response, null) as suspend kotlinx.coroutines.CoroutineScope.() -> GuideData
+        val data = withContext(Dispatchers.Default, build)
         if (startedAt != generation) return
-        playlistItemsState.value = built.first
-        liveCategories.value = built.second[0]
-        vodCategoriesState.value = built.second[1]
-        seriesCategoriesState.value = built.second[2]
+        // GuideData holds, in order: the live channels, the live groups, the movie and the series categories.
+        val groups = data.vodItems.orEmpty().toList()
+        playlistItemsState.value = data.liveItems.orEmpty().filterIsInstance<StreamItem>()
+        epgEntries.value = groups
+        liveCategories.value = groups
+        vodCategoriesState.value = data.seriesItems.orEmpty().toList()
+        seriesCategoriesState.value = data.categoryItems.orEmpty().toList()
         rebuildChannels()
         ready.value = true
-        startGuide(item, built.third)
+        startGuide(item, data.guideUrl ?: "")
     }
 
     private val detailCache = HashMap<String, JSONObject>()
