@@ -191,6 +191,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         screen = Screen.Gate
         launchLicence(resetDemo = true, retry = false)
         viewModelScope.launch { StatusPoller(this@MainViewModel).run() }
+        viewModelScope.launch { pollSelection(reminders, reminders.current, this@MainViewModel) }
     }
 
     /** Back in the foreground: the licence is checked again when its schedule says so. */
@@ -207,7 +208,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Stops whatever plays (the sleep timer ends this way). */
     fun stopPlayback() {
-        try { playerControls.resetPlayback() } catch (e: UninitializedPropertyAccessException) { }
+        playerControls.resetPlayback()
     }
 
     // ---- Sub-controllers ----------------------------------------------------------------------------------------
@@ -220,6 +221,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val epgStore = ProgrammeStore()
     @JvmField val scheduler = Scheduler()
     @JvmField internal val epgCache = EpgCache(this)
+    @JvmField val timelineHost = TimelineHost(this)
+    @JvmField val reminders = ChannelStore(this)
     @JvmField val catchup = CatchupController(this)
     @JvmField val settingsController = SettingsController(this)
     @JvmField val playerControls = ChannelScreen(this)
@@ -234,17 +237,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val playlistState = PlaylistState(this)
     @JvmField val episodes = EpisodeListState(this)
     @JvmField val browse = BrowseViewModel(this)
-    @JvmField val library = browse
-    @JvmField val playbackController = browse
+    @JvmField val library = Library()
+    @JvmField val playbackController = ShowLauncher()
+    @JvmField val multiView = MultiView()
     @JvmField val settingsMenu = Downloader(this)
     @JvmField val player = settings
     /** The player screen as the home and settings see it (what plays, continue watching). */
-    @JvmField val playback = playerControls
+    @JvmField val playback = Playback()
     @JvmField val playerSettings = settings
     @JvmField val deviceStore = DeviceStore()
     @JvmField val searchCache = HashMap<String, Any?>()
     @JvmField val pendingEvents = ArrayList<Any?>()
-    /** What Back from the gate's demo notice returns to (the home screen). */
+    /** Where leaving the player goes once playback stopped (the home unless a screen sets another). */
     @JvmField var lastNav: Any? = object : functional.NullaryFunction { override fun produce(): Any? { infoViewModel.showHome(); return null } }
 
     // ---- Navigation and screen state ----------------------------------------------------------------------------
@@ -284,8 +288,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val ready: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var fetched: Job? = null
     @JvmField var reloadJob: Job? = null
-    /** The section opened first: "home", "live" or "fav". */
-    @JvmField val favoriteState: MutableState<String> = mutableStateOf(SettingsStore.INSTANCE.getString("startSection", "home"))
+    /** The section opened first: "home", "live" or "fav" (the start-screen setting). */
+    val favoriteState: MutableState<String> get() = startScreen
 
     private val playlistItemsState = mutableStateOf<List<StreamItem>>(emptyList())
     val playlistItems: List<StreamItem>
@@ -313,6 +317,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val accountExpiry: MutableState<Long?> = mutableStateOf(null)
 
     fun hasChannels(): Boolean = playlistItems.isNotEmpty()
+
+    private var pendingChannel: StreamItem? = null
+
+    /**
+     * Makes [channel] the one playback.playLive() plays. Returns false when it is locked: the PIN is asked for and
+     * [onPlayed] runs after it.
+     */
+    fun playChannel(channel: StreamItem, onPlayed: Any?): Boolean {
+        if (isBlocked(channel)) {
+            requirePin(onPlayed as? c4.a_2 ?: object : c4.a_2 { override fun b(): Any? = null })
+            return false
+        }
+        pendingChannel = channel
+        return true
+    }
     fun currentChannel(): StreamItem? = infoViewModel.currentChannel()
 
     /** The storage key of a playlist's per-playlist data. */
@@ -349,35 +368,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun beginFetch() { refreshAll() }
 
-    /** Applies a loaded playlist (Xtream bundle or M3U text): categories, channels, streams of each channel. */
+    /**
+     * Applies a loaded playlist (Xtream bundle or M3U text, built into channels and groups by XtreamChannelLoader):
+     * channels, live groups, movie and series categories, the streams of each channel and the XMLTV guide.
+     */
     suspend fun loadPlaylist(item: Playlist?, response: CategoryBundle?, cached: CategoryBundle?, startedAt: Long, force: Boolean) {
         if (item == null || response == null || startedAt != generation) return
-        val built = withContext(Dispatchers.Default) {
-            if (response.kind == "m3u") {
-                val parsed = PlaylistRepository.parseM3u(response.text, true)
-                // parseM3u fills GuideData in the order (live channels, live groups, vod groups, series groups, guide URL).
-                @Suppress("UNCHECKED_CAST")
-                Triple(parsed.liveItems as List<StreamItem>, listOf<List<Any?>>(parsed.vodItems, parsed.seriesItems, parsed.categoryItems), parsed.guideUrl ?: "")
-            } else {
-                val live = response.liveChannels.map { channel ->
-                    val c = channel as ChannelInfo
-                    PlaylistRepository.streamItem(item, JSONObject().put("stream_id", c.id).put("name", c.name)
-                        .put("stream_icon", c.url).put("category_id", c.category).put("num", c.index), "live")
-                }
-                Triple(live, listOf<List<Any?>>(
-                    PlaylistRepository.categoryEntries(response.liveCategories as List<Pair<String, String>>),
-                    PlaylistRepository.categoryEntries(response.vodCategories as List<Pair<String, String>>),
-                    PlaylistRepository.categoryEntries(response.seriesCategories as List<Pair<String, String>>)), "")
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val build = XtreamChannelLoader(item, response, null) as suspend kotlinx.coroutines.CoroutineScope.() -> GuideData
+        val data = withContext(Dispatchers.Default, build)
         if (startedAt != generation) return
-        playlistItemsState.value = built.first
-        liveCategories.value = built.second[0]
-        vodCategoriesState.value = built.second[1]
-        seriesCategoriesState.value = built.second[2]
+        // GuideData holds, in order: the live channels, the live groups, the movie and the series categories.
+        val groups = data.vodItems.orEmpty().toList()
+        playlistItemsState.value = data.liveItems.orEmpty().filterIsInstance<StreamItem>()
+        epgEntries.value = groups
+        liveCategories.value = groups
+        vodCategoriesState.value = data.seriesItems.orEmpty().toList()
+        seriesCategoriesState.value = data.categoryItems.orEmpty().toList()
         rebuildChannels()
         ready.value = true
-        startGuide(item, built.third)
+        startGuide(item, data.guideUrl ?: "")
     }
 
     private val detailCache = HashMap<String, JSONObject>()
@@ -462,6 +472,42 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 ?.let { Pair(it.getString("device_id"), it.optString("device_key")) }
     }
 
+    /** vm.playback: what plays, as the home, the settings and the live browser ask for it. */
+    inner class Playback {
+        /** The list being played and the index in it (empty and -1 when nothing plays). */
+        fun channels(): List<StreamItem> = playerControls.getPlayback()?.channels.orEmpty().filterIsInstance<StreamItem>()
+        fun currentIndex(): Int = playerControls.getPlayback()?.position ?: -1
+        fun stop() = playerControls.resetPlayback()
+        /** Leaving the home for another screen: its preview stops. */
+        fun prepareForNavigation() { if (screen != Screen.Watch) playerControls.resetPlayback() }
+        /** Plays the channel chosen by playChannel in its group of the live browser. */
+        fun playLive() {
+            val channel = pendingChannel ?: return
+            pendingChannel = null
+            channelBrowser.selectItem(channel)
+            playerControls.playListItem(channelBrowser.channelIndex, channelBrowser.channels)
+        }
+        /** The titles with saved progress (the home's continue-watching row). */
+        fun continueWatching(): List<*> = playerControls.loadCatchupEntries()
+    }
+
+    /** vm.library: the movies or series library of the current section. */
+    inner class Library { fun open(folder: String?) = browse.selectFolder(folder) }
+
+    /** vm.playbackController: opens a series on its episode list. */
+    inner class ShowLauncher { fun openShow(item: StreamItem) = episodes.select(item) }
+
+    /** vm.multiView: several channels at once, the one at [focus] with sound. */
+    inner class MultiView {
+        @JvmField val entries: MutableState<List<StreamItem>> = mutableStateOf(emptyList())
+        @JvmField val focus: MutableState<Int> = mutableStateOf(0)
+        fun show(index: Int, list: List<*>?) {
+            entries.value = list.orEmpty().filterIsInstance<StreamItem>().take(4)
+            focus.value = index.coerceIn(0, maxOf(0, entries.value.size - 1))
+        }
+        fun close() { entries.value = emptyList() }
+    }
+
     /** vm.searchState: drops cached search results. */
     inner class SearchRefresher { fun refresh() = refreshSearch() }
 
@@ -497,6 +543,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun getLockedItems(kind: String): JSONObject = getLockedGroups(kind)
     fun saveHidden(kind: String, hidden: JSONObject) = SettingsStore.INSTANCE.putValue(hidden, key(kind, "hidden"))
     fun saveLocked(kind: String, locked: JSONObject) = SettingsStore.INSTANCE.putValue(locked, key(kind, "locked"))
+    /** The PIN-locked groups as the settings toggle them. */
+    fun readToggles(kind: String): JSONObject = getLockedItems(kind)
+    fun writeToggles(kind: String, locked: JSONObject) = saveLocked(kind, locked)
 
     /** Folders blocked by the adult filter while no parental PIN unlocks them. */
     fun getBlockedFolders(kind: String): Set<String> =
@@ -548,6 +597,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (parentalUnlocked || pinUnlocked || !hasParentalPin()) { action.b(); return }
         showPinPrompt(ProviderRefreshCoroutine(this, action, null), getLocalizedString("pinEnter"), true, true)
     }
+
+    fun unlockThen(action: c4.a_2) = requirePin(action)
 
     /** Opens the PIN entry to set a new PIN (twice, PinUnlock.kt checks they match). */
     fun openPinSetup() {
@@ -666,7 +717,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showMessage(title: String) = showMessage(title, emptyList())
 
     /** A short note at the bottom of the screen, cleared after a few seconds. */
-    fun reviewNote(message: String?, long: Boolean = false) {
+    @JvmOverloads fun reviewNote(message: String?, long: Boolean = false) {
         reviewNoteState.value = message
         noteJob?.cancel()
         if (message != null) noteJob = viewModelScope.launch { kotlinx.coroutines.delay(if (long) 8_000L else 3_500L); reviewNoteState.value = null }
@@ -683,7 +734,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** An error on the status line; [retry] keeps it until the next start. */
-    fun showError(message: String?, retry: Boolean = false) {
+    @JvmOverloads fun showError(message: String?, retry: Boolean = false) {
         statusMessage.value = message
         if (!retry) viewModelScope.launch { ClearStatusJob(this@MainViewModel).run() }
     }
