@@ -3,6 +3,7 @@ package app.i18n
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Downloads [url] to [file], sending the bearer [token] when the update
@@ -12,13 +13,13 @@ internal suspend fun CoroutineScope.authorizedDownload(
     url: String,
     appUpdate: UpdateInfo,
     token: String?,
-    client: OkHttpClient,
+    client: v4.HttpClient,
     file: File,
     messageDigest: MessageDigest,
-    callback: (UpdateDownloadAction) -> Unit
+    callback: UpdateDialogLambda
 ) {
     val request =
-        Request.Builder()
+        okhttp3.Request.Builder()
             .apply {
                 url(url)
                 if (appUpdate.requiresAuth) {
@@ -30,13 +31,13 @@ internal suspend fun CoroutineScope.authorizedDownload(
             .build()
     val downloader =
         FileDownloader(
-            url = appUpdate,
-            file = file,
-            digest = messageDigest,
-            parentScope = r4.d_2.wrap(this) as m4.v_2,
-            callback = callback
+            appUpdate,
+            file,
+            messageDigest,
+            r4.d_2.wrap(this) as m4.v_2,
+            callback
         )
     // The downloader handles the response and reports progress and results through the callback,
     // running in this scope.
-    RequestSigner.awaitResponse(client, request, downloader)
+    suspendCoroutineUninterceptedOrReturn<Any?> { RequestSigner.awaitResponse(client, M2.B0_2(request), downloader, W3.ContinuationFrame.of(it)) }
 }
