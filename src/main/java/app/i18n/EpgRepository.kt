@@ -20,8 +20,8 @@ object EpgRepository {
     @JvmField var failureCount = 0
     @JvmField var guideUrl = ""
     @JvmField var loading = false
-    /** Programmes by stream item id. */
-    @JvmField var programs: Map<String, List<Programme2>> = emptyMap()
+    /** Programmes by stream item id (a stored guide comes back as a plain map). */
+    @JvmField var programs: Map<*, *> = emptyMap<String, List<Programme2>>()
     /** "" when loaded, "loading" or "failed". */
     @JvmField val loadState: MutableState<String> = mutableStateOf("")
     /** Why the guide shows nothing (an error text), "" when it is loaded. */
@@ -86,5 +86,5 @@ object EpgRepository {
     }
 
     /** The guide of one channel, empty when the guide has none. */
-    fun getChannelPrograms(item: StreamItem): List<Programme2> = programs[item.id].orEmpty()
+    fun getChannelPrograms(item: StreamItem): List<Programme2> = (programs[item.id] as? List<*>).orEmpty().filterIsInstance<Programme2>()
 }

@@ -11,8 +11,8 @@ private fun refreshLists(viewModel: MainViewModel) {
     if (viewModel.screen == Screen.Catchup) {
         val catchup = viewModel.playlistState
         // Dropping the selected channel's programmes makes them load again with the new guide.
-        catchup.channelsValue.getOrNull(catchup.selectedIndex)?.id?.let(catchup.programs::remove)
-        if (catchup.currentChannels.isNullOrEmpty()) catchup.loadChannels(true)
+        catchup.channelsValue().getOrNull(catchup.selectedIndex())?.let { (it as StreamItem).id }?.let(catchup.channelCache::remove)
+        if (catchup.currentChannels().isNullOrEmpty()) catchup.loadChannels(true)
     }
     if (viewModel.screen == Screen.Browse) {
         val browser = viewModel.channelBrowser

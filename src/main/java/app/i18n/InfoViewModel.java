@@ -161,7 +161,7 @@ public final class InfoViewModel {
                 mainViewModel.settingsController.showProviders("home");
                 return;
             case "catchup": {
-                CatchupController catchup = mainViewModel.catchup;
+                PlaylistState catchup = mainViewModel.catchup;
                 MainViewModel owner = catchup.viewModel;
                 owner.playback.prepareForNavigation();
                 JSONObject hidden = owner.getHiddenFolders("live");
@@ -177,25 +177,25 @@ public final class InfoViewModel {
                         }
                     }
                 }
-                String previous = catchup.lastPlaylist;
+                String previous = catchup.searchText;
                 Playlist playlist = owner.getSelectedPlaylist();
                 // When the playlist changed, the cache is cleared and the selection resets to 0
                 // instead of clamping the old index.
                 boolean samePlaylist = d4.i_2.a(previous, playlist != null ? playlist.playlistId : null);
                 if (!samePlaylist) {
-                    catchup.cache.clear();
+                    catchup.channelCache.clear();
                 }
                 Playlist current = owner.getSelectedPlaylist();
-                catchup.lastPlaylist = current != null ? current.playlistId : "";
-                catchup.channels.setValue(withCatchup);
+                catchup.searchText = current != null ? current.playlistId : "";
+                catchup.channelsState.setValue(withCatchup);
                 // Clamped to the last channel; with an empty list the upper bound is 0, not -1.
-                Integer selected = samePlaylist ? AppUtils.clamp(catchup.currentIndex(), 0, Math.max(0, withCatchup.size() - 1)) : index;
-                catchup.selectedIndex.setValue(selected);
-                catchup.focusArea.setValue("channels");
-                catchup.programs.setValue(null);
-                catchup.selectProgram(-1);
+                Integer selected = samePlaylist ? AppUtils.clamp(catchup.selectedIndex(), 0, Math.max(0, withCatchup.size() - 1)) : index;
+                catchup.selectedIndexState.setValue(selected);
+                catchup.searchQueryState.setValue("channels");
+                catchup.currentChannelsState.setValue(null);
+                catchup.setSelectedIndex(-1);
                 owner.setScreen(Screen.Catchup);
-                catchup.refresh(true);
+                catchup.loadChannels(true);
                 return;
             }
             case "demoStop":

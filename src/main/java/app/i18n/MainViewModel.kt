@@ -223,8 +223,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField internal val epgCache = EpgCache(this)
     @JvmField val timelineHost = TimelineHost(this)
     @JvmField val reminders = ChannelStore(this)
-    @JvmField val catchup = CatchupController(this)
-    @JvmField val settingsController = SettingsController(this)
     @JvmField val playerControls = ChannelScreen(this)
     @JvmField val channelScreen = playerControls
     @JvmField val progressStore = playerControls
@@ -235,12 +233,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val navigator = infoViewModel
     @JvmField val home = HomeController(this)
     @JvmField val playlistState = PlaylistState(this)
+    /** The catch-up screen (its channels with an archive and their past programmes). */
+    @JvmField val catchup = playlistState
     @JvmField val episodes = EpisodeListState(this)
     @JvmField val browse = BrowseViewModel(this)
     @JvmField val library = Library()
     @JvmField val playbackController = ShowLauncher()
     @JvmField val multiView = MultiView()
     @JvmField val settingsMenu = Downloader(this)
+    @JvmField val settingsController = SettingsController(this)
     @JvmField val player = settings
     /** The player screen as the home and settings see it (what plays, continue watching). */
     @JvmField val playback = Playback()
@@ -435,10 +436,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Reloads the guides (after a time shift): the XMLTV guide at once, the short guides as they are seen again. */
     fun reloadGuide() {
         EpgRepository.expiryMillis = 0L
-        EpgRepository.programs = emptyMap()
+        EpgRepository.programs = emptyMap<String, Any?>()
         EpgRepository.cache = null
         channelBrowser.invalidateCache()
-        catchup.cache.clear()
+        catchup.channelCache.clear()
         val playlist = getSelectedPlaylist() ?: return
         if (playlist.playlistKind != "xtream" && guideUrl.isNotEmpty()) startGuide(playlist, guideUrl)
         if (screen == Screen.Browse) channelBrowser.loadSelectedChannel()
