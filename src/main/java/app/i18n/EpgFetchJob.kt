@@ -12,6 +12,6 @@ private suspend fun MainViewModel.fetchEpgJob(
     val cacheKey = playlistKeyFor(playlist)
     val fetchedAt = System.currentTimeMillis()
     withContext(Dispatchers.IO) {
-        app.repository.searchForCache(selectedProviders, "epg", playlist.playlistId, cacheKey, fetchedAt)
+        saveGuide(selectedProviders, app, "epg", playlist.playlistId, cacheKey, fetchedAt)
     }
 }
