@@ -36,8 +36,9 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
     @JvmField val favoriteIds: MutableState<List<String>> = mutableStateOf(emptyList())
     /** The filter typed in the live list (carried over to search). */
     @JvmField var searchQuery: String = ""
-    /** Rows per page of the channel list. */
-    @JvmField var pageStep = 8
+    /** Rows the channel list shows (set by the list as it measures), the page of a page step. */
+    @JvmField var visibleCount = 8
+    val pageStep: Int get() = visibleCount
 
     /** Short guide per channel id: (loaded at, programmes). */
     @JvmField val programCache: MutableMap<String, Pair<Long, List<Programme2>>> = HashMap()
@@ -49,6 +50,8 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
     private var prefetchJob: Job? = null
 
     fun getSelectedGroup(): EpgEntry? = groups.getOrNull(groupIndex)
+    fun currentGroup(): EpgEntry? = getSelectedGroup()
+    fun channels(): List<StreamItem> = channels
     fun getCurrentFolder(): EpgEntry? = getSelectedGroup()
     fun getSelectedIndex(): Int = channelIndex
     fun selectedIndex(): Int = channelIndex
