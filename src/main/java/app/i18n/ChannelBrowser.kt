@@ -73,7 +73,7 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
         result.add(EpgEntry("fav", getLocalizedString("favorites"), null, favorites, false, null, 0))
         if (searchQuery.isNotBlank()) {
             val query = searchQuery.trim()
-            result.add(EpgEntry("results", getLocalizedString("searchResults"), null, items.filter { it.name.contains(query, true) }, false, null, 0))
+            result.add(EpgEntry("results", getLocalizedString("searchResults", "q" to query), null, items.filter { it.name.contains(query, true) }, false, null, 0))
         }
         for (folder in vm.getOrderedItems("live")) {
             if (hidden.has(folder.key) || folder.key in blocked) continue
@@ -163,7 +163,7 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
     fun requestMoveGroup() {
         val group = getSelectedGroup() ?: return
         if (owner.isVirtualGroup("live", group.key)) {
-            owner.showMessage(getLocalizedString("cannotMoveGroup"))
+            owner.showMessage(getLocalizedString("cannotMove"))
             return
         }
         selectedGroup.value = ChannelGroup(group.key, emptyList<Any?>(), groups, groupIndex)

@@ -33,7 +33,7 @@ object EpgRepository {
      */
     suspend fun fetchGuide(url: String?, groups: List<StreamItem>?): Boolean {
         if (url.isNullOrEmpty() || groups == null) {
-            noInfoReason.value = getLocalizedString("noGuide")
+            noInfoReason.value = getLocalizedString("guideUnavailable")
             return false
         }
         if (loading) return false
@@ -68,7 +68,7 @@ object EpgRepository {
             programs = loaded
             cache = Triple(url, now, loaded)
             loadState.value = ""
-            noInfoReason.value = if (loaded.isEmpty()) getLocalizedString("noGuide") else ""
+            noInfoReason.value = if (loaded.isEmpty()) getLocalizedString("guideUnavailable") else ""
             return true
         } catch (e: CancellationException) {
             loadState.value = ""

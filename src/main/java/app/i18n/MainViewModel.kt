@@ -593,22 +593,29 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return false
     }
 
-    /** Asks for the parental PIN, then runs [action] (at once when no PIN is set or it was entered). */
+    /** What runs once the PIN of an entry is verified (the entries' own owner type cannot hold these actions). */
+    private val pinActions = java.util.WeakHashMap<ItemState, c4.a_2>()
+    /** The first PIN typed while setting a new one. */
+    private var newPin: String? = null
+
+    /** Asks for the parental PIN, then unlocks and runs [action] (at once when no PIN is set or it was entered). */
     fun requirePin(action: c4.a_2) {
         if (parentalUnlocked || pinUnlocked || !hasParentalPin()) { action.b(); return }
-        showPinPrompt(ProviderRefreshCoroutine(this, action, null), getLocalizedString("pinEnter"), true, true)
+        showPinPrompt(null, getLocalizedString("pinEnter"), true, true)
+        pinEntry?.let { pinActions[it] = action }
     }
 
     fun unlockThen(action: c4.a_2) = requirePin(action)
 
     /** Opens the PIN entry to set a new PIN (twice, PinUnlock.kt checks they match). */
     fun openPinSetup() {
-        showPinPrompt(null, getLocalizedString(if (hasParentalPin()) "pinChange" else "pinNew"), true, false)
+        newPin = null
+        showPinPrompt(null, getLocalizedString("pinNew"), true, false)
     }
 
-    /** Opens a PIN entry whose [owner] runs with the PIN; [visible] entries are verified first. */
+    /** Opens a PIN entry ([owner]: its block, when it is one); [visible] entries check a PIN, others set one. */
     fun showPinPrompt(owner: Any?, title: String, enabled: Boolean, visible: Boolean) {
-        val entry = ItemState(owner as functional.BinaryFunction?, title, enabled, visible)
+        val entry = ItemState(owner as? functional.BinaryFunction, title, enabled, visible)
         pinEntry = entry
         pinMonitor?.cancel()
         pinMonitor = viewModelScope.launch { securityMonitor(entry) }
@@ -622,7 +629,44 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         real(entry.toggleState).value = false
         if (text.length < entry.getCount()) return
         entry.setFlag(true)
-        viewModelScope.connectionStateWatcher(entry, this)
+        viewModelScope.launch {
+            try {
+                if (!entry.visible) {
+                    // Setting a PIN: typed twice, then PinUnlock.kt compares, stores and locks adult groups.
+                    val first = newPin
+                    if (first == null) {
+                        newPin = text
+                        showPinPrompt(null, getLocalizedString("pinConfirm"), true, false)
+                        return@launch
+                    }
+                    newPin = null
+                    pinUnlock(text, first, this@MainViewModel)
+                    if (pinEntry === entry) pinEntry = null
+                    return@launch
+                }
+                val verified = SecurityChecker.verifyPin(text)
+                if (pinEntry !== entry) return@launch
+                if (!verified) {
+                    real(entry.textState).value = ""
+                    real(entry.toggleState).value = true
+                    return@launch
+                }
+                pinEntry = null
+                parentalUnlocked = true
+                pinUnlocked = true
+                pinActions.remove(entry)?.b()
+            } catch (e: PinWaitException) {
+                real(entry.timeState).value = e.waitMillis
+                real(entry.textState).value = ""
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                real(entry.toggleState).value = true
+                reviewNote(getLocalizedString("securityFailed"))
+            } finally {
+                entry.setFlag(false)
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -694,7 +738,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun showFailure(error: Exception) {
         updateChecking = false
-        showMessage(getLocalizedString("updateFailed"), listOf(MenuAction(getLocalizedString("ok"), false, PortalMessageAction.Dismiss)),
+        showMessage(getLocalizedString("updateFailed"), listOf(MenuAction(getLocalizedString("hintClose"), false, PortalMessageAction.Dismiss)),
             detail = error.message)
     }
 
@@ -729,9 +773,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showNote(message: String?) = reviewNote(message)
     fun showWarning(message: String?) = reviewNote(message, true)
 
-    /** The playlist's own note (a demo notice) after it loads. */
+    /** After a playlist loads: tells once that the saved-data migration left items of it for the user to review. */
     fun showReviewNote(item: Playlist) {
-        if (item.isDemo) reviewNote(getLocalizedString("demoNote"), true)
+        val key = "migration.review." + item.playlistId
+        if (!SettingsStore.INSTANCE.getBoolean(key, false)) return
+        SettingsStore.INSTANCE.removeValue(key)
+        reviewNote(getLocalizedString("savedDataReview"), true)
     }
 
     /** An error on the status line; [retry] keeps it until the next start. */
@@ -776,7 +823,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmField val delegate = reflect.PropertyReference(MainViewModel::class.java, "settings", "getSettings()Lapp/i18n/MediaTransport;", 0)
 
         /** True once a parental PIN is set. */
-        @JvmStatic fun hasParentalPin(): Boolean = SettingsStore.INSTANCE.getString("pinHash", "").isNotEmpty()
+        @JvmStatic fun hasParentalPin(): Boolean = SettingsStore.INSTANCE.getString("parentalPin", "").isNotEmpty()
 
         /** True while the parental PIN is set and not yet entered in this session. */
         @JvmStatic fun isLocked(): Boolean = hasParentalPin()

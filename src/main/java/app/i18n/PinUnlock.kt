@@ -1,6 +1,6 @@
 package app.i18n
 
-private suspend fun pinUnlock(
+internal suspend fun pinUnlock(
     p: String,
     parentPin: String,
     vm: MainViewModel
