@@ -147,9 +147,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun launchLicence(resetDemo: Boolean = false, retry: Boolean = true) {
         startJob?.cancel()
         startPending = true
-        startJob = viewModelScope.launch {
-            try { StartSessionJob(this@MainViewModel, resetDemo, retry).run() } finally { startPending = false }
+        val job = viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+            // A start that a newer one replaced leaves startPending to the newer one.
+            try { StartSessionJob(this@MainViewModel, resetDemo, retry).run() }
+            finally { if (startJob === coroutineContext[Job]) startPending = false }
         }
+        startJob = job
+        job.start()
     }
 
     /** Shows the gate (activation, trial end, expired, blocked) for a licence that allows no playlist. */
