@@ -7,7 +7,7 @@ class LicenceRecheck(val owner: Downloader, val item: Playlist, completion: U3.d
     suspend operator fun invoke() {
         val viewModel = owner.viewModel
         try {
-            val result = viewModel.verifyLicence(interactive = true, suspended = true)
+            val result = viewModel.verifyLicence(true, true)
             // A recheck result is only applied while the providers screen is still shown; once the
             // user has moved on, it is dropped.
             if (viewModel.getScreen() != Screen.Providers) return

@@ -411,14 +411,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return info
     }
 
-    /** The titles of a library section ("vod" or "series"), loaded once per playlist (StreamListLoader.kt). */
-    suspend fun loadItems(section: String?): List<Any?>? {
+    /** Loads the titles of a library section ("vod" or "series") into vodItems/seriesItems once per playlist (StreamListLoader.kt). */
+    suspend fun loadItems(section: String?) {
         val kind = section ?: this.section
-        val playlist = getSelectedPlaylist() ?: return null
+        val playlist = getSelectedPlaylist() ?: return
         itemsMutex.lock()
         try {
-            (if (kind == "vod") vodItems else seriesItems)?.let { return it }
-            return StreamListLoader(generation, this, playlist, kind, groupsOf(kind)).run()
+            if ((if (kind == "vod") vodItems else seriesItems) == null) StreamListLoader(generation, this, playlist, kind, groupsOf(kind)).run()
         } finally {
             itemsMutex.unlock()
         }
