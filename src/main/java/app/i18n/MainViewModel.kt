@@ -246,7 +246,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val multiView = MultiView()
     @JvmField val settingsMenu = Downloader(this)
     @JvmField val settingsController = SettingsController(this)
-    @JvmField val player = settings
     /** The player screen as the home and settings see it (what plays, continue watching). */
     @JvmField val playback = Playback()
     @JvmField val playerSettings = settings
@@ -482,6 +481,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         fun channels(): List<StreamItem> = playerControls.getPlayback()?.channels.orEmpty().filterIsInstance<StreamItem>()
         fun currentIndex(): Int = playerControls.getPlayback()?.position ?: -1
         fun stop() = playerControls.resetPlayback()
+        /** The item playing, null when nothing plays. */
+        fun current(): StreamItem? = playerControls.getPlayback()?.channel
         /** Leaving the home for another screen: its preview stops. */
         fun prepareForNavigation() { if (screen != Screen.Watch) playerControls.resetPlayback() }
         /** Plays the channel chosen by playChannel in its group of the live browser. */

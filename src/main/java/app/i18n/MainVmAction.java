@@ -27,7 +27,7 @@ public final class MainVmAction extends Lambda implements NullaryFunction {
         // takes the demo-mode branch.
         switch (action) {
             case 0:
-                vm.player.stop();
+                vm.settings.player.stop();
                 vm.scheduler.cancelAll();
                 ((NullaryFunction) this.vm.lastNav).produce();
                 return unit;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 private suspend fun screenKeepAlive(pin: View, viewModel: MainViewModel) {
     while (true) {
-        val keepAwake = viewModel.playlistLicence.current() != null && !viewModel.settings.isLocked()
+        val keepAwake = viewModel.playback.current() != null && viewModel.settings.isPlaying()
         pin.keepScreenOn = keepAwake
         delay(30_000L)
     }
