@@ -169,14 +169,25 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
         selectedGroup.value = ChannelGroup(group.key, emptyList<Any?>(), groups, groupIndex)
     }
 
-    /** Starts the preview of the selected channel when the preview is on. */
+    private var previewJob: Job? = null
+
+    /** Loads the guide of the selected channel and, when the preview is on, starts its preview once the cursor rests. */
     fun loadSelectedChannel() {
         val channel = channels.getOrNull(channelIndex) ?: return
         owner.viewModelScope.launch { loadPrograms(channel) }
+        previewJob?.cancel()
         if (owner.previewState.value && owner.screen == Screen.Browse && !owner.isBlocked(channel)) {
-            owner.playerControls.playListItem(channelIndex, channels)
+            val index = channelIndex
+            val list = channels
+            previewJob = owner.viewModelScope.launch {
+                kotlinx.coroutines.delay(600)
+                if (owner.screen == Screen.Browse && channelIndex == index) owner.playerControls.playListItem(index, list)
+            }
         }
     }
+
+    /** Drops a preview that has not started yet (the player is about to load another stream). */
+    fun cancelPreview() { previewJob?.cancel(); previewJob = null }
 
     /** Loads the guide of [rows] (channels in view) that have none yet. */
     fun prefetchRows(rows: List<*>) {

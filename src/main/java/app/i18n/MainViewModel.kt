@@ -244,6 +244,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val library = Library()
     @JvmField val playbackController = ShowLauncher()
     @JvmField val multiView = MultiView()
+    @JvmField val audioPreview = PreviewHandle()
     @JvmField val settingsMenu = Downloader(this)
     @JvmField val settingsController = SettingsController(this)
     /** The player screen as the home and settings see it (what plays, continue watching). */
@@ -495,6 +496,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         /** The titles with saved progress (the home's continue-watching row). */
         fun continueWatching(): List<*> = playerControls.loadCatchupEntries()
     }
+
+    /** vm.audioPreview: the live browser's preview that waits for the cursor to rest. */
+    inner class PreviewHandle { fun stop() = channelBrowser.cancelPreview() }
 
     /** vm.library: the movies or series library of the current section. */
     inner class Library { fun open(folder: String?) = browse.selectFolder(folder) }
