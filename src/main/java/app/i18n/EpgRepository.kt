@@ -20,8 +20,8 @@ object EpgRepository {
     @JvmField var failureCount = 0
     @JvmField var guideUrl = ""
     @JvmField var loading = false
-    /** Programmes by stream item id. */
-    @JvmField var programs: Map<String, List<Programme2>> = emptyMap()
+    /** Programmes by stream item id (a stored guide comes back as a plain map). */
+    @JvmField var programs: Map<*, *> = emptyMap<String, List<Programme2>>()
     /** "" when loaded, "loading" or "failed". */
     @JvmField val loadState: MutableState<String> = mutableStateOf("")
     /** Why the guide shows nothing (an error text), "" when it is loaded. */
@@ -33,7 +33,7 @@ object EpgRepository {
      */
     suspend fun fetchGuide(url: String?, groups: List<StreamItem>?): Boolean {
         if (url.isNullOrEmpty() || groups == null) {
-            noInfoReason.value = getLocalizedString("noGuide")
+            noInfoReason.value = getLocalizedString("guideUnavailable")
             return false
         }
         if (loading) return false
@@ -68,7 +68,7 @@ object EpgRepository {
             programs = loaded
             cache = Triple(url, now, loaded)
             loadState.value = ""
-            noInfoReason.value = if (loaded.isEmpty()) getLocalizedString("noGuide") else ""
+            noInfoReason.value = if (loaded.isEmpty()) getLocalizedString("guideUnavailable") else ""
             return true
         } catch (e: CancellationException) {
             loadState.value = ""
@@ -86,5 +86,5 @@ object EpgRepository {
     }
 
     /** The guide of one channel, empty when the guide has none. */
-    fun getChannelPrograms(item: StreamItem): List<Programme2> = programs[item.id].orEmpty()
+    fun getChannelPrograms(item: StreamItem): List<Programme2> = (programs[item.id] as? List<*>).orEmpty().filterIsInstance<Programme2>()
 }

@@ -147,9 +147,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun launchLicence(resetDemo: Boolean = false, retry: Boolean = true) {
         startJob?.cancel()
         startPending = true
-        startJob = viewModelScope.launch {
-            try { StartSessionJob(this@MainViewModel, resetDemo, retry).run() } finally { startPending = false }
+        val job = viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+            // A start that a newer one replaced leaves startPending to the newer one.
+            try { StartSessionJob(this@MainViewModel, resetDemo, retry).run() }
+            finally { if (startJob === coroutineContext[Job]) startPending = false }
         }
+        startJob = job
+        job.start()
     }
 
     /** Shows the gate (activation, trial end, expired, blocked) for a licence that allows no playlist. */
@@ -223,8 +227,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField internal val epgCache = EpgCache(this)
     @JvmField val timelineHost = TimelineHost(this)
     @JvmField val reminders = ChannelStore(this)
-    @JvmField val catchup = CatchupController(this)
-    @JvmField val settingsController = SettingsController(this)
     @JvmField val playerControls = ChannelScreen(this)
     @JvmField val channelScreen = playerControls
     @JvmField val progressStore = playerControls
@@ -235,13 +237,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val navigator = infoViewModel
     @JvmField val home = HomeController(this)
     @JvmField val playlistState = PlaylistState(this)
+    /** The catch-up screen (its channels with an archive and their past programmes). */
+    @JvmField val catchup = playlistState
     @JvmField val episodes = EpisodeListState(this)
     @JvmField val browse = BrowseViewModel(this)
     @JvmField val library = Library()
     @JvmField val playbackController = ShowLauncher()
     @JvmField val multiView = MultiView()
+    @JvmField val audioPreview = PreviewHandle()
     @JvmField val settingsMenu = Downloader(this)
-    @JvmField val player = settings
+    @JvmField val settingsController = SettingsController(this)
     /** The player screen as the home and settings see it (what plays, continue watching). */
     @JvmField val playback = Playback()
     @JvmField val playerSettings = settings
@@ -406,14 +411,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return info
     }
 
-    /** The titles of a library section ("vod" or "series"), loaded once per playlist (StreamListLoader.kt). */
-    suspend fun loadItems(section: String?): List<Any?>? {
+    /** Loads the titles of a library section ("vod" or "series") into vodItems/seriesItems once per playlist (StreamListLoader.kt). */
+    suspend fun loadItems(section: String?) {
         val kind = section ?: this.section
-        val playlist = getSelectedPlaylist() ?: return null
+        val playlist = getSelectedPlaylist() ?: return
         itemsMutex.lock()
         try {
-            (if (kind == "vod") vodItems else seriesItems)?.let { return it }
-            return StreamListLoader(generation, this, playlist, kind, groupsOf(kind)).run()
+            if ((if (kind == "vod") vodItems else seriesItems) == null) StreamListLoader(generation, this, playlist, kind, groupsOf(kind)).run()
         } finally {
             itemsMutex.unlock()
         }
@@ -435,10 +439,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Reloads the guides (after a time shift): the XMLTV guide at once, the short guides as they are seen again. */
     fun reloadGuide() {
         EpgRepository.expiryMillis = 0L
-        EpgRepository.programs = emptyMap()
+        EpgRepository.programs = emptyMap<String, Any?>()
         EpgRepository.cache = null
         channelBrowser.invalidateCache()
-        catchup.cache.clear()
+        catchup.channelCache.clear()
         val playlist = getSelectedPlaylist() ?: return
         if (playlist.playlistKind != "xtream" && guideUrl.isNotEmpty()) startGuide(playlist, guideUrl)
         if (screen == Screen.Browse) channelBrowser.loadSelectedChannel()
@@ -478,6 +482,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         fun channels(): List<StreamItem> = playerControls.getPlayback()?.channels.orEmpty().filterIsInstance<StreamItem>()
         fun currentIndex(): Int = playerControls.getPlayback()?.position ?: -1
         fun stop() = playerControls.resetPlayback()
+        /** The item playing, null when nothing plays. */
+        fun current(): StreamItem? = playerControls.getPlayback()?.channel
         /** Leaving the home for another screen: its preview stops. */
         fun prepareForNavigation() { if (screen != Screen.Watch) playerControls.resetPlayback() }
         /** Plays the channel chosen by playChannel in its group of the live browser. */
@@ -490,6 +496,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         /** The titles with saved progress (the home's continue-watching row). */
         fun continueWatching(): List<*> = playerControls.loadCatchupEntries()
     }
+
+    /** vm.audioPreview: the live browser's preview that waits for the cursor to rest. */
+    inner class PreviewHandle { fun stop() = channelBrowser.cancelPreview() }
 
     /** vm.library: the movies or series library of the current section. */
     inner class Library { fun open(folder: String?) = browse.selectFolder(folder) }
@@ -592,22 +601,29 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return false
     }
 
-    /** Asks for the parental PIN, then runs [action] (at once when no PIN is set or it was entered). */
+    /** What runs once the PIN of an entry is verified (the entries' own owner type cannot hold these actions). */
+    private val pinActions = java.util.WeakHashMap<ItemState, c4.a_2>()
+    /** The first PIN typed while setting a new one. */
+    private var newPin: String? = null
+
+    /** Asks for the parental PIN, then unlocks and runs [action] (at once when no PIN is set or it was entered). */
     fun requirePin(action: c4.a_2) {
         if (parentalUnlocked || pinUnlocked || !hasParentalPin()) { action.b(); return }
-        showPinPrompt(ProviderRefreshCoroutine(this, action, null), getLocalizedString("pinEnter"), true, true)
+        showPinPrompt(null, getLocalizedString("pinEnter"), true, true)
+        pinEntry?.let { pinActions[it] = action }
     }
 
     fun unlockThen(action: c4.a_2) = requirePin(action)
 
     /** Opens the PIN entry to set a new PIN (twice, PinUnlock.kt checks they match). */
     fun openPinSetup() {
-        showPinPrompt(null, getLocalizedString(if (hasParentalPin()) "pinChange" else "pinNew"), true, false)
+        newPin = null
+        showPinPrompt(null, getLocalizedString("pinNew"), true, false)
     }
 
-    /** Opens a PIN entry whose [owner] runs with the PIN; [visible] entries are verified first. */
+    /** Opens a PIN entry ([owner]: its block, when it is one); [visible] entries check a PIN, others set one. */
     fun showPinPrompt(owner: Any?, title: String, enabled: Boolean, visible: Boolean) {
-        val entry = ItemState(owner as functional.BinaryFunction?, title, enabled, visible)
+        val entry = ItemState(owner as? functional.BinaryFunction, title, enabled, visible)
         pinEntry = entry
         pinMonitor?.cancel()
         pinMonitor = viewModelScope.launch { securityMonitor(entry) }
@@ -621,7 +637,44 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         real(entry.toggleState).value = false
         if (text.length < entry.getCount()) return
         entry.setFlag(true)
-        viewModelScope.connectionStateWatcher(entry, this)
+        viewModelScope.launch {
+            try {
+                if (!entry.visible) {
+                    // Setting a PIN: typed twice, then PinUnlock.kt compares, stores and locks adult groups.
+                    val first = newPin
+                    if (first == null) {
+                        newPin = text
+                        showPinPrompt(null, getLocalizedString("pinConfirm"), true, false)
+                        return@launch
+                    }
+                    newPin = null
+                    pinUnlock(text, first, this@MainViewModel)
+                    if (pinEntry === entry) pinEntry = null
+                    return@launch
+                }
+                val verified = SecurityChecker.verifyPin(text)
+                if (pinEntry !== entry) return@launch
+                if (!verified) {
+                    real(entry.textState).value = ""
+                    real(entry.toggleState).value = true
+                    return@launch
+                }
+                pinEntry = null
+                parentalUnlocked = true
+                pinUnlocked = true
+                pinActions.remove(entry)?.b()
+            } catch (e: PinWaitException) {
+                real(entry.timeState).value = e.waitMillis
+                real(entry.textState).value = ""
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                real(entry.toggleState).value = true
+                reviewNote(getLocalizedString("securityFailed"))
+            } finally {
+                entry.setFlag(false)
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -693,7 +746,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun showFailure(error: Exception) {
         updateChecking = false
-        showMessage(getLocalizedString("updateFailed"), listOf(MenuAction(getLocalizedString("ok"), false, PortalMessageAction.Dismiss)),
+        showMessage(getLocalizedString("updateFailed"), listOf(MenuAction(getLocalizedString("hintClose"), false, PortalMessageAction.Dismiss)),
             detail = error.message)
     }
 
@@ -728,9 +781,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showNote(message: String?) = reviewNote(message)
     fun showWarning(message: String?) = reviewNote(message, true)
 
-    /** The playlist's own note (a demo notice) after it loads. */
+    /** After a playlist loads: tells once that the saved-data migration left items of it for the user to review. */
     fun showReviewNote(item: Playlist) {
-        if (item.isDemo) reviewNote(getLocalizedString("demoNote"), true)
+        val key = "migration.review." + item.playlistId
+        if (!SettingsStore.INSTANCE.getBoolean(key, false)) return
+        SettingsStore.INSTANCE.removeValue(key)
+        reviewNote(getLocalizedString("savedDataReview"), true)
     }
 
     /** An error on the status line; [retry] keeps it until the next start. */
@@ -775,7 +831,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmField val delegate = reflect.PropertyReference(MainViewModel::class.java, "settings", "getSettings()Lapp/i18n/MediaTransport;", 0)
 
         /** True once a parental PIN is set. */
-        @JvmStatic fun hasParentalPin(): Boolean = SettingsStore.INSTANCE.getString("pinHash", "").isNotEmpty()
+        @JvmStatic fun hasParentalPin(): Boolean = SettingsStore.INSTANCE.getString("parentalPin", "").isNotEmpty()
 
         /** True while the parental PIN is set and not yet entered in this session. */
         @JvmStatic fun isLocked(): Boolean = hasParentalPin()
