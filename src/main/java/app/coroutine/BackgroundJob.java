@@ -531,7 +531,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 13:
                     {
-                        c4.c_2 callback = ((CardModel) this.owner).onSelect;
+                        c4.c_2 callback = ((CardModel) this.owner).onClick;
                         if (callback != null) {
                             callback.a((String) this.payload);
                         }

@@ -12,7 +12,7 @@ public final class CardModel {
     public final String value;
     public final boolean checked;
     public final Boolean toggle;
-    public final List options;
+    public final List<kotlin.Pair<?, String>> options;
     public final String hint;
     public final i4.b_2 range;
     public final c4.c_2 onClick;

@@ -410,7 +410,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
         // offered for a non-default playlist.
         if (playlists.size > 1) {
             val opts = mutableListOf(MenuAction(S("hintUse"), false, BackgroundJob2(17, doUse)))
-            if (selected.id != viewModel.getPlaylistLicence()?.defaultPlaylistId()) {
+            if (selected.id != viewModel.getPlaylistLicence()?.defaultPlaylist()) {
                 opts += MenuAction(S("providerSetDefault"), false, BackgroundJob(this, 12, selected))
             }
             opts += MenuAction(S("cancel"), false, StartupTask2.Deferred)
@@ -465,7 +465,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
 
     fun showOptions(card: CardModel) {
         val options = card.options ?: return
-        val selected = card.selected
+        val selected = card.hint
         val index = options.indexOfFirst { it.first == selected }
         // If the selected value is not among the options, focus goes to the first entry.
         val focus = maxOf(0, index)
@@ -505,7 +505,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
         val card = currentCards().getOrNull(index) ?: return
         // Disabled cards show a toast instead of acting, and this check comes before any action
         // runs.
-        if (card.disabled) {
+        if (card.dimmed) {
             viewModel.showToast(S("playerNoOption"))
             return
         }
@@ -640,8 +640,8 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
         val range = card.range
         if (range != null) {
             // Step through the range and wrap around to its start.
-            val next = card.selected!!.toInt() + range.step
-            card.onSelect?.invoke((if (next > range.last) range.first else next).toString())
+            val next = card.hint!!.toInt() + range.step
+            card.onClick?.invoke((if (next > range.last) range.first else next).toString())
         } else if (card.options != null) {
             showOptions(card)
         }
@@ -690,7 +690,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
         val startedAt = System.currentTimeMillis()
         if (playlist.type == "xtream") {
             try {
-                val response = XtreamApi.getJson(XtreamApi.accountInfoUrl(playlist, "", ""), 10000L)
+                val response = PlaylistRepository.fetchJson(PlaylistRepository.apiURL(playlist, "", ""), 10000L)
                 val info = (response as? JSONObject)?.optJSONObject("user_info") ?: JSONObject()
                 val elapsed = System.currentTimeMillis() - startedAt
                 val status = info.optString("status").lowercase()
@@ -705,7 +705,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                 // `&&` binds tighter than `||`, so this reads as (non-empty status other than
                 // "active") or (a positive expiry before now). A missing or unparsable exp_date is
                 // 0 and never counts as expired.
-                if (status.isNotEmpty() && status != "active" || expiresAt > 0L && expiresAt < currentTime()) {
+                if (status.isNotEmpty() && status != "active" || expiresAt > 0L && expiresAt < AppUtils.currentTimeSeconds()) {
                     return ProviderCheck(true, elapsed, "expired")
                 }
                 return ProviderCheck(
@@ -719,10 +719,10 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                 // Cancellation must propagate so the coroutine actually stops. It must not be
                 // turned into an "unreachable" result.
                 if (e is CancellationException) throw e
-                // A ProviderException with reason "auth" still means the server answered, so it
+                // A PlaylistException titled "auth" still means the server answered, so it
                 // reports ok with the elapsed time. Any other failure reports not ok with 0
                 // latency.
-                return if (e is ProviderException && e.reason == "auth") {
+                return if (e is PlaylistException && e.title == "auth") {
                     ProviderCheck(true, System.currentTimeMillis() - startedAt, "auth")
                 } else {
                     ProviderCheck(false, 0L)
@@ -741,7 +741,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
         val bytesRead = Ref.LongRef()
         val completed = Ref.BooleanRef()
         try {
-            val builder = HttpClients.shared.newBuilder()
+            val builder = HttpClients.defaultClient.newBuilder()
             val unit = TimeUnit.MILLISECONDS
             builder.connectTimeout(durationMs, unit)
             // The read timeout is 4 s longer than the measuring window, so a slow stream is not

@@ -249,7 +249,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settingsController = SettingsController(this)
     /** The player screen as the home and settings see it (what plays, continue watching). */
     @JvmField val playback = Playback()
-    @JvmField val playerSettings = settings
+    @JvmField val playerSettings = playerControls
     @JvmField val deviceStore = DeviceStore()
     @JvmField val searchCache = HashMap<String, Any?>()
     @JvmField val pendingEvents = ArrayList<Any?>()

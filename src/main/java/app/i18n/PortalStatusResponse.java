@@ -29,7 +29,7 @@ public final class PortalStatusResponse {
         return status().equals("trial") || status().equals("active");
     }
 
-    public final ArrayList playlists() {
+    public final ArrayList<Playlist> playlists() {
         try {
             JSONArray jSONArrayOptJSONArray = this.json.optJSONArray("playlists");
             if (jSONArrayOptJSONArray == null) {

@@ -1,5 +1,5 @@
 package app.i18n
 
 /* Probes the item's URL with a 7 second timeout. */
-private suspend fun Downloader.probeRequest(item: StreamItem) =
+internal suspend fun Downloader.probeRequest(item: StreamItem) =
     measureDownload(item.url, 7000L)

@@ -32,3 +32,7 @@ val AccountSettings.answered: Boolean get() = cached
 
 /** A speed sample (the download rate in Mbit/s). */
 val PlaybackState.mbit: Double get() = speed
+
+/** A reachability probe (ProviderPing): whether the sample completed, and its time to first byte. */
+val PlaybackState.reachable: Boolean get() = enabled
+val PlaybackState.latencyMs: Long get() = duration

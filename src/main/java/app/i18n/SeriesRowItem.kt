@@ -93,10 +93,10 @@ class SeriesRowItem(
             AppIcons.showText(
                 item.title,
                 if (Layout.isDark() && !compact) 1.35f else 1.55f,
-                if (item.locked) {
+                if (item.checked) {
                     AppColors.errorTint
                 } else {
-                    if (item.pinned) {
+                    if (item.dimmed) {
                         AppColors.pinkTint
                     } else {
                         if (Layout.isDark() && !compact) Layout.errorRed else AppColors.surfaceLight
@@ -138,7 +138,7 @@ class SeriesRowItem(
                 )
                 composer.endReplaceableGroup()
             } else {
-                val it2 = item.subtitle
+                val it2 = item.detail
                 // An empty subtitle draws nothing, and the subtitle is hidden in dark non-compact
                 // layout.
                 if (it2.length > 0 && (!Layout.isDark() || compact)) {
@@ -173,15 +173,15 @@ class SeriesRowItem(
             composer.endReplaceableGroup()
 
             composer.startReplaceableGroup(1117667434)
-            val listValues2 = item.selected
+            val listValues2 = item.toggle
             if (listValues2 != null) {
                 toggleIndicator(listValues2, composer, 0)
             }
             composer.endReplaceableGroup()
 
             composer.startReplaceableGroup(1117669948)
-            val listValues3 = item.key
-            val listValues = item.items
+            val listValues3 = item.hint
+            val listValues = item.options
             if (listValues != null) {
                 // The label for the current key is shown; if no option matches, the first option
                 // is used, and with no options the label is empty and nothing is capitalised.
@@ -199,7 +199,7 @@ class SeriesRowItem(
                 AppIcons.showText(
                     secondLabel,
                     1.4f,
-                    if (item.pinned || !compact) AppColors.pinkTint else Colors.highlight,
+                    if (item.dimmed || !compact) AppColors.pinkTint else Colors.highlight,
                     false,
                     Modifier.padding(start = 2.ed),
                     0,
@@ -386,9 +386,9 @@ class SeriesRowItem(
             composer.endReplaceableGroup()
 
             composer.startReplaceableGroup(1117725720)
-            val knobDesc = item.description
+            val knobDesc = item.badge
             if (knobDesc != null) {
-                descriptionText(knobDesc, item.detail, composer, 0)
+                descriptionText(knobDesc, item.tone, composer, 0)
             }
             composer.endReplaceableGroup()
 
@@ -405,7 +405,7 @@ class SeriesRowItem(
                 AppIcons.showText(
                     knobDesc2,
                     if (item.highlighted) 1.7f else 1.4f,
-                    if (item.highlighted || currentIndex == state.cursor) Colors.highlight else AppColors.pinkTint,
+                    if (item.highlighted || currentIndex == state.cursor.value) Colors.highlight else AppColors.pinkTint,
                     item.highlighted,
                     Modifier.padding(start = 2.ed).widthIn(max = 34.ed),
                     0,
@@ -421,9 +421,9 @@ class SeriesRowItem(
                 )
             }
             composer.endReplaceableGroup()
-            // The trailing arrow appears only for visible items, independent of the option-list
+            // The trailing arrow appears only for cards that open a screen, independent of the option-list
             // arrow above.
-            if (item.visible) {
+            if (item.compact) {
                 AppIcons.showText(
                     if (LanguageManager.isArabic()) {
                         "\u2039"

@@ -51,10 +51,7 @@ private suspend fun serverSelectionTask(
                             it.id != second.id && it.url.isNotEmpty()
                         } ?: second
                         selectedResult = withContext(Dispatchers.IO) {
-                            probeRequest(
-                                settingsMenu = menu,
-                                server = anotherChannel,
-                            )
+                            menu.probeRequest(anotherChannel)
                         }
                         apiResult = ProviderCheck(
                             enabled = true,

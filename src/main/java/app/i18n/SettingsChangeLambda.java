@@ -56,12 +56,12 @@ public final class SettingsChangeLambda extends Lambda implements Function1 {
          }
          case 3: {
             String it = (String) p1;
-            menu.viewModel.playerSettings.applyOption(Integer.parseInt(it));
+            menu.viewModel.playerSettings.setBrightness(Integer.parseInt(it));
             return unit;
          }
          case 4: {
             String it = (String) p1;
-            PlayerSettings playerSettings = menu.viewModel.playerSettings;
+            ChannelScreen playerSettings = menu.viewModel.playerSettings;
             playerSettings.aspectMode.setValue(it);
             SettingsStore.INSTANCE.putValue(it, "aspect");
             return unit;

@@ -7,3 +7,6 @@ fun getLocalizedString(key: String, vararg args: Any?): String = AppUtils.getLoc
 
 /** Short form used by the settings menu (Downloader). */
 fun S(key: String, vararg args: Any?): String = AppUtils.getLocalizedString(key, *args)
+
+/** The name of a language code in the app's language (the settings menu's language rows). */
+fun languageName(code: String): String = AppUtils.languageName(code)
