@@ -9,7 +9,7 @@ internal suspend fun providerSetupRetry(setup: Downloader) {
         viewModel.verifyLicence(true, true)
         // The cursor is clamped to the playlist count minus one, or plus one when a playlist is
         // selected, and never below zero.
-        if (viewModel.screen == Screen.Providers) setup.setProviderCursor(AppUtils.clamp(setup.providerCursor.value, 0, max(0, (viewModel.playlistLicence?.playlists()?.size ?: 0) - if (viewModel.selectedPlaylist != null) -1 else 1)))
+        if (viewModel.screen == Screen.Providers) setup.setProviderCursor(AppUtils.clamp(setup.providerCursor.value, 0, max(0, (viewModel.playlistLicence?.playlists()?.size ?: 0) - if (viewModel.getSelectedPlaylist() != null) -1 else 1)))
     } catch (err: CancellationException) {
         throw err
     } catch (_: Exception) {
