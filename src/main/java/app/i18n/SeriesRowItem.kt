@@ -421,8 +421,8 @@ class SeriesRowItem(
                 )
             }
             composer.endReplaceableGroup()
-            // The trailing arrow appears only for cards that open a screen, independent of the option-list
-            // arrow above.
+            // The trailing arrow appears only for cards that open a screen, independent of the
+            // option-list arrow above.
             if (item.compact) {
                 AppIcons.showText(
                     if (LanguageManager.isArabic()) {
