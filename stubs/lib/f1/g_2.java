@@ -1,6 +1,9 @@
-// Stand-in for the R8-merged static holder f1.g_2: app code merged in (f = legacy item id check, L = reminder id);
-// its compose member (a = Offset) is added by its owner.
+// Stand-in for the R8-merged static holder f1.g_2: app code merged in (f = legacy item id check, L = reminder id,
+// v = stream item from JSON) and compose geometry (a = Offset(x, y)).
 package f1;
+
+import app.i18n.StreamItem;
+import org.json.JSONObject;
 
 public final class g_2 {
     private g_2() {
@@ -17,5 +20,15 @@ public final class g_2 {
     /** Reminder id of a programme: playlist, channel and start time. */
     public static String L(String playlistId, String channelId, long start) {
         return playlistId + ":" + channelId + ":" + start;
+    }
+
+    /** A stream item read back from the JSON that StreamItem.toJson writes. */
+    public static StreamItem v(JSONObject json) {
+        return model.StreamItemParser.fromJson(json);
+    }
+
+    /** Offset(x, y): the packed Offset value. */
+    public static long a(float x, float y) {
+        return geometry.Offset.pack(x, y);
     }
 }

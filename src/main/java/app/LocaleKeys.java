@@ -611,7 +611,7 @@ public final class LocaleKeys extends d4.j_2 implements c4.a_2 {
                         // The target key depends on the playlist and the item. Two old ids that
                         // resolve to the same playlist and item collapse into one key, and the
                         // timestamp check below decides which one survives.
-                        String key = RequestSigner.invoke(playlist, item);
+                        String key = RequestSigner.buildV2Key(playlist, item);
                         // optLong gives 0 when "at" is missing or not numeric. For example, an old
                         // entry with at=1700 and an existing entry with at=1200 gives 1700 >=
                         // 1200, so the old entry is copied over.

@@ -417,7 +417,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                                             } else {
                                                 item.put("id", mapped.id).put("epgId", mapped.epgId).put("url", mapped.url)
                                                         .put("folderKey", mapped.folderKey);
-                                                String newKey = RequestSigner.progressKey(playlistId, f1.g_2.v(item));
+                                                String newKey = RequestSigner.buildV2Key(playlistId, f1.g_2.v(item));
                                                 long at = entry.optLong("at");
                                                 JSONObject existing = progress.optJSONObject(newKey);
                                                 // When two old entries map to the same new key, the

@@ -48,7 +48,7 @@ public final class SaveProgressTask extends d4.Lambda implements NullaryFunction
                         .put("playlist", selectedPlaylist != null ? selectedPlaylist.playlist : null)
                         .put("item", itemSource.toJson()));
             }
-            // The map is saved twice under the "progress" key, so both stores stay in step.
+            // The map is saved twice under the "progress" key.
             b0.ScopeContextFactory.persist(jsonObject);
             SettingsStore.INSTANCE.putValue(jsonObject, "progress");
             return Q3.Unit.a;

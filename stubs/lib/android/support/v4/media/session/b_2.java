@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static holder b_2: kotlin.TuplesKt.to (Y), kotlin.ranges.RangesKt (c0 until, X step,
-// x/y/z coerceIn, u coerceAtLeast, v coerceAtMost), kotlin.comparisons (B compareValues), kotlin.io (T readText), compose rememberSaveable (V)
-// and the app's codec/channel labels (l, o, U) merged in. Members of other libraries are added by their owners.
+// x/y/z coerceIn, u coerceAtLeast, v coerceAtMost), kotlin.comparisons (B compareValues), kotlin.io (T readText), compose rememberSaveable (V),
+// compose AlphaKt.alpha (k), IntSize.toSize (Z), foundation Canvas (a) and the app's codec/channel labels (l, o, U) merged in.
 package android.support.v4.media.session;
 
 import java.io.Reader;
@@ -68,6 +68,25 @@ public final class b_2 {
                 (androidx.compose.runtime.saveable.Saver) saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init, real, changed, 4);
         if (composer instanceof B.o_2) ((B.o_2) composer).sync();
         return value;
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static ui.UiModifier k(Object modifier, float alpha) {
+        return ui.UiModifier.wrap(androidx.compose.ui.draw.AlphaKt.alpha(ui.Modifier.unwrap(modifier), alpha));
+    }
+
+    /** IntSize.toSize(): the packed IntSize (width high, height low) as a packed Size. */
+    public static long Z(long intSize) {
+        return geometry.Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw): onDraw is a draw block taking the DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(ui.Modifier.unwrap(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw,
+                runtime.Composer.unwrap(composer), changed);
+        if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
     }
 
     // App code merged in: labels for the playback info overlay.
