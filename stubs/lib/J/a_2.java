@@ -129,9 +129,17 @@ public class a_2 implements runtime.ContentSlot, Function2, Function3, Function4
 
     // ---- wrap / unwrap at the boundary ----
 
-    /** Real object -> the code's name for it (the real Composer becomes B.o_2). */
+    /**
+     * Real object -> the code's name for it: the real Composer becomes B.o_2, and the scopes real Compose hands a
+     * content lambda their scope names (BoxWithConstraintsScope t.q_2, RowScope t.G_2, LazyItemScope u.b_2,
+     * LazyListScope u.g_2; each IS the real scope).
+     */
     public static Object wrapArg(Object o) {
         if (o instanceof androidx.compose.runtime.Composer) return B.o_2.wrap(o);
+        if (o instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return t.q_2.wrap(o);
+        if (o instanceof androidx.compose.foundation.layout.RowScope) return t.G_2.wrap(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return u.b_2.wrap(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return u.g_2.wrap(o);
         return o;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static holder b_2: kotlin.TuplesKt.to (Y), kotlin.ranges.RangesKt (c0 until, X step,
 // x/y/z coerceIn, u coerceAtLeast, v coerceAtMost), kotlin.comparisons (B compareValues), kotlin.io (T readText), compose rememberSaveable (V),
-// compose AlphaKt.alpha (k), IntSize.toSize (Z), foundation Canvas (a) and the app's codec/channel labels (l, o, U) merged in.
+// compose AlphaKt.alpha (k), IntSize.toSize (Z), foundation Canvas (a), PointerEvent.isPrecisePointer (L) and the app's codec/channel labels (l, o, U) merged in.
 package android.support.v4.media.session;
 
 import java.io.Reader;
@@ -87,6 +87,11 @@ public final class b_2 {
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw,
                 runtime.Composer.unwrap(composer), changed);
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
+    }
+
+    /** foundation's PointerEvent.isPrecisePointer (all changes from a mouse), read by updateSelectionTouchMode. */
+    public static boolean L(d0.i_2 event) {
+        return event.isPrecisePointer();
     }
 
     // App code merged in: labels for the playback info overlay.
