@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder a.a_2: kotlin.ResultKt.throwOnFailure (e0), kotlin.collections.SetsKt.setOf (c0),
-// media3 Assertions.checkState (B) and checkNotNull (q); its compose members are added by their owners.
+// media3 Assertions.checkState (B) and checkNotNull (q), and compose BorderKt.border (l).
 package a;
 
 import java.util.Set;
@@ -26,5 +26,10 @@ public final class a_2 {
     /** androidx.media3.common.util.Assertions.checkNotNull */
     public static Object q(Object reference) {
         return androidx.media3.common.util.Assertions.checkNotNull(reference);
+    }
+
+    /** Modifier.border(width, color, shape): width a Dp float, colour packed. */
+    public static ui.UiModifier l(Object modifier, float width, long color, Object shape) {
+        return modifiers.FoundationBorders.border(modifier, width, color, shape);
     }
 }

@@ -28,9 +28,6 @@ import app.i18n.StateDefaults;
 
 import core.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import functional.BinaryFunction;
 
@@ -166,7 +163,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         composer2.skipToGroupEnd();
                     } else {
                         FillDimension modifier = FillDimension.INSTANCE;
-                        FillElement fillAllSize = SizeKt.c;
+                        ui.UiModifier fillAllSize = androidx.compose.foundation.layout.c_2.c;
                         // Every start of a replaceable group, and every reusable node, needs a
                         // matching end call further down. If the starts and ends stop pairing up,
                         // group positions fall out of step on the next recomposition.
@@ -218,12 +215,12 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         String breadcrumb = IterableUtils.joinToString(list, "  \u203a  ", null, null, null, 62);
                         PropertyReference property = MainViewModel.delegate;
                         SectionLabel.breadcrumb(appViewModel, breadcrumb, composer2, 8);
-                        Modifier rowModifier = SizeKt.b(ComposerKt.modifierOf(modifier), 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(ComposerKt.modifierOf(modifier), 1.0F);
                         Number number = 3;
                         TextStyle textStyle = AppTypography.body;
                         // The left padding is 3 * 8 = 24 and the top padding is 3.2. The right
                         // padding comes from Dimensions.scale(8, 3).
-                        Modifier paddedRow = PaddingKt.g(rowModifier, number.floatValue() * 8.0F, 3.2F,
+                        Modifier paddedRow = androidx.compose.foundation.layout.b_2.g(rowModifier, number.floatValue() * 8.0F, 3.2F,
                                 Dimensions.scale(8.0F, 3), 0.0F, 8);
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer2);
@@ -250,8 +247,8 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         ComposerKt.materialize(0, rowMaterializer, new NodeFactory(composer2), composer2, 2058660585);
                         RowScope rowScope = RowScope.INSTANCE;
                         ContentSections.poster(appViewModel,
-                                SizeKt.a(SizeKt.h(modifier, Integer.valueOf(26).floatValue() * 8.0F), 1.0F), composer2, 8);
-                        CollectionUtils.spacer(composer2, SizeKt.h(modifier, 12.8F));
+                                androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Integer.valueOf(26).floatValue() * 8.0F), 1.0F), composer2, 8);
+                        CollectionUtils.spacer(composer2, androidx.compose.foundation.layout.c_2.h(modifier, 12.8F));
                         StateHolder palette = GradientPalettes.current;
                         boolean largeScreen = GradientPalettes.isLargeScreen();
                         BiasAlignment topStart = Alignment.topStart;
@@ -263,7 +260,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                             composer2.startReplaceableGroup(385890504);
                             composer2.startReplaceableGroup(1397926114);
                             StateHolder defaults = StateDefaults.current;
-                            Modifier logoModifier = SizeKt.a(SizeKt.h(modifier, 76.8F), 1.0F);
+                            Modifier logoModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 76.8F), 1.0F);
                             composer2.startReplaceableGroup(733328855);
                             MeasurePolicy box = BoxKt.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
@@ -291,16 +288,16 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                             composer2.end(true);
                             composer2.end(false);
                             composer2.end(false);
-                            CollectionUtils.spacer(composer2, SizeKt.h(modifier, 12.8F));
+                            CollectionUtils.spacer(composer2, androidx.compose.foundation.layout.c_2.h(modifier, 12.8F));
                             composer2.end(false);
-                            ContentSections.details(appViewModel, SizeKt.a(rowScope.weight(1.0F, true), 1.0F),
+                            ContentSections.details(appViewModel, androidx.compose.foundation.layout.c_2.a(rowScope.weight(1.0F, true), 1.0F),
                                     (JSONObject) detailsState.getValue(), composer2, 520);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceableGroup(386266782);
                             // On smaller screens the logo box takes the row's remaining width
                             // instead of a fixed width.
-                            Modifier logoModifier = SizeKt.a(rowScope.weight(1.0F, true), 1.0F);
+                            Modifier logoModifier = androidx.compose.foundation.layout.c_2.a(rowScope.weight(1.0F, true), 1.0F);
                             composer2.startReplaceableGroup(733328855);
                             MeasurePolicy box = BoxKt.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
@@ -329,9 +326,9 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                             // layout mode is "grid". In that case only the logo is drawn.
                             if (!GradientPalettes.isLargeScreen() || !KotlinIntrinsics.areEqual(((MainViewModel) accessTime).getLayoutMode(), "grid")) {
                                 CollectionUtils.spacer(composer2,
-                                        SizeKt.h(modifier, Integer.valueOf(1).floatValue() * 8.0F));
+                                        androidx.compose.foundation.layout.c_2.h(modifier, Integer.valueOf(1).floatValue() * 8.0F));
                                 ContentSections.details(appViewModel,
-                                        SizeKt.a(SizeKt.h(modifier, Integer.valueOf(29).floatValue() * 8.0F), 1.0F),
+                                        androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Integer.valueOf(29).floatValue() * 8.0F), 1.0F),
                                         (JSONObject) detailsState.getValue(), composer2, 520);
                             }
                             composer2.end(false);
@@ -359,7 +356,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         // The effect is keyed on the cursor position, so it restarts each time the
                         // cursor moves and runs once for each distinct value.
                         MutableStateFactory.launchedEffect(composer, new ChannelRefreshCoroutine(stampCounter5, settingsMenu, null), num);
-                        FillElement fillAllSize2 = SizeKt.c;
+                        ui.UiModifier fillAllSize2 = androidx.compose.foundation.layout.c_2.c;
                         JSONObject data = (JSONObject) createTime;
                         ArrayList items = (ArrayList) modifiedTime;
                         JSONObject extras = (JSONObject) accessTime;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutine
 
 import B.D0_2
@@ -21,7 +23,6 @@ import app.i18n.VisibleRangeEffect
 import android.graphics.Typeface
 import android.text.Spannable
 
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 
 import j0.M0_2
@@ -271,7 +272,7 @@ class Function3Group(
                                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                                 }
                                 val weight = android.support.v4.media.session.b_2.v(1.0f, Float.MAX_VALUE)
-                                val weightElement = LayoutWeightElement(weight, false)
+                                val weightElement = t.G_2.a.a(weight, false)
                                 AppIcons.showText(item.title, 1.35f, titleColor, true, weightElement, 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0,
                                         2016)
                                 composer.R(809222306)
@@ -386,7 +387,7 @@ class Function3Group(
                 B.p_2.c(source, disposeEffect, composer)
                 val interactionSource = second as s.j_2?
                 val gestureBlock = y.j0_2(coroutineScope, pressState, interactionSource, updatedState, null)
-                val element = SuspendPointerInputElement(interactionSource, null, gestureBlock, 6)
+                val element = SuspendPointerInputElement(interactionSource, null, null, gestureBlock)
                 composer.r(false)
                 element
             }

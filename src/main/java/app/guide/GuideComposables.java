@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.FloatMapper;
 
@@ -259,7 +258,7 @@ public final class GuideComposables extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier empty = EmptyModifier.INSTANCE;
-                        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                        UiModifier fillSize = androidx.compose.foundation.layout.c_2.c;
                         composer.startReplaceableGroup(693286680);
                         ArrangementSpec horizontalStart = Arrangements.horizontalStart;
                         LayoutPolicy rowPolicy = RowLayout.measurePolicy(horizontalStart, Alignments.top, composer);
@@ -446,7 +445,7 @@ public final class GuideComposables extends Lambda implements BinaryFunction {
                         // changes.
                         Effects.launchedEffect(composer, new ScrollToEntryEffect(playlistState, null, entryListState),
                                 currentPlaylist);
-                        FillElement secondaryFill = androidx.compose.foundation.layout.c_2.a;
+                        UiModifier secondaryFill = androidx.compose.foundation.layout.c_2.a;
                         ListLayouts.list(fillSize, entryListState, null, false, null, null, null, false,
                                 new PlaylistListContent(list, playlistState, collapsed), composer, 6, 252);
                         ComposeHelpers.endNode(composer, false, true, false, false);

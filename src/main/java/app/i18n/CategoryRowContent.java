@@ -5,9 +5,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import common.Dimens;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -114,7 +111,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                     // bar.
                     boolean selectedClaim = (index == state.getCursor());
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier boxMod = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier boxMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
 
                     // Dark theme uses the highlight modifier; light theme fills the selected row
                     // with the light accent.
@@ -127,14 +124,14 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                         } else {
                             bgColor = ColorValue.transparent;
                         }
-                        tmp64 = BackgroundKt.background(modifier, bgColor);
+                        tmp64 = androidx.compose.foundation.a_2.b(modifier, bgColor);
                     }
                     Modifier boxStyled = boxMod.then(tmp64);
 
                     float horizontal = 11.2f;
                     // Vertical padding is Dimens.scale(8, 1) so it follows the scaling in use;
                     // horizontal padding is a fixed 11.2.
-                    Modifier rowMod = PaddingKt.padding(boxStyled, horizontal, Dimens.scale(8.0f, 1), horizontal, Dimens.scale(8.0f, 1));
+                    Modifier rowMod = androidx.compose.foundation.layout.b_2.f(boxStyled, horizontal, Dimens.scale(8.0f, 1), horizontal, Dimens.scale(8.0f, 1));
                     VerticalAlignment verticalAlign = Alignment.centerVertically;
 
                     // Inlined Row layout holding the marker, the check box, the label and the counters.
@@ -177,17 +174,17 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                     // The light theme draws a 2.8 wide, 16 high accent bar that shows only on the
                     // selected row.
                     if (!isDark) {
-                        dividerMod = SizeKt.height(SizeKt.width(modifier, 2.8f), Integer.valueOf(2).floatValue() * 8.0f);
+                        dividerMod = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 2.8f), Integer.valueOf(2).floatValue() * 8.0f);
                         if (selectedClaim) {
                             dividerColor = AppColors.getAccentDark();
                         } else {
                             dividerColor = ColorValue.transparent;
                         }
-                        BoxKt.Box(BackgroundKt.background(dividerMod, dividerColor), $composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(dividerMod, dividerColor), $composer, 0);
                     }
 
                     $composer.endGroup(false);
-                    Modifier spacerMod = SizeKt.width(modifier, 6.4f);
+                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.h(modifier, 6.4f);
                     CollectionUtils.showSpacer($composer, spacerMod);
 
                     $composer.startReplaceableGroup(-550143179);
@@ -195,15 +192,15 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                     // hide-all row.
                     if (entry != null) {
                         if (!newItem) {
-                            rowMod2 = BackgroundKt.background(modifier, ColorValue.transparent);
+                            rowMod2 = androidx.compose.foundation.a_2.b(modifier, ColorValue.transparent);
                         } else if (GradientPalettes.isDark()) {
-                            rowMod2 = BackgroundKt.backgroundBrush(modifier, GradientPalettes.buildDefaultBrush(), null, 6);
+                            rowMod2 = androidx.compose.foundation.a_2.a(modifier, GradientPalettes.buildDefaultBrush(), null, 6);
                         } else {
-                            rowMod2 = BackgroundKt.background(modifier, AppColors.getAccentDark());
+                            rowMod2 = androidx.compose.foundation.a_2.b(modifier, AppColors.getAccentDark());
                         }
                         // A 20.8 square box with 11.2 end padding, clipped to a 4 radius before
                         // the fill is applied.
-                        dividerMod = SizeKt.size(PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 11.2f, 0.0f, 11), 20.8f);
+                        dividerMod = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 11.2f, 0.0f, 11), 20.8f);
                         boxStyled = ScopeContextFactory.clip(dividerMod, CornerShapes.rounded(4.0f)).then(rowMod2);
 
                         long borderColor;
@@ -311,7 +308,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                         boolean hasLocked = ((JSONObject) locked).has(entry.key);
                         if (hasLocked) {
                             float lockSize = 11.2f;
-                            Modifier rowMod4 = PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, Dimens.scale(8.0f, 1), 0.0f, 11);
+                            Modifier rowMod4 = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, Dimens.scale(8.0f, 1), 0.0f, 11);
                             AppIcons.showIcon("lock", lockSize, rowMod4, null, $composer, 6, 8);
                         }
                     }

@@ -1,7 +1,5 @@
 package app.i18n;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.AnimatedFloat;
 import animation.Animatables;
@@ -124,7 +122,7 @@ public final class SearchResultsContent extends Lambda implements TernaryFunctio
                     // the same layout that is drawn.
                     browseViewModel.columns = columns;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.startReplaceableGroup(-483455358);
                     MeasureRule columnRule = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startHorizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -189,7 +187,7 @@ public final class SearchResultsContent extends Lambda implements TernaryFunctio
                             if (1.0f <= 0.0d) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                             }
-                            AppIcons.showText(epgEntry.subtitle, 1.5f, 0L, false, new LayoutWeightElement(android.support.v4.media.session.b_2.v(1.0f, Float.MAX_VALUE), false), 0, 0, bold, 0.0f, 0.0f, null, composer, 12582960, 0, 1900);
+                            AppIcons.showText(epgEntry.subtitle, 1.5f, 0L, false, t.G_2.a.a(android.support.v4.media.session.b_2.v(1.0f, Float.MAX_VALUE), false), 0, 0, bold, 0.0f, 0.0f, null, composer, 12582960, 0, 1900);
                             AppIcons.showText(AppUtils.getLocalizedString("sortedBy", new StringEntry("sort", AppUtils.getLocalizedString("sort_".concat(browseViewModel.getSortKey())))), 1.05f, AppColors.errorTint, false, androidx.compose.foundation.layout.b_2.g(modifier, 9.6f, 0.0f, 0.0f, 0.0f, 14), 0, 0, null, 0.0f, 0.0f, null, composer, 48, 0, 2024);
                         }
                         GroupHelpers.endGroups(composer, false, false, true, false);

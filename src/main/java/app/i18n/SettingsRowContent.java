@@ -2,9 +2,6 @@ package app.i18n;
 
 import java.util.List;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import collections.CollectionsKt;
 import collections.EmptyMap;
 import composable.ComposableLambda;
@@ -130,7 +127,7 @@ public final class SettingsRowContent extends Lambda implements TernaryFunction 
                         Number tickHalf = 4;
                         // The column is 8 * 8 = 64 wide and shifted left by 4 * 8 = 32, so its
                         // centre sits on offsetX; it is also lifted 9.6 above the track.
-                        Modifier tickMod = SizeKt.width(PaddingKt.offset(modifier,
+                        Modifier tickMod = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.b(modifier,
                                 offsetX - tickHalf.floatValue() * 8.0f, -9.6f), Integer.valueOf(8).floatValue() * 8.0f);
 
                         HorizontalAlignment horizontalAlign = Alignment.centerHorizontally;
@@ -164,11 +161,11 @@ public final class SettingsRowContent extends Lambda implements TernaryFunction 
                         ComposeHelper.invokeContent(0, content, new ComposerSlot($composer), $composer, 2058660585);
 
                         // Thin 1.2 wide by 9.6 high tick bar drawn above the label.
-                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 1.2f), 9.6f),
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 1.2f), 9.6f),
                                 Color2.fromArgb(1946157055)), $composer, 0);
 
                         long labelColor = AppColors.accentDark;
-                        Modifier labelMod = PaddingKt.paddingDefault(modifier, 0.0f, 5.6f, 0.0f, 0.0f, 13);
+                        Modifier labelMod = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 5.6f, 0.0f, 0.0f, 13);
                         AppIcons.showText(label, 1.15f, labelColor, false, labelMod, 0, 0, null, 0.0f, 0.0f, null, $composer, 48, 0, 2024);
 
                         ComposeHelper.endGroups($composer, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.i18n;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -49,10 +48,10 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
         // minCardWidth of 5 that gives 9 rows. Everything is measured in units of 8 here.
         int max = Math.max(1, (int) ((boxWithConstraintsScope.a() / 8.0F - 3.5F) / minCardWidth));
         N.l_2 companion = N.l_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+        ui.UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
         composer.R(-483455358);
         N.e_2 start = N.b_2.y;
-        g0.G_2 a = t.r_2.a(t.g_2.b, start, composer);
+        g0.G_2 columnPolicy = t.r_2.a(t.g_2.b, start, composer);
         composer.R(-1323940314);
         int H = composer.P;
         B.k0 n = composer.n();
@@ -65,7 +64,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
             composer.f0();
         }
         i0.h_2 setMeasurePolicy = i0.i_2.e;
-        B.p_2.Q(composer, setMeasurePolicy, a);
+        B.p_2.Q(composer, setMeasurePolicy, columnPolicy);
         i0.h_2 setLocalMap = i0.i_2.d;
         B.p_2.Q(composer, setLocalMap, n);
         i0.h_2 setCompositeHash = i0.i_2.f;

@@ -28,6 +28,9 @@ object b_2 {
     @JvmStatic fun f(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ui.UiModifier =
         ui.UiModifier.wrap(m(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))!!
 
+    /** offset(x, y). */
+    @JvmStatic fun b(modifier: Any?, x: Float, y: Float): ui.UiModifier = ui.UiModifier.wrap(m(modifier).offset(x.dp, y.dp))!!
+
     /** offset(x, y) ($default). */
     @JvmStatic fun b(modifier: Any?, x: Float, y: Float, mask: Int): ui.UiModifier =
         ui.UiModifier.wrap(m(modifier).offset(dp(x, mask, 1), dp(y, mask, 2)))!!
