@@ -26,10 +26,10 @@ public final class Q0 implements DataSource.Factory {
         this.o = null;
     }
 
-    public Q0(Object resolveResult, Q0 next) {
+    public Q0(Object resolveResult, Object next) {
         this.real = null;
         this.resolveResult = resolveResult;
-        this.next = next;
+        this.next = (Q0) next;
         this.o = resolveResult instanceof State ? ((State<?>) resolveResult).getValue() : resolveResult;
     }
 

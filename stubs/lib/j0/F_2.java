@@ -35,6 +35,9 @@ public final class F_2 {
         call("sendTypeViewScrolledAccessibilityEvent", new Class<?>[]{androidx.compose.ui.node.LayoutNode.class}, layoutNode);
     }
 
+    /** sendTypeViewScrolledAccessibilityEvent(layoutNode), the node under its R8 name. */
+    public void I(androidx.compose.ui.node.a_2 layoutNode) { I(layoutNode.real); }
+
     public int M(int id) { return (Integer) call("semanticsNodeIdToAccessibilityVirtualNodeId", new Class<?>[]{int.class}, id); }
 
     public androidx.collection.IntObjectMap z() { return (androidx.collection.IntObjectMap) call("getCurrentSemanticsNodes", new Class<?>[0]); }

@@ -6,7 +6,7 @@ package j0;
 public abstract class s_2 extends android.view.ViewGroup {
     protected s_2(android.content.Context context) { super(context); }
 
-    public abstract android.view.ViewGroup getAndroidViewsHandler$ui_release();
+    public abstract androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release();
 
     public abstract g0.N_2 getPlacementScope();
 }

@@ -619,7 +619,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                     }
                 case 21:
                     {
-                        i0.S_2 chain = ((androidx.compose.ui.node.LayoutNode) this.owner).I;
+                        i0.S_2 chain = ((androidx.compose.ui.node.a_2) this.owner).I;
                         // The bit 8 mask filters nodes of this kind; the aggregate check skips the
                         // whole walk when no node in the chain has it.
                         if ((chain.e.p & 8) != 0) {
@@ -722,7 +722,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                         // The view is removed and both direction maps are updated, so holder and
                         // layout node never stay linked one way only.
                         group.removeViewInLayout(view);
-                        HashMap<androidx.compose.ui.node.LayoutNode, F0.j_2> layoutNodeToHolder = host.getAndroidViewsHandler$ui_release()
+                        HashMap<androidx.compose.ui.node.LayoutNode, androidx.compose.ui.viewinterop.AndroidViewHolder> layoutNodeToHolder = host.getAndroidViewsHandler$ui_release()
                                 .getLayoutNodeToHolder();
                         Object key = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
                         d4.v_2.b(layoutNodeToHolder).remove(key);
@@ -764,7 +764,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             if (target != null) {
                                 o0.m_2 semantics = target.a;
                                 if (semantics != null) {
-                                    androidx.compose.ui.node.LayoutNode owner = semantics.c;
+                                    androidx.compose.ui.node.a_2 owner = semantics.c;
                                     if (owner != null) {
                                         if (oldX != null) {
                                             Integer key = index;

@@ -326,7 +326,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 // save must pair with the restore after the loop; otherwise the scale would leak
                 // into whatever draws next on this canvas.
                 drawContext.getCanvas().save();
-                ((Canvas) drawContext.content).scale(scale, scale, Offset.ZERO);
+                ((A.Y_2) drawContext.content).B(scale, scale, Offset.ZERO);
                 for (final QueryOptions queryOptions : (List<QueryOptions>) this.receiver) {
                     final HashMap iconCache = AppIcons.iconCache;
                     final String query = queryOptions.query;

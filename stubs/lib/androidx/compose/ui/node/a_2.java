@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (R8 names in the real package: W = ZComparator, W(modifier) =
-// setModifier, F = viewConfiguration), as the first commit names it: the object around one real LayoutNode.
+// setModifier, F = viewConfiguration, I = nodes), as the first commit names it: the object around one real LayoutNode.
 package androidx.compose.ui.node;
 
 import java.util.Comparator;
@@ -11,10 +11,13 @@ public final class a_2 {
     public final LayoutNode real;
     /** The node's view configuration. */
     public final j0.G0_2 F;
+    /** The node's modifier node chain (nodes). */
+    public final i0.S_2 I;
 
     public a_2(LayoutNode real) {
         this.real = real;
         this.F = new j0.G0_2(real.getViewConfiguration());
+        this.I = new i0.S_2(real.getNodes$ui_release());
     }
 
     @SuppressWarnings("unchecked")
