@@ -1,5 +1,7 @@
 package app.i18n
 
+import util.CollectionUtils
+
 private suspend fun throttledWork(job: RetryTask, progress: Downloader) {
     // A negative item index is clamped to 0.
     val index = progress.getItemIndex().coerceAtLeast(0)
@@ -7,7 +9,7 @@ private suspend fun throttledWork(job: RetryTask, progress: Downloader) {
 }
 
 /**
- * The effect the settings screen launches, keyed on the screen width (`ChannelRefreshCoroutine(task, menu, null)`):
+ * The effect the settings screen launches, keyed on the cursor position (`ChannelRefreshCoroutine(task, menu, null)`):
  * runs [throttledWork].
  */
 class ChannelRefreshCoroutine(private val job: lazy.RetryTask, private val progress: Downloader, completion: U3.d_2?) :
