@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.OkHttpClient (newBuilder as a), as the first commit names it.
+// Stand-in for okhttp3.OkHttpClient (newBuilder as a, and as invoke: FetchJsonTask calls HttpClients.defaultClient()),
+// as the first commit names it.
 package v4;
 
 public final class q_2 extends HttpClient {
@@ -8,5 +9,10 @@ public final class q_2 extends HttpClient {
 
     public final p_2 a() {
         return new p_2(this);
+    }
+
+    /** newBuilder(), the real builder: Kotlin's {@code HttpClients.defaultClient()} (FetchJsonTask). */
+    public final okhttp3.OkHttpClient.Builder invoke() {
+        return newBuilder();
     }
 }

@@ -8,12 +8,12 @@ import jvm.KotlinIntrinsics;
 
 public final class CategoryBundle {
     public final String kind;
-    public final List liveCategories;
-    public final List vodCategories;
-    public final List seriesCategories;
+    public final List<kotlin.Pair<String, String>> liveCategories;
+    public final List<kotlin.Pair<String, String>> vodCategories;
+    public final List<kotlin.Pair<String, String>> seriesCategories;
     public final String format;
     public final int count;
-    public final List liveChannels;
+    public final List<ChannelInfo> liveChannels;
     public final String text;
 
     // Bits of defaultsMask select the default for the matching argument.

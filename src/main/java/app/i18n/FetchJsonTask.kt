@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Maps every failure except cancellation to a PlaylistException carrying a short reason key.
  */
-private suspend fun fetchJsonTask(host: String, path: String): JSONArray {
+internal suspend fun fetchJsonTask(host: String, path: String): JSONArray {
     // A connect timeout of zero means no connect limit; only reads are capped at 30 seconds.
     val client = HttpClients.defaultClient()
         .connectTimeout(0, TimeUnit.MILLISECONDS)

@@ -199,11 +199,11 @@ object PlaylistRepository {
     // unreadable one is deleted.
     fun readCachedConfig(file: File): String {
         val raw = readFileText(file)
-        // Encrypted content is decrypted by migrate. A decryption failure deletes the file, so the
+        // Encrypted content is decrypted by load. A decryption failure deletes the file, so the
         // next load fetches fresh data instead of failing again.
         if (SecureStorage.isEncrypted(raw)) {
             try {
-                return SecureStorage.migrate(cacheKey(file), raw)
+                return SecureStorage.load(cacheKey(file), raw)
             } catch (error: SecurityFailedException) {
                 file.delete()
                 throw IOException("saved list unreadable", error)
@@ -212,7 +212,7 @@ object PlaylistRepository {
 
         // A plaintext file is re-written encrypted before its text is returned, so each cache file
         // is stored in plaintext at most until its first read.
-        writeFileAtomic(file, SecureStorage.encrypt(cacheKey(file), raw))
+        writeFileAtomic(file, SecureStorage.store(cacheKey(file), raw))
         return raw
     }
 
@@ -303,7 +303,7 @@ object PlaylistRepository {
 
     // Localized message for a failed load.
     fun errorMessage(error: Exception): String {
-        return when ((error as? PlaylistException)?.code) {
+        return when ((error as? PlaylistException)?.title) {
             "expired" -> AppUtils.getLocalizedString("providerExpired")
             "address" -> AppUtils.getLocalizedString("providerAddress")
             "unreachable" -> AppUtils.getLocalizedString("providerUnreachable")
@@ -627,7 +627,7 @@ object PlaylistRepository {
         } else {
             // M3U files get a 90 s timeout.
             val text = withContext(Dispatchers.IO) { fetchUrlBody(90_000, source.url) }
-            CategoryBundle(kind = "m3u", text = text)
+            CategoryBundle("m3u", emptyList(), emptyList(), emptyList(), "ts", 0, emptyList(), text)
         }
 
         if (payload.kind == "xtream") {

@@ -48,9 +48,8 @@ public final class StreamJsonMapper extends SuspendLambda implements BinaryFunct
             JSONArray arr = $rows;
             // Iterates row indices 0 up to length - 1.
             IntRange indices = b_2.c0(0, arr.length());
-            // The list starts pre-filled with every index, and the mapped items are appended after
-            // them.
-            ArrayList collection = new ArrayList<>(CollectionsKt.toMutableList(indices));
+            // Sized to the row count; the mapped items are its only content.
+            ArrayList collection = new ArrayList<>(arr.length());
             Iterator it = indices.iterator();
             while (((IntProgressionIterator) it).hasNext) {
                 int nextInt = ((IntProgressionIterator) it).nextInt();
