@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 object FetchPlaylistInfo {
     // Only a PlaylistException titled "auth" is rethrown; any other PlaylistException yields null.
-    private suspend fun authenticate(url: String): Any? = try {
+    suspend fun authenticate(url: String): Any? = try {
         PlaylistRepository.fetchJson(url, 30000L)
     } catch (e: PlaylistException) {
         if (e.title == "auth") throw e else null
@@ -29,7 +29,7 @@ object FetchPlaylistInfo {
         // A failed or non-object account response leaves info null, which skips the auth and
         // expiry checks.
         val info = (infoD.await() as? JSONObject)?.optJSONObject("user_info")
-        val streams = PlaylistRepository.asObjects(streamsD.await())
+        val streams = PlaylistRepository.asObjects(streamsD.await()).filterIsInstance<JSONObject>()
         val now = AppUtils.currentTimeSeconds()
 
         // The account is rejected only when auth is explicitly 0; missing account info or a

@@ -627,7 +627,7 @@ object PlaylistRepository {
         } else {
             // M3U files get a 90 s timeout.
             val text = withContext(Dispatchers.IO) { fetchUrlBody(90_000, source.url) }
-            CategoryBundle("m3u", emptyList<Pair<String, String>>(), emptyList<Pair<String, String>>(), emptyList<Pair<String, String>>(), "ts", 0, emptyList<ChannelInfo>(), text)
+            CategoryBundle(kind = "m3u", text = text)
         }
 
         if (payload.kind == "xtream") {
