@@ -110,7 +110,7 @@ public final class GuideCacheWriter extends W3.i_2 implements c4.e_2 {
                 // name.
                 String cacheKey = "cache:" + file.getName();
 
-                byte[] byteArray = SecureStorage.encrypt(cacheKey, json).getBytes(StandardCharsets.UTF_8);
+                byte[] byteArray = SecureStorage.store(cacheKey, json).getBytes(StandardCharsets.UTF_8);
                 d4.i_2.d(byteArray, "getBytes(...)");
 
                 stream.write(byteArray);

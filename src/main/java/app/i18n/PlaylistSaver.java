@@ -47,7 +47,7 @@ public final class PlaylistSaver extends W3.i_2 implements c4.e_2 {
                 // file.
                 JSONObject put = new JSONObject().put("v", 2).put("source", PlaylistRepository.INSTANCE.sourceKey(playlist)).put("at", System.currentTimeMillis()).put("data", PlaylistRepository.INSTANCE.providerConfigJson(this.watchData));
                 // The key is derived from the cache file, so each playlist file gets its own key.
-                byte[] bytes = SecureStorage.load(PlaylistRepository.INSTANCE.cacheKey(cacheFile), put.toString());
+                String bytes = SecureStorage.store(PlaylistRepository.INSTANCE.cacheKey(cacheFile), put.toString());
                 // Written atomically so a crash mid-write cannot leave a half-written cache file
                 // behind.
                 PlaylistRepository.INSTANCE.writeFileAtomic(cacheFile, bytes);
