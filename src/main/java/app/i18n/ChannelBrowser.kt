@@ -36,8 +36,9 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
     @JvmField val favoriteIds: MutableState<List<String>> = mutableStateOf(emptyList())
     /** The filter typed in the live list (carried over to search). */
     @JvmField var searchQuery: String = ""
-    /** Rows per page of the channel list. */
-    @JvmField var pageStep = 8
+    /** Rows the channel list shows (set by the list as it measures), the page of a page step. */
+    @JvmField var visibleCount = 8
+    val pageStep: Int get() = visibleCount
 
     /** Short guide per channel id: (loaded at, programmes). */
     @JvmField val programCache: MutableMap<String, Pair<Long, List<Programme2>>> = HashMap()
@@ -49,6 +50,8 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
     private var prefetchJob: Job? = null
 
     fun getSelectedGroup(): EpgEntry? = groups.getOrNull(groupIndex)
+    fun currentGroup(): EpgEntry? = getSelectedGroup()
+    fun channels(): List<StreamItem> = channels
     fun getCurrentFolder(): EpgEntry? = getSelectedGroup()
     fun getSelectedIndex(): Int = channelIndex
     fun selectedIndex(): Int = channelIndex
@@ -70,7 +73,7 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
         result.add(EpgEntry("fav", getLocalizedString("favorites"), null, favorites, false, null, 0))
         if (searchQuery.isNotBlank()) {
             val query = searchQuery.trim()
-            result.add(EpgEntry("results", getLocalizedString("searchResults"), null, items.filter { it.name.contains(query, true) }, false, null, 0))
+            result.add(EpgEntry("results", getLocalizedString("searchResults", "q" to query), null, items.filter { it.name.contains(query, true) }, false, null, 0))
         }
         for (folder in vm.getOrderedItems("live")) {
             if (hidden.has(folder.key) || folder.key in blocked) continue
@@ -160,20 +163,31 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
     fun requestMoveGroup() {
         val group = getSelectedGroup() ?: return
         if (owner.isVirtualGroup("live", group.key)) {
-            owner.showMessage(getLocalizedString("cannotMoveGroup"))
+            owner.showMessage(getLocalizedString("cannotMove"))
             return
         }
         selectedGroup.value = ChannelGroup(group.key, emptyList<Any?>(), groups, groupIndex)
     }
 
-    /** Starts the preview of the selected channel when the preview is on. */
+    private var previewJob: Job? = null
+
+    /** Loads the guide of the selected channel and, when the preview is on, starts its preview once the cursor rests. */
     fun loadSelectedChannel() {
         val channel = channels.getOrNull(channelIndex) ?: return
         owner.viewModelScope.launch { loadPrograms(channel) }
+        previewJob?.cancel()
         if (owner.previewState.value && owner.screen == Screen.Browse && !owner.isBlocked(channel)) {
-            owner.playerControls.playListItem(channelIndex, channels)
+            val index = channelIndex
+            val list = channels
+            previewJob = owner.viewModelScope.launch {
+                kotlinx.coroutines.delay(600)
+                if (owner.screen == Screen.Browse && channelIndex == index) owner.playerControls.playListItem(index, list)
+            }
         }
     }
+
+    /** Drops a preview that has not started yet (the player is about to load another stream). */
+    fun cancelPreview() { previewJob?.cancel(); previewJob = null }
 
     /** Loads the guide of [rows] (channels in view) that have none yet. */
     fun prefetchRows(rows: List<*>) {
