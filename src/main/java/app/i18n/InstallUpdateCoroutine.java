@@ -79,7 +79,7 @@ public final class InstallUpdateCoroutine extends SuspendLambda implements Binar
             try {
                 // The session id is persisted before writing, so a later run can detect it even if
                 // this one dies mid-copy.
-                updateManager.writeState(context, Attempt.copy(state, id, null, false, 27));
+                updateManager.writeState(context, Attempt.copy$default(state, id, null, false, 27));
                 PackageInstaller.Session session;
                 session = installer.openSession(id);
                 try {
@@ -120,7 +120,7 @@ public final class InstallUpdateCoroutine extends SuspendLambda implements Binar
                     PendingIntent status = PendingIntent.getBroadcast(context, id, new Intent(context, UpdateReceiver.class), flags);
                     // The committed flag is written before commit so the stored state never lags
                     // behind a submitted session.
-                    updateManager.writeState(context, Attempt.copy(state, id, null, true, 11));
+                    updateManager.writeState(context, Attempt.copy$default(state, id, null, true, 11));
                     session.commit(status.getIntentSender());
                 } catch (Throwable e) {
                     try {
