@@ -5,7 +5,7 @@ import util.CollectionUtils
 class PositionSyncJob(private val owner: PlaylistState, private val target: RetryTask) {
     suspend fun run() {
         // A negative index means no playlist is selected, so nothing is synced.
-        if (owner.selectedPlaylistIndex >= 0) CollectionUtils.syncTo(owner.selectedPlaylistIndex, target)
+        if (owner.currentPlaylist() >= 0) CollectionUtils.syncTo(owner.currentPlaylist(), target)
     }
 
 }

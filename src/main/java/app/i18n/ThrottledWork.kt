@@ -4,7 +4,7 @@ import util.CollectionUtils
 
 private suspend fun throttledWork(job: RetryTask, progress: Downloader) {
     // A negative item index is clamped to 0.
-    val index = progress.getItemIndex().coerceAtLeast(0)
+    val index = progress.cursorPosition().coerceAtLeast(0)
     CollectionUtils.runRetry(index, job)
 }
 
