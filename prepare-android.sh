@@ -3,6 +3,7 @@
 #  * classes.jar (and libs/*.jar) of every AAR -> target/classes (so kotlinc, javac and surefire see them)
 #  * R.java for the app and for every library that has resources (aapt v1, non-namespaced, like old AGP)
 #  * target/app.ap_ : compiled manifest + resources, which Robolectric loads (see test_config.properties)
+#  * BuildConfig (com.ixneren.iptv) from the manifest's version
 #  * target/app-src : src/main/java less the files on README.md's left-out list (lines "- `path`: reason")
 # Inputs: target/aars.txt (dependency:build-classpath, includeTypes=aar), target/android-fw/resources.arsc
 set -euo pipefail
@@ -38,4 +39,18 @@ aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I $T/android-fw --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/app.ap_
+# BuildConfig, as the Android build makes it from the manifest
+code=$(sed -n 's/.*android:versionCode="\([0-9]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
+name=$(sed -n 's/.*android:versionName="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
+cat > $T/generated-sources/r/com/ixneren/iptv/BuildConfig.java <<JAVA
+package com.ixneren.iptv;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.ixneren.iptv";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = $code;
+    public static final String VERSION_NAME = "$name";
+}
+JAVA
 echo "prepare-android: $(wc -w < <(tr ':' ' ' < $T/aars.txt)) AARs, R for com.ixneren.iptv + $(echo "$extra" | tr ':' '\n' | wc -l) library packages"

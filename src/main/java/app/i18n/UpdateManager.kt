@@ -1,6 +1,7 @@
 package app.i18n
 
 import android.content.Context
+import com.ixneren.iptv.BuildConfig
 import android.content.pm.PackageInstaller
 import android.os.Build
 import android.system.ErrnoException
