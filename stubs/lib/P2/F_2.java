@@ -73,8 +73,8 @@ public final class F_2 extends player.ExoPlayerImpl {
     public int c1() { return getCurrentMediaItemIndex(); }
     /** setVideoSurfaceHolder */
     public void E0(SurfaceHolder holder) { setVideoSurfaceHolder(holder); t = holder; }
-    /** getTotalBufferedDuration */
-    public long N0() { return getTotalBufferedDuration(); }
+    /** getDuration (PlaybackController.getDuration of the ExoPlayer 2 engine). */
+    public long N0() { return getDuration(); }
     /** release */
     public void e1() { release(); }
     /** updatePlayWhenReady(audio focus state, playWhenReady): the real setPlayWhenReady that follows does it. */

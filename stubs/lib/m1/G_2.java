@@ -91,7 +91,8 @@ public final class G_2 extends ForwardingPlayer implements e1.a0_2 {
     public long P() { return real.getDuration(); }
     public long N0() { return real.getBufferedPosition(); }
     public boolean e() { return real.isPlaying(); }
-    public boolean c() { return real.isLoading(); }
+    /** getPlayWhenReady (PlaybackController.isPlayWhenReady of the media3 engine). */
+    public boolean c() { return real.getPlayWhenReady(); }
     public int b0() { return real.getPlaybackState(); }
     /** removeSurfaceCallbacks: the real release() has done it. */
     public void r1() {}

@@ -836,7 +836,7 @@ public final class ChannelScreen {
      */
     public final void cycleAspectMode() {
         MainViewModel vm = this.viewModel;
-        if (vm.settings.player.getEngineName().equals("system")) {
+        if (vm.settings.player.getSource().equals("system")) {
             vm.showToast(AppUtils.getLocalizedString("playerNoOption"));
             return;
         }
@@ -1400,7 +1400,7 @@ public final class ChannelScreen {
         switch (str) {
             case "subsize":
                 // Subtitle sizing only works with the "exo" engine; other engines get a toast.
-                if (vm.settings.player.getEngineName().equals("exo")) {
+                if (vm.settings.player.getSource().equals("exo")) {
                     setOptionPanelOpen(!isOptionPanelOpen());
                 } else {
                     vm.showToast(AppUtils.getLocalizedString("playerNoOption"));

@@ -10,7 +10,7 @@ private suspend fun MediaTransport.connectionWatchdog(id: Int) {
     while (true) {
         // Only checked while playing; the position checks are skipped for the
         // system player.
-        if (isPlaying && player.isActive()) {
+        if (isPlaying && player.isPlayWhenReady()) {
             if (player.getSource() != "system") {
                 val pos = player.getPosition()
                 // Three unchanged positions in a row, about three seconds, end playback.
@@ -19,7 +19,7 @@ private suspend fun MediaTransport.connectionWatchdog(id: Int) {
                 }
                 // The same duration on consecutive ticks with the playhead less
                 // than 3s before it counts as a freeze.
-                val dur = player.getDuration()
+                val dur = player.getBufferedPosition()
                 if (dur >= 0 && dur == lastBufferedDur) {
                     // Needs the duration unchanged twice in a row and the position within 3 s of
                     // its end.
@@ -28,9 +28,9 @@ private suspend fun MediaTransport.connectionWatchdog(id: Int) {
             }
             // The same counter over five consecutive polls while running counts
             // as a freeze.
-            val ord = player.getOrdinal()
+            val ord = player.getRenderedFrameCount()
             // A negative ordinal, or a player that is not running and started, resets the count.
-            if (player.isRunning() && player.isStarted() && ord >= 0 && ord == lastOrdinal) {
+            if (player.isPlaying() && player.isReady() && ord >= 0 && ord == lastOrdinal) {
                 if (++frozenOrdinal >= 5) { onPlaybackEnded(id, false); return }
             } else frozenOrdinal = 0
             lastOrdinal = ord

@@ -12,6 +12,7 @@ import android.util.SparseArray
 import android.view.SurfaceView
 import android.view.View
 import androidx.media3.ui.PlayerView
+import app.coroutine.Canvas
 import com.google.android.exoplayer2.ext.ffmpeg.FfmpegLibrary
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import java.util.Collections
@@ -49,14 +50,14 @@ class ExoPlayerAdapter(
     /** The track selector of the current player; rebuilt with it. */
     var trackingParameters: y3.g_2 = y3.g_2()
 
-    /** Called with a detail text when the stream is handed over to ExoPlayer 3. */
-    var handoverListener: ((String) -> Unit)? = null
+    /** The engine listener; also told, with a detail text, when the stream is handed over to ExoPlayer 3. */
+    @JvmField var listener: Canvas? = null
 
     /** The view ExoPlayer renders into. */
     var surfaceView: SurfaceView? = null
 
     /** Whether a stream has been loaded and not stopped since. */
-    var sourceLoaded: Boolean = false
+    @JvmField var sourceLoaded: Boolean = false
 
     /** Whether the current stream was asked to play as soon as it is ready. */
     var autoPlay: Boolean = false
@@ -67,7 +68,7 @@ class ExoPlayerAdapter(
     /** The current buffer state. */
     var currentState: BufferState = BufferState.IDLE
 
-    /** Whether the player needs renewing before the next [setSource]. */
+    /** Whether the player needs renewing before the next [prepare]. */
     var mustRenew: Boolean = false
 
     /** The name of the decoder selected for the current stream. */
@@ -96,7 +97,7 @@ class ExoPlayerAdapter(
         player.q(false)
     }
 
-    override fun getPlayWhenReady(): Boolean {
+    override fun isPlayWhenReady(): Boolean {
         player.i1()
         return player.d.k
     }
@@ -117,8 +118,8 @@ class ExoPlayerAdapter(
         return if (player.d.V() == TIME_UNSET) 0L else { player.i1(); player.d.V() }
     }
 
-    override fun setListener(listener: ((String) -> Unit)?) {
-        handoverListener = listener
+    override fun setListener(listener: Canvas?) {
+        this.listener = listener
     }
 
     override fun getStreamInfo(): VideoFormat? {
@@ -202,11 +203,11 @@ class ExoPlayerAdapter(
         surfaceView = surface
     }
 
-    override fun addListener(listener: PlayerListener?) { /* not used by this player */ }
+    override fun selectAudio(track: TrackInfo?) { /* not used by this player */ }
 
-    override fun removeListener(listener: PlayerListener?) { /* not used by this player */ }
+    override fun selectSubtitle(track: TrackInfo?) { /* not used by this player */ }
 
-    override fun getDuration(): Long {
+    override fun getBufferedPosition(): Long {
         // Buffered position of the current period, taking ad groups into account.
         player.i1()
         val impl = player.d
@@ -264,13 +265,13 @@ class ExoPlayerAdapter(
         frameRendered = false
     }
 
-    override fun isActuallyPlaying(): Boolean {
+    override fun isPlaying(): Boolean {
         player.i1()
         if (player.d.k) { player.i1(); if (player.d.q.f == 3) return true }
         return false
     }
 
-    override fun getSessionId(): Int {
+    override fun getRenderedFrameCount(): Int {
         // -1 means no counters are available yet.
         val counters = player.w
         val count: Int
@@ -283,12 +284,12 @@ class ExoPlayerAdapter(
         return count
     }
 
-    override fun getBufferedDuration(): Long = player.N0()
+    override fun getDuration(): Long = player.N0()
 
     /**
      * This player always reports streams as not live.
      */
-    override fun isLive(): Boolean = false
+    override fun supportsTrackSelection(): Boolean = false
 
     override fun release() {
         stop()
@@ -296,7 +297,7 @@ class ExoPlayerAdapter(
         player.e1()
     }
 
-    override fun isPrepared(): Boolean = player.p != null
+    override fun isReady(): Boolean = player.p != null
 
     override fun detachSurface() {
         surfaceView?.let { view ->
@@ -316,7 +317,7 @@ class ExoPlayerAdapter(
         frameRendered = false
     }
 
-    override fun setAudio(audio: String, text: String) {
+    override fun setPreferredLanguages(audio: String, text: String) {
         audioLanguage = audio
         val selector = trackingParameters
         val selection = selector.d.get() as y3.e_2
@@ -351,7 +352,7 @@ class ExoPlayerAdapter(
         }
     }
 
-    override fun setSource(
+    override fun prepare(
         index: Int,
         url: String,
         userAgent: String,
@@ -379,8 +380,8 @@ class ExoPlayerAdapter(
             trackingParameters = y3.g_2()
             player = buildPlayer()
             // This has to run after the rebuild. The fresh selector has lost the preferred audio
-            // language, and setAudio writes it back into trackingParameters.
-            setAudio(audioLanguage, "")
+            // language, and setPreferredLanguages writes it back into trackingParameters.
+            setPreferredLanguages(audioLanguage, "")
             // The new player has no surface yet, so the current view's holder is attached again.
             surfaceView?.let { player.E0(it.holder) }
             Log.i(TAG, "ExoPlayer 2 renewed after a decoder failure")
@@ -470,10 +471,10 @@ class ExoPlayerAdapter(
     /** Hands the current stream over to ExoPlayer 3 through the listener, if one is set. */
     fun handOver(detail: String) {
         Log.i(TAG, "ExoPlayer 2 hands the stream to ExoPlayer 3: $detail")
-        val listener = handoverListener
+        val listener = this.listener
         // With no listener set, the handover is only logged.
         if (listener != null) {
-            listener.invoke(detail)
+            listener.onError(detail, false)
         }
     }
 
@@ -528,7 +529,7 @@ class ExoPlayerAdapter(
         exoPlayer.i1()
         exoPlayer.d.h.addIfAbsent(P2.a_2(playerListener))
 
-        val decoderListener = BuilderFactory(this, exoPlayer)
+        val decoderListener = PlayerListener(this, exoPlayer)
         exoPlayer.g.add(decoderListener)
 
         val playerEventListener = PlayerEventListener(this, exoPlayer)

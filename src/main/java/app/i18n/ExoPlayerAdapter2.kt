@@ -101,7 +101,7 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
         }
         // The assignment to m is made while holding the object's own lock before b() is called.
         val bt = D1.o_2().apply { val t = this; synchronized(t) { m = 1 }; b() }
-        val nativeClient = NetworkClient.shared.a().apply {
+        val nativeClient = HttpClients.defaultClient.a().apply {
             // The shared network client gets a 12 second value, in seconds, before it is wrapped
             // for the HTTP source factory.
             b(12L, TimeUnit.SECONDS)
@@ -172,12 +172,12 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
         val bitmapLoaderBuilder = M2.o_2().apply { c = appContext; a = -1; a = bitmapSize; b = true }
         mediaSession = n2.y_2(appContext, sessionPlayer, emptyList, emptyList, emptyList,
             callback, extras, sessionExtras, j0.M0_2(j1.j_2(bitmapLoaderBuilder)))
-        player.n.a(PlayerEventListener(0, this))
+        player.n.a(PlayerEventForwarder(0, this))
         val analyticsCollector = player.t
-        analyticsCollector.f.a(AnalyticsEventListener(this))
+        analyticsCollector.f.a(PlaybackEventListener(this))
     }
 
-    override fun load(sourceType: Int, streamUrl: String, userAgent: String, headers: Map<String, String>, startPositionMs: Long, isHls: Boolean, autoPlay: Boolean) {
+    override fun prepare(sourceType: Int, streamUrl: String, userAgent: String, headers: Map<String, String>, startPositionMs: Long, isHls: Boolean, autoPlay: Boolean) {
         this.sourceType = sourceType
         httpFactory.apply {
             p_3 = userAgent
@@ -225,7 +225,7 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
         player.q(autoPlay); player.k()
     }
 
-    override fun selectSubtitleTrack(listener: TrackInfo?) {
+    override fun selectSubtitle(listener: TrackInfo?) {
         val r = player.p0() as z1.j_2
         val trackSelectionParameters = z1.i_2(r).apply {
             // A null listener disables type 3 tracks entirely; otherwise they are re-enabled and
@@ -238,7 +238,7 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
         player.V0(z1.j_2(trackSelectionParameters))
     }
 
-    override fun selectTrack(listener: TrackInfo?) {
+    override fun selectAudio(listener: TrackInfo?) {
         val r = player.p0() as z1.j_2
         val conditional = z1.i_2(r)
         // listener must not be null here; a null argument throws before any parameters change.
@@ -261,12 +261,12 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
     /**
      * TIME_UNSET is reported as 0 so callers never receive the sentinel.
      */
-    override fun getCurrentPosition(): Long = if (player.V() == C.TIME_UNSET) 0L else player.V()
+    override fun getPosition(): Long = if (player.V() == C.TIME_UNSET) 0L else player.V()
     override fun getDuration(): Long = player.P()
     override fun getBufferedPosition(): Long = player.N0()
     override fun isPlaying(): Boolean = player.e()
-    override fun isActive(): Boolean = player.c()
-    override fun getPlaybackState(): BufferState = when (player.b0()) {
+    override fun isPlayWhenReady(): Boolean = player.c()
+    override fun getState(): BufferState = when (player.b0()) {
         2 -> BufferState.BUFFERING; 3 -> BufferState.READY; 4 -> BufferState.ENDED; else -> BufferState.IDLE
     }
 
@@ -284,7 +284,7 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
     }
 
     override fun release() {
-        detachView()
+        detachSurface()
         val session = mediaSession
         try {
             // The session id is removed from the shared registry under its lock before the session
@@ -367,7 +367,7 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
         player.n0 = true
     }
 
-    override fun getEngineName(): String = "exo"
+    override fun getSource(): String = "exo"
 
     override fun seekTo(positionMs: Long) { player.Z0(player.Q0(), positionMs, false) }
     override fun getRenderedFrameCount(): Int {
@@ -387,11 +387,11 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
     }
 
     override fun setListener(listener: Canvas?) { this.listener = listener }
-    override fun hasVideoFormat(): Boolean {
+    override fun isReady(): Boolean {
         player.B1(); return player.U != null
     }
 
-    override fun getStats(): PlaybackStats? {
+    override fun getStreamInfo(): VideoFormat? {
         player.B1()
         val format = player.U ?: return null
         if (format.u <= 0) return null
@@ -444,15 +444,15 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
         // 2,500,000 renders as "2.5 Mbit/s" and 800,000 as "800 kbit/s"; Locale.US keeps the
         // decimal point a dot.
         val bitrateText = if (dBr <= 0.0) "" else if (dBr >= 1_000_000) "%.1f Mbit/s".format(Locale.US, dBr / 1_000_000) else "${Math.round(dBr / 1_000)} kbit/s"
-        return PlaybackStats(format.u, format.v, dFps, android.support.v4.media.session.b_2.U(format.n), sType, audioCodec,
+        return VideoFormat(format.u, format.v, dFps, android.support.v4.media.session.b_2.U(format.n), sType, audioCodec,
             audioChannels, bitrateText, isHardware, subtitleLabel)
     }
 
-    override fun supportsExternalSubtitles(): Boolean = true
+    override fun supportsTrackSelection(): Boolean = true
 
-    override fun detachView() { playerView?.let { it.setPlayer(null) }; playerView = null }
+    override fun detachSurface() { playerView?.let { it.setPlayer(null) }; playerView = null }
 
-    override fun attachView(playerView: PlayerView, surfaceView: SurfaceView) {
+    override fun setVideoViews(playerView: PlayerView, surfaceView: SurfaceView) {
         surfaceView.setVisibility(8); playerView.setVisibility(0)
         // Detaching first forces the view to rebind when it already holds this player.
         if (playerView.player == player) { playerView.setPlayer(null) }

@@ -186,9 +186,9 @@ public final class MediaTransport {
         }
         PlaybackController playbackController2 = this.player;
         Q3.e_2 surfaceKeys = this.surfaceKeys;
-        // The stored source keys are reapplied so the new engine starts with the same surface
-        // source as the old one.
-        playbackController2.setSource((String) surfaceKeys.m, (String) surfaceKeys.n);
+        // The stored preferred languages are reapplied so the new engine starts with the same
+        // ones as the old one.
+        playbackController2.setPreferredLanguages((String) surfaceKeys.m, (String) surfaceKeys.n);
     }
 
     /**
@@ -605,14 +605,13 @@ public final class MediaTransport {
 
     /** Pushes the engine's current position and duration into the state. */
     public final void updatePosition() {
-        long rawPos = this.player.getPlaybackPosition();
+        long rawPos = this.player.getPosition();
         // While a VOD item is still loading, report the start position instead of 0.
         if (this.loadActive && !this.isLive && !this.isPlaying() && rawPos == 0L) {
             rawPos = this.startPosition;
         }
         this.positionMs.setValue(rawPos);
-        // getPosition on the engine supplies the duration value.
-        this.durationMs.setValue(this.player.getPosition());
+        this.durationMs.setValue(this.player.getDuration());
     }
 
     /**
@@ -811,11 +810,11 @@ public final class MediaTransport {
 
     /** Seeks by the given offset, clamped to [0, duration - 1000] when the duration is known. */
     public final void seekBy(long delta) {
-        long duration = this.player.getPosition();
+        long duration = this.player.getDuration();
         // An unknown duration (≤0) means no upper bound. Otherwise the seek stops 1000 ms before
         // the end, so it does not land exactly on the end.
         long upper = duration <= 0L ? Long.MAX_VALUE : duration - 1000L;
-        long clamped = Math.min(this.player.getPlaybackPosition() + delta, upper);
+        long clamped = Math.min(this.player.getPosition() + delta, upper);
         this.player.seekTo(Math.max(0L, clamped));
         this.updatePosition();
     }

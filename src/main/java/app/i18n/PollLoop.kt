@@ -13,7 +13,7 @@ class PollLoop(val host: MediaTransport, completion: U3.d_2?) : suspend (kotlinx
             if (++beat % 2 == 0) {
                 // A null result only clears the error state while paused, so a playing stream
                 // keeps its last error.
-                val e = host.player.positionFromPlayer()
+                val e = host.player.getStreamInfo()
                 if (e != null || !host.isPlaying()) host.errorState.value = e
             }
         }

@@ -96,12 +96,12 @@ public final class SystemVideoPlayer implements PlaybackController {
     }
 
     @Override
-    public VideoFormat getLastError() {
+    public VideoFormat getStreamInfo() {
         return null;
     }
 
     @Override
-    public boolean isVideoReady() {
+    public boolean isReady() {
         MediaPlayer mediaPlayer;
         // Reports ready only after preparation and once a non-zero video width is known.
         if (this.prepared && (mediaPlayer = this.player) != null) {
@@ -116,15 +116,15 @@ public final class SystemVideoPlayer implements PlaybackController {
     }
 
     @Override
-    public void setEventListener(PlayerListener playerListener) {
+    public void selectAudio(TrackInfo track) {
     }
 
     @Override
-    public void removeEventListener(PlayerListener playerListener) {
+    public void selectSubtitle(TrackInfo track) {
     }
 
     @Override
-    public int getSelectedTrack() {
+    public int getRenderedFrameCount() {
         return -1;
     }
 
@@ -134,7 +134,7 @@ public final class SystemVideoPlayer implements PlaybackController {
     }
 
     @Override
-    public void setSource(String audio, String text) {
+    public void setPreferredLanguages(String audio, String text) {
         d4.i_2.e(audio, "audio");
         d4.i_2.e(text, "text");
     }
@@ -262,13 +262,12 @@ public final class SystemVideoPlayer implements PlaybackController {
     }
 
     @Override
-    public long getPosition() {
+    public long getDuration() {
         long duration;
         MediaPlayer mediaPlayer;
         if (this.prepared && (mediaPlayer = this.player) != null) {
             try {
-                // Despite the name, this reports the media duration, floored at 0, and 0 before
-                // preparation.
+                // The media duration, floored at 0, and 0 before preparation.
                 duration = android.support.v4.media.session.b_2.u(mediaPlayer.getDuration(), 0L);
             } catch (IllegalStateException unused) {
                 duration = 0;
@@ -285,13 +284,13 @@ public final class SystemVideoPlayer implements PlaybackController {
     }
 
     @Override
-    public long getDuration() {
+    public long getBufferedPosition() {
         return -1L;
     }
 
     @Override
     public void seekTo(long positionMs) {
-        // Kept so a seek before preparation is still reported by getPosition2.
+        // Kept so a seek before preparation is still reported by getPosition.
         this.position = positionMs;
         if (this.prepared) {
             MediaPlayer mediaPlayer = this.player;
@@ -307,7 +306,7 @@ public final class SystemVideoPlayer implements PlaybackController {
     }
 
     @Override
-    public long getPosition2() {
+    public long getPosition() {
         // Before preparation the requested start or seek position is reported instead.
         if (!this.prepared) {
             return this.position;
@@ -324,7 +323,7 @@ public final class SystemVideoPlayer implements PlaybackController {
     }
 
     @Override
-    public boolean isLive() {
+    public boolean supportsTrackSelection() {
         return false;
     }
 
