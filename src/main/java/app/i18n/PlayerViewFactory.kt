@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
+import com.ixneren.iptv.R
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
