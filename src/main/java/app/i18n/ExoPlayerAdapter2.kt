@@ -31,16 +31,17 @@ class ExoPlayerAdapter2(val appContext: Application) : PlaybackController {
     var bitrate: Double = 0.0; var frameRate: Double = 0.0
     var lastSampleTime: Long = 0L; var lastDroppedFrames: Int = 0
     var lastBytes: Long = 0L; var lastPositionMs: Long = 0L
-    var totalBytes: Long = 0L
-    var codecName: String = ""; var sourceType: Int = 0; var subtitleLabel: String = ""
+    @JvmField var totalBytes: Long = 0L
+    @JvmField var codecName: String = ""; @JvmField var sourceType: Int = 0; @JvmField var subtitleLabel: String = ""
     val httpFactory: B.Q0; val hlsFactory: HlsMediaSource.Factory
     val mediaSession: n2.y_2
-    val listeners = LinkedHashSet<Any>()
+    @JvmField val listeners = LinkedHashSet<Any>()
 
     companion object {
 
         // Builds one entry per track of the given type across all groups that pass it.d(), so
         // groups failing that check contribute no entries and the list can be empty.
+        @JvmStatic
         fun getTracks(tracks: e1.r0_2, trackType: Int): ArrayList<TrackInfo> {
 
             val list = ArrayList<TrackInfo>()
