@@ -1532,7 +1532,7 @@ public final class ChannelScreen {
                 long now = AppUtils.currentTimeSeconds();
                 String streamUrl = source.url;
                 String template = source.catchupSource;
-                Q3.e_2 parts = PlaylistUtilsKt.splitParams(streamUrl);
+                Q3.e_2 parts = PlaylistUtilsKt.parseUrlWithHeaders(streamUrl);
                 String base = (String) parts.m;
                 Map params = (Map) parts.n;
                 Pattern compiled = Pattern.compile("^(\\d{4})-(\\d\\d)-(\\d\\d) (\\d\\d):(\\d\\d)(?::(\\d\\d))?");
@@ -1558,11 +1558,11 @@ public final class ChannelScreen {
                     dt.setTimeInMillis(1000 * startUtcSec2);
                     // Calendar month is 0-based, so 1 is added.
                     groupValue[0] = String.valueOf(dt.get(1));
-                    groupValue[1] = PlaylistUtilsKt.twoDigits(dt.get(2) + 1);
-                    groupValue[2] = PlaylistUtilsKt.twoDigits(dt.get(5));
-                    groupValue[3] = PlaylistUtilsKt.twoDigits(dt.get(11));
-                    groupValue[4] = PlaylistUtilsKt.twoDigits(dt.get(12));
-                    groupValue[5] = PlaylistUtilsKt.twoDigits(dt.get(13));
+                    groupValue[1] = PlaylistUtilsKt.padTwoDigits(dt.get(2) + 1);
+                    groupValue[2] = PlaylistUtilsKt.padTwoDigits(dt.get(5));
+                    groupValue[3] = PlaylistUtilsKt.padTwoDigits(dt.get(11));
+                    groupValue[4] = PlaylistUtilsKt.padTwoDigits(dt.get(12));
+                    groupValue[5] = PlaylistUtilsKt.padTwoDigits(dt.get(13));
                     timeParts = R3.l_2.P0(groupValue);
                 }
                 switch (catchupType) {
@@ -1623,7 +1623,7 @@ public final class ChannelScreen {
                     // Placeholders such as {utc} or ${name:n} are filled by
                     // CatchupTemplateResolver, then the original query parameters are joined back
                     // on.
-                    archiveUrl = PlaylistUtilsKt.joinParams(new l4.g_2("\\$?\\{([a-z]+)(?::(\\d+))?\\}", 0)
+                    archiveUrl = PlaylistUtilsKt.appendHeaders(new l4.g_2("\\$?\\{([a-z]+)(?::(\\d+))?\\}", 0)
                             .f(template, new CatchupTemplateResolver(startUtcSec2, endUtcSec2, now, timeParts)), params);
                 }
             } else {

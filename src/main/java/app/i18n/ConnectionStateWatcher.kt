@@ -17,7 +17,7 @@ internal fun CoroutineScope.connectionStateWatcher(item: ItemState, viewModel: M
                 }
             }
             // The owner callback runs even for hidden entries, which skip verification.
-            val ok = item.owner(item.input)
+            val ok = (item.owner as suspend (String) -> Boolean)(item.input)
             if (viewModel.pinEntry != item) return@launch
             if (ok) {
                 viewModel.pinEntry = null

@@ -9,11 +9,15 @@ import org.json.JSONObject
  */
 object FetchPlaylistInfo {
     // Only a PlaylistException titled "auth" is rethrown; any other PlaylistException yields null.
-    private suspend fun authenticate(url: String): Any? = try {
+    suspend fun authenticate(url: String): Any? = try {
         PlaylistRepository.fetchJson(url, 30000L)
     } catch (e: PlaylistException) {
         if (e.title == "auth") throw e else null
     }
+
+    /** The account part of a player_api.php query (credentials URL-encoded, as apiURL writes them). */
+    private fun auth(p: Playlist): String =
+        "username=" + PlaylistRepository.urlEncode(p.username) + "&password=" + PlaylistRepository.urlEncode(p.password)
 
     /** Fetches the account info, the live streams and the category lists concurrently. */
     suspend fun load(p: Playlist): CategoryBundle = coroutineScope {
@@ -29,7 +33,7 @@ object FetchPlaylistInfo {
         // A failed or non-object account response leaves info null, which skips the auth and
         // expiry checks.
         val info = (infoD.await() as? JSONObject)?.optJSONObject("user_info")
-        val streams = PlaylistRepository.asObjects(streamsD.await())
+        val streams = PlaylistRepository.asObjects(streamsD.await()).filterIsInstance<JSONObject>()
         val now = AppUtils.currentTimeSeconds()
 
         // The account is rejected only when auth is explicitly 0; missing account info or a
@@ -83,6 +87,6 @@ object FetchPlaylistInfo {
             } else 0
             ChannelInfo(id, name, icon, cat, archive)
         }
-        CategoryBundle("xtream", liveCats, vodCats, seriesCats, fmt, maxConn, channels)
+        CategoryBundle("xtream", liveCats, vodCats, seriesCats, fmt, maxConn, channels, "")
     }
 }

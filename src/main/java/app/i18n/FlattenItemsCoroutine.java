@@ -15,6 +15,16 @@ public final class FlattenItemsCoroutine extends W3.i_2 implements c4.e_2 {
         this.items = list;
     }
 
+    /** StreamListLoader's form: the list, run at once by run() inside its withContext(Dispatchers.Default). */
+    public FlattenItemsCoroutine(List list) {
+        this(list, null);
+    }
+
+    /** The flattened children (the body, which never suspends). */
+    public final List run() {
+        return (List) k(Q3.k_2.a);
+    }
+
     @Override
     public final Object h(Object obj1, Object obj2) {
         m4.v_2 scope = (m4.v_2) obj1;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Groups items by folder key with the "g:" prefix handled by t0, keeping first-seen group order
@@ -15,6 +16,16 @@ public final class GroupByPrefixCoroutine extends W3.i_2 implements c4.e_2 {
     public GroupByPrefixCoroutine(List list, U3.d_2 continuation) {
         super(2, continuation);
         this.items = list;
+    }
+
+    /** StreamListLoader's form: the list, run at once by run() inside its withContext(Dispatchers.Default). */
+    public GroupByPrefixCoroutine(List list) {
+        this(list, null);
+    }
+
+    /** The items by group key, in first-seen order (the body, which never suspends). */
+    public final Map<String, List<Object>> run() {
+        return (Map<String, List<Object>>) k(Q3.k_2.a);
     }
 
     @Override

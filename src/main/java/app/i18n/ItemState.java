@@ -10,6 +10,10 @@ public final class ItemState {
     public final runtime.MutableState flagState;
     public final runtime.MutableState timeState;
     public final runtime.MutableState toggleState;
+    /** The typed text under the name ConnectionStateWatcher uses (the same state as textState). */
+    public final runtime.MutableState titleState;
+    /** Whether this entry was unlocked; SecurityMonitor keeps it false when a check fails. */
+    public final runtime.MutableState unlocked;
 
     /**
      * Holds a title, flags and five observable states; every state starts at a fixed default and
@@ -32,10 +36,17 @@ public final class ItemState {
         Object valueOf = Boolean.FALSE;
         // The toggle and flag both start false.
         this.toggleState = runtime.MutableStateFactory.mutableStateOf(valueOf, structuralEqualityPolicy);
+        this.titleState = this.textState;
+        this.unlocked = runtime.MutableStateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
     }
 
     public final String getText() {
         return (String) this.textState.getValue();
+    }
+
+    /** The typed PIN (ConnectionStateWatcher verifies it). */
+    public final String getInput() {
+        return getText();
     }
 
     public final int getCount() {

@@ -34,5 +34,5 @@ class LicenceRecheck(val owner: Downloader, val item: Playlist, completion: U3.d
  */
 class AddProviderTask(private val owner: Downloader, private val item: Playlist, completion: U3.d_2?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LicenceRecheck(owner, item)()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LicenceRecheck(owner, item, null)()
 }

@@ -40,7 +40,7 @@ internal class LicenceRepository(
         postRequest("/v1/update/checked", org.json.JSONObject().put("request", request), getSessionToken(false))
     }
 
-    private suspend fun postRequest(
+    suspend fun postRequest(
         path: String,
         body: org.json.JSONObject?,
         token: String?
@@ -58,7 +58,7 @@ internal class LicenceRepository(
             .build()
 
         try {
-            AppHttpClient.client.newCall(request).execute().use { response ->
+            HttpClients.longTimeoutClient.newCall(request).execute().use { response ->
                 val responseBody = response.body?.string().orEmpty()
                 val json = responseBody.takeIf { it.isNotBlank() }?.let { org.json.JSONObject(it) }
                 if (response.isSuccessful) {
@@ -68,15 +68,20 @@ internal class LicenceRepository(
                 // 401, 403 and 404 are marked retryable so callers can refresh the token or
                 // re-register. Every other HTTP failure is final.
                 throw ApiException(
-                    retryable = code == 401 || code == 404 || code == 403,
-                    errorCode = code
+                    code, null,
+                    code == 401 || code == 404 || code == 403
                 )
             }
         } catch (error: java.io.IOException) {
             // Network-level failures are reported as non-retryable 503. Callers therefore never
             // re-register because of a lost connection.
-            throw ApiException(retryable = false, errorCode = 503)
+            throw ApiException(503, null, false)
         }
+    }
+
+    /** Drops the cached session token, so the next request opens a new session (StartSessionJob's demo reset). */
+    fun reset() {
+        sessionToken = null
     }
 
     suspend fun fetchConfig(): PortalStatusResponse {

@@ -744,6 +744,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             MenuAction(getLocalizedString("updateLater"), false, PortalMessageAction.Dismiss)))
     }
 
+    /** Tells how a recovered install attempt ended (UpdateManager.recover); closing the message acknowledges it. */
+    fun showUpdate(attempt: Attempt) {
+        installAttempt = attempt
+        showMessage(getLocalizedString(attempt.outcome.key, "version" to attempt.name),
+            listOf(MenuAction(getLocalizedString("hintClose"), false, BackgroundJob(this, 4, attempt))))
+    }
+
     fun showFailure(error: Exception) {
         updateChecking = false
         showMessage(getLocalizedString("updateFailed"), listOf(MenuAction(getLocalizedString("hintClose"), false, PortalMessageAction.Dismiss)),

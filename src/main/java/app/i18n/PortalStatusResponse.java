@@ -29,7 +29,7 @@ public final class PortalStatusResponse {
         return status().equals("trial") || status().equals("active");
     }
 
-    public final ArrayList playlists() {
+    public final ArrayList<Playlist> playlists() {
         try {
             JSONArray jSONArrayOptJSONArray = this.json.optJSONArray("playlists");
             if (jSONArrayOptJSONArray == null) {
@@ -38,7 +38,7 @@ public final class PortalStatusResponse {
             // The range runs from 0 inclusive to the array length exclusive, and a missing
             // "playlists" array gives an empty list.
             i4.IntRange c0 = android.support.v4.media.session.b_2.c0(0, jSONArrayOptJSONArray.length());
-            ArrayList arrayList = new ArrayList(R3.Iterables.U0(c0));
+            ArrayList<Playlist> arrayList = new ArrayList<>(R3.Iterables.U0(c0));
             Iterator it = c0.iterator();
             while (((i4.IntIterator) it).hasNext) {
                 // getJSONObject throws when an element is not an object. The exception is rethrown

@@ -27,4 +27,9 @@ public final class Programme {
         this.description = description;
         this.hasArchive = hasArchive;
     }
+
+    /** The start in seconds, as SelectionPoller compares it with AppUtils.currentTimeSeconds(). */
+    public final long getStart() {
+        return startMs / 1000L;
+    }
 }

@@ -43,9 +43,9 @@ internal class StartSessionJob(
             var savedId: String? = SettingsStore.INSTANCE.getString("playlist", "").takeIf(String::isNotEmpty)
             // A portal default that differs from the last one seen wins once, then is remembered
             // so the user's later choice sticks.
-            if (result.defaultPlaylist.isNotEmpty() && result.defaultPlaylist != SettingsStore.INSTANCE.getString("portalDefault", "")) {
-                savedId = result.defaultPlaylist
-                SettingsStore.INSTANCE.putValue(result.defaultPlaylist, "portalDefault")
+            if (result.defaultPlaylist().isNotEmpty() && result.defaultPlaylist() != SettingsStore.INSTANCE.getString("portalDefault", "")) {
+                savedId = result.defaultPlaylist()
+                SettingsStore.INSTANCE.putValue(result.defaultPlaylist(), "portalDefault")
             } else {
                 val active = session.subscription?.isActive == true
                 if (active) {
@@ -56,11 +56,11 @@ internal class StartSessionJob(
                 }
             }
             // The force flag is one-shot: cleared right after, whatever happened.
-            if (session.forceDefaultPlaylist && result.defaultPlaylist.isNotEmpty()) savedId = result.defaultPlaylist
+            if (session.forceDefaultPlaylist && result.defaultPlaylist().isNotEmpty()) savedId = result.defaultPlaylist()
             session.forceDefaultPlaylist = false
             // Order of choice: saved id, then portal default, then the first playlist; libraries
             // is non-empty here.
-            val target = libraries.firstOrNull { it.playlistId == savedId } ?: libraries.find { it.playlistId == result.defaultPlaylist } ?: libraries.first()
+            val target = libraries.firstOrNull { it.playlistId == savedId } ?: libraries.find { it.playlistId == result.defaultPlaylist() } ?: libraries.first()
             val reloadTime = body.optLong("reload_at")
             // reload_at acts as a monotonic marker; each newer value triggers one forced reload
             // and is then stored.

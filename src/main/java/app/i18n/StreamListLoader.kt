@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class StreamListLoader(private val requestTime: Long, private val player: MainViewModel, private val category: Playlist, private val contentKey: String, private val episodes: List<EpgEntry>) {
     suspend fun run(): List<EpgEntry> {
-        val list = if (category.playlistKind == "xtream") PlaylistRepository.loadStreams(player.app, category, contentKey) else withContext(Dispatchers.Default) { FlattenItemsCoroutine(episodes).run() }
+        val list = (if (category.playlistKind == "xtream") PlaylistRepository.loadStreams(player.app, category, contentKey) else withContext(Dispatchers.Default) { FlattenItemsCoroutine(episodes).run() }) as List<EpgEntry>
         val grouped = withContext(Dispatchers.Default) { GroupByPrefixCoroutine(list).run() }
         // Results from an older request or another playlist are dropped by cancelling.
         if (requestTime != player.generation || player.getSelectedPlaylist() != category) throw CancellationException()

@@ -13,7 +13,7 @@ suspend fun MainViewModel.UpdateCheck(
     if (user) reviewNote(getLocalizedString("updateCheck"))
     val check = try {
         // A null result is reported the same as a failure, but only to a user-started check.
-        withContext(m4.F_2.b) { store.fetchPilotUpdate() }
+        withContext(m4.F_2.b) { checkForUpdate(store) }
     } catch (failure: Exception) {
         if (failure is CancellationException) throw failure
         Log.w("ERA", "Update check failed", failure)

@@ -29,7 +29,7 @@ internal class UpdateInstallCoroutine(
             // clean-up and outcome recording.
             pendingMarked = true
             // Only pilot updates send a session token, which is forced fresh.
-            val token = if (updateInfo.pilot) updater.store.getSessionToken(force = true) else null
+            val token = if (updateInfo.pilot) updater.store.getSessionToken(true) else null
             val file = UpdateManager.runDownload(
                 app,
                 updateInfo,
