@@ -20,6 +20,11 @@ public final class Attempt {
      * The mask bits 4, 8 and 16 choose which of sessionId, outcome and submitted keep the old
      * value; code and name are always copied unchanged.
      */
+    /** copy$default under the name InstallUpdateCoroutine calls. */
+    public static Attempt copy(Attempt attempt, int i, UpdateStatus updateStatus, boolean z, int i2) {
+        return copy$default(attempt, i, updateStatus, z, i2);
+    }
+
     public static Attempt copy$default(Attempt attempt, int i, UpdateStatus updateStatus, boolean z, int i2) {
         String str = attempt.name;
         if ((i2 & 4) != 0) {

@@ -433,13 +433,13 @@ public final class BrowseViewModel {
       ArrayList watchedOfKind = new ArrayList<>();
       for (Object entry : watched) {
          // Only entries of the section's kind are kept: movies for "vod", episodes otherwise.
-         if (((RankedEntry) entry).channel.kind.equals(d4.i_2.a(vm.getSection(), "vod") ? "movie" : "episode")) {
+         if (((RankedEntry) entry).item.kind.equals(d4.i_2.a(vm.getSection(), "vod") ? "movie" : "episode")) {
             watchedOfKind.add(entry);
          }
       }
       ArrayList resumeItems = new ArrayList<>(R3.m_2.U0(watchedOfKind));
       for (RankedEntry entry : (ArrayList<RankedEntry>) watchedOfKind) {
-         resumeItems.add(entry.channel);
+         resumeItems.add(entry.item);
       }
       if (!resumeItems.isEmpty()) {
          String label = AppUtils.getLocalizedString("continueWatching");
@@ -994,8 +994,8 @@ public final class BrowseViewModel {
    public final void openSearch() {
       MainViewModel vm = this.vm;
       SearchController search = vm.searchController;
-      search.origin = "browse";
-      vm.searchController.open();
+      search.section = "browse";
+      vm.searchController.reload();
    }
 
    /**

@@ -15,7 +15,7 @@ internal class ChannelNumberJob(
             // "0" switches back to the previously played channel
             if (number == "0") {
                 val previous = channelInput.previousSelection
-                val previousChannel = previous?.channels?.getOrNull(previous.position)
+                val previousChannel = previous?.channels?.getOrNull(previous.position) as? StreamItem
                 // The remembered position must still point at the same channel, otherwise the list
                 // changed and switching would play the wrong one.
                 if (previous == null || previousChannel?.id != previous.channel.id) {

@@ -152,7 +152,7 @@ public final class InfoViewModel {
         if (entry == null) {
             return;
         }
-        String id = entry.id;
+        String id = entry.key;
         int found = -1;
         int index = 0;
         MainViewModel mainViewModel = this.viewModel;
@@ -469,7 +469,7 @@ public final class InfoViewModel {
         }
         // Null entries for missing catch-up or demo rows are dropped, so list indexes depend on
         // which optional rows exist.
-        return R3.l_2.Q0(new MenuEntry[]{live, movies, series, catchupEntry, providers, settings, stopDemo});
+        return new ArrayList(R3.l_2.Q0(new MenuEntry[]{live, movies, series, catchupEntry, providers, settings, stopDemo}));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

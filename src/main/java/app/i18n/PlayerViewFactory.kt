@@ -8,11 +8,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
+import com.ixneren.iptv.R
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 // kind selects the callback: 0 load result, 1 layout bounds, 2 view creation, otherwise view release.
 class PlayerViewFactory(private val kind: Int, private val player: MainViewModel) : Lambda<Any?>(1), (Any?) -> Any? {
+    /** invoke under the name UpdateReceiver calls. */
+    fun transform(o: Any?): Any? = invoke(o)
+
     override fun invoke(o: Any?): Any? {
         when (kind) {
         0 -> { val e = o as Exception?

@@ -1,6 +1,7 @@
 package app.i18n;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
 import coroutines.LaunchedJob;
@@ -43,6 +44,11 @@ public final class SearchController {
     public SearchController(MainViewModel vm) {
         KotlinIntrinsics.checkNotNullParameter(vm, "vm");
         this.vm = vm;
+    }
+
+    /** The scope the controller's own requests run in (the view model's). */
+    public CoroutineScope getScope() {
+        return ViewModelKt.getViewModelScope(vm);
     }
 
     public String getQuery() {
@@ -99,6 +105,11 @@ public final class SearchController {
         }
         this.searchJob = null;
         this.resultsState.setValue("");
+    }
+
+    /** The host closed the typing ticket as done: the typed query is searched. */
+    public void finishPhoneTyping() {
+        submitSearch();
     }
 
     public void submitSearch() {

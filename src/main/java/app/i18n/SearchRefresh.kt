@@ -10,3 +10,10 @@ suspend fun SearchController.SearchRefresh(generation: Int, result: Ref.ObjectRe
         result.element = vm.store.startPairing()
     }
 }
+
+/** PhoneTypingJob's name: a typing ticket from the host for search [generation], null when that search is over. */
+suspend fun SearchController.startPhoneTyping(generation: Int): AuthSession? {
+    val result = Ref.ObjectRef<AuthSession?>()
+    SearchRefresh(generation, result)
+    return result.element
+}

@@ -11,7 +11,7 @@ private fun stopTypingRequest(p: SearchController, session: AuthSession) {
             p.vm.licenceRepository.postRequest(
                 path = "/v1/type/stop",
                 body = JSONObject().put("code", session.displayName),
-                access = session.accessToken
+                token = session.accessToken
             )
         } catch (e: Exception) {
             // A failure is only logged and never reaches the caller, so the stop request is best
@@ -20,3 +20,6 @@ private fun stopTypingRequest(p: SearchController, session: AuthSession) {
         }
     }
 }
+
+/** PhoneTypingJob's name: closes the host's typing ticket [session] without waiting. */
+internal fun SearchController.stopPhoneTyping(session: AuthSession) = stopTypingRequest(this, session)

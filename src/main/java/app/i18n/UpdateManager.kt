@@ -6,6 +6,7 @@ import android.os.Build
 import android.system.ErrnoException
 import android.system.OsConstants
 import android.util.Log
+import com.ixneren.iptv.BuildConfig
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineStart
@@ -18,6 +19,9 @@ import org.json.JSONObject
 
 internal object UpdateManager {
     private const val PREFS = "era-updater"
+
+    /** The callback waiting for the installer's answer (UpdateReceiver hands it null or the failure); null when none waits. */
+    @JvmField var pendingStore: PlayerViewFactory? = null
 
     fun cacheFile(context: Context, prefix: String, name: String) =
         File(context.cacheDir, "guide-" + prefix + "-" + name.replace(Regex("[^A-Za-z0-9_.-]"), "_") + ".json")
