@@ -18,7 +18,7 @@ import app.i18n.TrackInfo;
 import app.i18n.MediaTransport;
 import app.i18n.Playlist;
 import app.i18n.Programme;
-import app.RemoteKey;
+import app.i18n.RemoteKey;
 import app.i18n.RequestSigner;
 import app.i18n.Downloader;
 import app.i18n.SettingsStore;
@@ -203,7 +203,7 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             Integer integer = 0;
                             // The dialog opens at 0 percent; UpdateCheckJob receives the same
                             // dialog and flag to update or stop it.
-                            String s4 = l_2.H(AppUtils.localize("updateDownloading", new Q3.e_2("percent", integer)), "\n\n",
+                            String s4 = A.l_2.H(AppUtils.localize("updateDownloading", new Q3.e_2("percent", integer)), "\n\n",
                                     AppUtils.localize("updateWait"));
                             Integer integer1 = 0;
                             DialogState dialog = new DialogState(s2, list, 0, job, false, s4, integer1, 148);
@@ -243,11 +243,11 @@ public final class BackgroundJob extends d4.j_2 implements c4.a_2 {
                             d4.i_2.e(attempt, "attempt");
                             // The stored attempt is cleared only if it is still the same attempt
                             // and it has finished; a pending one must survive for later resume.
-                            if (d4.i_2.a(manager.loadAttempt(context), attempt) && attempt.status != UpdateStatus.Pending) {
-                                manager.saveAttempt(context, null);
+                            if (d4.i_2.a(manager.readState(context), attempt) && attempt.outcome != UpdateStatus.Pending) {
+                                manager.writeState(context, null);
                             }
                         }
-                        if (((Attempt) this.payload).status != UpdateStatus.Pending) {
+                        if (((Attempt) this.payload).outcome != UpdateStatus.Pending) {
                             ((MainViewModel) this.owner).installAttempt = null;
                         }
                     } catch (Exception e) {

@@ -54,7 +54,7 @@ class PlayerViewFactory(private val kind: Int, private val player: MainViewModel
             R3.q_2.Y0(list, PlayerViewFilter(view, 0))
             list.add(Pair(view, view2))
             // The newest view always receives the player surface.
-            manager.player.attachSurface(view, view2)
+            manager.player.setVideoViews(view, view2)
             return group
         }
         else -> { val group = o as FrameLayout
@@ -68,9 +68,9 @@ class PlayerViewFactory(private val kind: Int, private val player: MainViewModel
             // Releasing the attached view hands the surface back to the previous remaining view,
             // if any.
             if (wasCurrent) {
-                manager.player.clearSurface()
+                manager.player.detachSurface()
                 val pair2 = R3.k_2.k1(list2) as Pair<PlayerView, SurfaceView>?
-                if (pair2 != null) manager.player.attachSurface(pair2.first as PlayerView, pair2.second as SurfaceView)
+                if (pair2 != null) manager.player.setVideoViews(pair2.first as PlayerView, pair2.second as SurfaceView)
             }
             return Unit
         }

@@ -77,3 +77,10 @@ suspend fun MainViewModel.UpdateCheck(
         reviewNote(getLocalizedString("updateNone"))
     }
 }
+
+/**
+ * Whether automatic update checks are turned off, as UpdateCheck asks the player manager ("settings"). No setting
+ * writes the stored flag yet, so it reads false and only a dialog or playback hold an automatic check back.
+ */
+private val MediaTransport.skipUpdates: Boolean
+    get() = SettingsStore.INSTANCE.getBoolean("skipUpdates", false)
