@@ -28,6 +28,10 @@ public final class EpisodeListState {
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final MutableState descriptionState;
+    /** The series' backdrop image (EpisodeLoader sets it from the first backdrop_path). */
+    public final MutableState backdropState;
+    /** Saved progress per episode id (EpisodeLoader fills it from the stored progress). */
+    public final MutableState progress;
     public final MainViewModel vm;
 
     static {
@@ -51,6 +55,8 @@ public final class EpisodeListState {
         this.titleState = MutableStateFactory.mutableStateOf("", policy);
         this.subtitleState = MutableStateFactory.mutableStateOf("", policy);
         this.descriptionState = MutableStateFactory.mutableStateOf("", policy);
+        this.backdropState = MutableStateFactory.mutableStateOf("", policy);
+        this.progress = MutableStateFactory.mutableStateOf(new java.util.HashMap(), policy);
     }
 
     /**
@@ -123,9 +129,9 @@ public final class EpisodeListState {
         this.vm.pendingEvents.clear();
         this.vm.setScreen(Screen.Episodes);
         this.titleState.setValue(f4.CollectionUtils.buildTitle(this.vm, series));
-        this.subtitleState.setValue(series.subtitle);
-        // An empty description falls back to the summary.
-        this.descriptionState.setValue(series.description.length() == 0 ? series.summary : series.description);
+        this.subtitleState.setValue(series.plot);
+        // The description is the series' plot until the details load (StreamItem has no separate summary).
+        this.descriptionState.setValue(series.plot);
         Playlist selectedPlaylist = this.vm.getSelectedPlaylist();
         // With no selected playlist the state stays loading and no fetch is started.
         if (selectedPlaylist == null) {

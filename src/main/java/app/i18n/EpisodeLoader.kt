@@ -1,6 +1,6 @@
 package app.i18n
 
-import app.util.CollectionUtils
+import f4.CollectionUtils
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
@@ -25,7 +25,7 @@ class EpisodeLoader(
         if (sync.vm.screen != Screen.Episodes) {
             return
         }
-        if (sync.selectedSeries?.id != dispatchCommand.id) {
+        if (sync.getSelectedSeries()?.id != dispatchCommand.id) {
             return
         }
 
@@ -34,10 +34,10 @@ class EpisodeLoader(
         // The poster is only replaced when the first backdrop entry is non-empty, so a missing
         // backdrop keeps the previous one.
         if (!year.isNullOrEmpty()) {
-            sync.lastPlaylist.value = year
+            sync.backdropState.value = year
         }
 
-        val seasonNumber = CollectionUtils.metaLabel(movieTitle, dispatchCommand)
+        val seasonNumber = CollectionUtils.buildTitle(movieTitle, dispatchCommand)
         val translated = genres.optString("genre")
         // The release year is left out when the series already has a name; when it is used, only
         // the first four characters are kept, for example "2019-04-01" gives "2019".
@@ -49,15 +49,15 @@ class EpisodeLoader(
         }
 
         // Empty parts are removed first, so the separators never surround a gap.
-        sync.title.value = listOf(seasonNumber, translated, dropped)
+        sync.titleState.value = listOf(seasonNumber, translated, dropped)
             .filter { it.isNotEmpty() }
             .joinToString("   ·   ")
-        sync.subtitle.value = genres.optString("plot")
+        sync.subtitleState.value = genres.optString("plot")
             .ifEmpty { dispatchCommand.plot }
 
         // Episodes come either as an array of seasons or as an object keyed by season
         val rawSeasons = movieStrings?.opt("episodes")
-        val sourceOrder = mutableMapOf<String, MutableList<Any?>>()
+        val sourceOrder = LinkedHashMap<String, MutableList<Any?>>()
         if (rawSeasons is JSONArray) {
             for (outer in 0 until rawSeasons.length()) {
                 val season = rawSeasons.opt(outer)
@@ -134,12 +134,12 @@ class EpisodeLoader(
         }
 
         sync.episodes.value = parsedEpisodes
-        sync.sortOrder.value = sortedKeys
-        sync.columnIndex.value = nextColumnIndex
+        sync.groups.value = sortedKeys
+        sync.progress.value = nextColumnIndex
         // Selects the first episode that has saved progress, or the first episode (index 0) when
         // none has progress.
         sync.selectedIndex.value = max(0, parsedEpisodes.indexOfFirst { it.id in nextColumnIndex })
-        sync.setQuery(parsedEpisodes.getOrNull(sync.getSelectedIndex())?.position ?: "")
+        sync.setQuery(parsedEpisodes.getOrNull(sync.getSelectedIndex())?.season ?: "")
         sync.isLoading.value = false
     }
 }
