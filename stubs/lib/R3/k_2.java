@@ -68,7 +68,7 @@ public final class k_2 {
     }
 
     /** take */
-    public static List p1(int n, Iterable iterable) {
+    public static <T> List<T> p1(int n, Iterable<T> iterable) {
         return CollectionsKt.take(iterable, n);
     }
 

@@ -38,6 +38,8 @@ public final class BrowseViewModel {
    public String lastKey;
    public final HashMap sortedCache;
    public final List sortOptions;
+   /** The first visible row of each list by key ("cats"), kept between frames by the list composables. */
+   public final HashMap scrollOffsets;
    // Lower-cased item names of sourceList, used for search matching.
    public Object searchIndex;
 
@@ -63,6 +65,7 @@ public final class BrowseViewModel {
       this.searchQueries = map;
       this.lastKey = "";
       this.sortedCache = new HashMap<>();
+      this.scrollOffsets = new HashMap<>();
       this.sortOptions = R3.l_2.P0(new String[]{"default", "added", "rating", "az"});
       this.searchIndex = empty;
    }
@@ -696,6 +699,11 @@ public final class BrowseViewModel {
 
    public final String getFocus() {
       return (String) this.focusState$delegate.getValue();
+   }
+
+   /** Whether the search field above the categories holds focus (the focus zone "search"). */
+   public final boolean isSearchFocused() {
+      return d4.i_2.a(getFocus(), "search");
    }
 
    /**
