@@ -697,6 +697,11 @@ public final class BrowseViewModel {
       return ((Number) this.revisionState$delegate.getValue()).intValue();
    }
 
+   /** The owning view model under the name the Kotlin loaders use (LibraryTitleLoader, LoadLibraryTask). */
+   public final MainViewModel getViewModel() {
+      return this.vm;
+   }
+
    public final String getFocus() {
       return (String) this.focusState$delegate.getValue();
    }

@@ -13,8 +13,8 @@ internal class InfoUpdateJob(
         if (viewModel.currentChannel()?.id != item.id) return
         val info = response.optJSONObject("info") ?: JSONObject()
         info.optJSONArray("backdrop_path")?.optString(0)?.takeIf(String::isNotEmpty)?.let { viewModel.searchQuery.value = it }
-        viewModel.searchResult.value = listOf(info.optString("genre"), info.optString("releasedate").take(4), info.optString("duration"))
+        viewModel.programTitle.value = listOf(info.optString("genre"), info.optString("releasedate").take(4), info.optString("duration"))
             .filter(String::isNotEmpty).joinToString("   ·   ")
-        viewModel.filterText.value = info.optString("plot").ifEmpty { info.optString("description") }
+        viewModel.programDetail.value = info.optString("plot").ifEmpty { info.optString("description") }
     }
 }
