@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 
 class DelayedRefresh2(private val owner: BrowseViewModel) {
     suspend fun run() {
-        // Waits 80 ms before refreshing the owner.
-        delay(80); owner.refresh()
+        // Waits 80 ms, then loads the selected folder (and its neighbours) if not loaded yet.
+        delay(80); BrowseViewModel.prefetchAdjacent(owner)
     }
 
 }

@@ -43,6 +43,6 @@ private fun finishLibraryLoad(
         // Groups are rebuilt only after a successful results load for the section still on screen.
         if (state.key == "results" && !state.selected && vm.section == category) manager.rebuildGroups()
         manager.setRevision(manager.revision + 1)
-        BrowseViewModel.notifyUpdated(manager)
+        BrowseViewModel.prefetchAdjacent(manager)
     }
 }
