@@ -10,7 +10,7 @@ import app.i18n.DefaultProviderSaver;
 import app.i18n.DialogState;
 import app.i18n.EpgEntry;
 import app.i18n.EpisodeListState;
-import app.GuideState;
+import app.guide.GuideState;
 import app.i18n.MainViewModel;
 import app.i18n.MenuAction;
 import app.i18n.ChannelScreen;
