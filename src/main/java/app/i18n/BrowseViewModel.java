@@ -38,6 +38,8 @@ public final class BrowseViewModel {
    public String lastKey;
    public final HashMap sortedCache;
    public final List sortOptions;
+   /** The first visible row of each list by key ("cats"), kept between frames by the list composables. */
+   public final HashMap scrollOffsets;
    // Lower-cased item names of sourceList, used for search matching.
    public Object searchIndex;
 
@@ -63,6 +65,7 @@ public final class BrowseViewModel {
       this.searchQueries = map;
       this.lastKey = "";
       this.sortedCache = new HashMap<>();
+      this.scrollOffsets = new HashMap<>();
       this.sortOptions = R3.l_2.P0(new String[]{"default", "added", "rating", "az"});
       this.searchIndex = empty;
    }
@@ -433,13 +436,13 @@ public final class BrowseViewModel {
       ArrayList watchedOfKind = new ArrayList<>();
       for (Object entry : watched) {
          // Only entries of the section's kind are kept: movies for "vod", episodes otherwise.
-         if (((RankedEntry) entry).channel.kind.equals(d4.i_2.a(vm.getSection(), "vod") ? "movie" : "episode")) {
+         if (((RankedEntry) entry).item.kind.equals(d4.i_2.a(vm.getSection(), "vod") ? "movie" : "episode")) {
             watchedOfKind.add(entry);
          }
       }
       ArrayList resumeItems = new ArrayList<>(R3.m_2.U0(watchedOfKind));
       for (RankedEntry entry : (ArrayList<RankedEntry>) watchedOfKind) {
-         resumeItems.add(entry.channel);
+         resumeItems.add(entry.item);
       }
       if (!resumeItems.isEmpty()) {
          String label = AppUtils.getLocalizedString("continueWatching");
@@ -694,8 +697,18 @@ public final class BrowseViewModel {
       return ((Number) this.revisionState$delegate.getValue()).intValue();
    }
 
+   /** The owning view model under the name the Kotlin loaders use (LibraryTitleLoader, LoadLibraryTask). */
+   public final MainViewModel getViewModel() {
+      return this.vm;
+   }
+
    public final String getFocus() {
       return (String) this.focusState$delegate.getValue();
+   }
+
+   /** Whether the search field above the categories holds focus (the focus zone "search"). */
+   public final boolean isSearchFocused() {
+      return d4.i_2.a(getFocus(), "search");
    }
 
    /**
@@ -994,8 +1007,8 @@ public final class BrowseViewModel {
    public final void openSearch() {
       MainViewModel vm = this.vm;
       SearchController search = vm.searchController;
-      search.origin = "browse";
-      vm.searchController.open();
+      search.section = "browse";
+      vm.searchController.reload();
    }
 
    /**

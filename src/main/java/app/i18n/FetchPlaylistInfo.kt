@@ -15,6 +15,10 @@ object FetchPlaylistInfo {
         if (e.title == "auth") throw e else null
     }
 
+    /** The account part of a player_api.php query (credentials URL-encoded, as apiURL writes them). */
+    private fun auth(p: Playlist): String =
+        "username=" + PlaylistRepository.urlEncode(p.username) + "&password=" + PlaylistRepository.urlEncode(p.password)
+
     /** Fetches the account info, the live streams and the category lists concurrently. */
     suspend fun load(p: Playlist): CategoryBundle = coroutineScope {
         val infoD = async {
@@ -83,6 +87,6 @@ object FetchPlaylistInfo {
             } else 0
             ChannelInfo(id, name, icon, cat, archive)
         }
-        CategoryBundle("xtream", liveCats, vodCats, seriesCats, fmt, maxConn, channels)
+        CategoryBundle("xtream", liveCats, vodCats, seriesCats, fmt, maxConn, channels, "")
     }
 }

@@ -13,7 +13,7 @@ suspend fun MainViewModel.UpdateCheck(
     if (user) reviewNote(getLocalizedString("updateCheck"))
     val check = try {
         // A null result is reported the same as a failure, but only to a user-started check.
-        withContext(m4.F_2.b) { store.fetchPilotUpdate() }
+        withContext(m4.F_2.b) { checkForUpdate(store) }
     } catch (failure: Exception) {
         if (failure is CancellationException) throw failure
         Log.w("ERA", "Update check failed", failure)
@@ -77,3 +77,10 @@ suspend fun MainViewModel.UpdateCheck(
         reviewNote(getLocalizedString("updateNone"))
     }
 }
+
+/**
+ * Whether automatic update checks are turned off, as UpdateCheck asks the player manager ("settings"). No setting
+ * writes the stored flag yet, so it reads false and only a dialog or playback hold an automatic check back.
+ */
+private val MediaTransport.skipUpdates: Boolean
+    get() = SettingsStore.INSTANCE.getBoolean("skipUpdates", false)
