@@ -175,6 +175,19 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
+    /** MainScreen's player took the screen: it stays awake while watching. */
+    public final void startPlayback(boolean exclusive) {
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /** MainScreen's player left the screen: it may sleep again; with release the playback is let go as well. */
+    public final void exitPlayback(boolean release) {
+        getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        if (release) {
+            getViewModel().playerControls.resetPlayback();
+        }
+    }
+
     @Override
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
