@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -22,9 +21,10 @@ import java.time.Duration
  *   mvn -B test -Dtest=RunApp -Dkeys=DPAD_DOWN,DPAD_CENTER,BACK -Dshot=shot.png
  * Key names are KeyEvent.KEYCODE_* names without the prefix; WAIT lets the app work for a second.
  * MainActivity is looked up by name, so the test sources compile while it is still on README's left-out list.
+ * Graphics stay in Robolectric's default (legacy) mode: its native mode looks its fonts up as the class-path
+ * resource `fonts/`, which finds the app's `fonts` package (stubs/lib/fonts) in target/classes first and fails.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RunApp {
     @Test
     fun run() {
