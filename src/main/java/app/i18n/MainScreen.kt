@@ -1,0 +1,211 @@
+package app.i18n
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixneren.iptv.MainActivity
+
+/*
+ * The app's root composable and its screens. The remote's keys reach the root (the one focused node) and go through
+ * the app's key handler (DispatchLambda 8: digits to the PIN pad and channel numbers, the rest to
+ * MainViewModel.handleKey); the screens draw the view model's state and mark the row its controllers select.
+ */
+
+/** The root as StartupTask.kt sets it: [startPlayback] and [exitPlayback] tell the activity when the player takes and leaves the screen. */
+@Composable
+fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback: (Boolean) -> Unit, activity: MainActivity) {
+    val enabled = remember { B.g0_2.wrap(mutableStateOf(true)) }
+    val keys = remember(vm) { app.coroutine.DispatchLambda(vm, 8, enabled) }
+    val focus = remember { FocusRequester() }
+    val screen = vm.getScreen()
+    val watching = screen == Screen.Watch
+    DisposableEffect(watching) {
+        if (watching) startPlayback(true)
+        onDispose { if (watching) exitPlayback(!activity.isChangingConfigurations && vm.getScreen() != Screen.Watch) }
+    }
+    Box(Modifier.fillMaxSize()
+        .onKeyEvent { keys.transform(input.KeyEventWrapper(it.nativeKeyEvent)) as Boolean }
+        .focusRequester(focus).focusable()) {
+        when (screen) {
+            Screen.Gate -> GateScreen(vm)
+            Screen.Home -> HomeScreen(vm)
+            Screen.Browse -> BrowseScreen(vm)
+            Screen.Library -> LibraryScreen(vm)
+            Screen.Watch -> WatchScreen(vm)
+            Screen.Guide -> GuideScreen(vm)
+            Screen.Catchup -> CatchupScreen(vm)
+            Screen.Episodes -> TitleScreen(text("episodes"), emptyList(), -1)
+            Screen.Settings -> SettingsScreen(vm)
+            Screen.Groups -> TitleScreen(text("settings"), vm.getLiveCategoryLabels(), -1)
+            Screen.Providers -> TitleScreen(text("providers"), listOfNotNull(vm.getSelectedPlaylist()?.name), 0)
+            Screen.Search -> TitleScreen(text("search"), listOf(vm.searchController.getQuery()), -1)
+        }
+        vm.getPinEntry()?.let { PinPad(it) }
+        vm.getDialog()?.let { DialogBox(it) }
+        val note = vm.statusMessage.value ?: vm.reviewNoteState.value
+        if (note != null) Text(note, Modifier.align(Alignment.BottomCenter).padding(16.dp), color = Color.White, fontSize = 14.sp)
+    }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+}
+
+/** The root as MainActivityContent calls it (x2.a_2.a): MainScreen for the activity that shows it. */
+@Composable
+fun MainRoot(vm: MainViewModel) {
+    val activity = LocalContext.current as MainActivity
+    MainScreen(vm, { ex -> activity.startPlayback(ex) }, { release -> activity.exitPlayback(release) }, activity)
+}
+
+private fun text(key: String): String = AppUtils.getLocalizedString(key)
+
+private fun MainViewModel.getLiveCategoryLabels(): List<String> = liveCategories.value.map { (it as? EpgEntry)?.label ?: it.toString() }
+
+/** A title over rows, the [selected] one marked. */
+@Composable
+private fun TitleScreen(title: String, rows: List<String>, selected: Int, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxSize().padding(32.dp)) {
+        Text(title, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Rows(rows, selected, Modifier.padding(top = 16.dp))
+    }
+}
+
+@Composable
+private fun Rows(rows: List<String>, selected: Int, modifier: Modifier = Modifier) {
+    val state = rememberLazyListState()
+    LaunchedEffect(selected, rows.size) { if (selected in rows.indices) state.scrollToItem(selected) }
+    LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        itemsIndexed(rows) { index, row -> RowText(row, index == selected) }
+    }
+}
+
+@Composable
+private fun RowText(row: String, selected: Boolean) {
+    Text(row, Modifier.fillMaxWidth().background(if (selected) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp),
+        color = Color.White, fontSize = 16.sp)
+}
+
+/** The licence gate: starting, failed (offline, retrying), activation and recovery; OK checks again. */
+@Composable
+private fun GateScreen(vm: MainViewModel) {
+    val lines = when (vm.getLicenceStatus()) {
+        StartupState.Starting -> listOf(text("starting"))
+        StartupState.Failed -> listOf(text("offline"), text("retrying"))
+        StartupState.Activation -> listOf(text("activateTitle"), text("stepLogin"), text("stepPay"))
+        StartupState.Recovery -> listOf(text("recoveryTitle"), text("recoveryPending"), text("recoveryWaiting"))
+    }
+    TitleScreen(lines.first(), lines.drop(1), -1)
+}
+
+/** The home: the menu (live, movies, series, catch-up, playlists, settings, ...) with the selected entry marked. */
+@Composable
+private fun HomeScreen(vm: MainViewModel) {
+    val info = vm.infoViewModel
+    val entries = info.menuEntries().map { (it as MenuEntry).label }
+    TitleScreen(vm.getSelectedPlaylist()?.name ?: text("startHome"), entries, (info.navIndex.real.value as Number).toInt())
+}
+
+/** Live TV: the categories and the channels of the selected one. */
+@Composable
+private fun BrowseScreen(vm: MainViewModel) {
+    val browser = vm.channelBrowser
+    val inFolders = browser.focusArea() == "folders"
+    Row(Modifier.fillMaxSize().padding(32.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        Column(Modifier.width(260.dp)) {
+            Text(text("categories"), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Rows(browser.groups.map { it.label ?: "" }, if (inFolders) browser.groupIndex else -1)
+        }
+        Column(Modifier.fillMaxWidth()) {
+            Text(browser.getSelectedGroup()?.label ?: "", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            val channels = browser.channels
+            if (channels.isEmpty()) Text(text("noChannels"), color = Color.White)
+            Rows(channels.map { it.name }, if (inFolders) -1 else browser.channelIndex)
+        }
+    }
+}
+
+/** Movies or series: the categories of the section. */
+@Composable
+private fun LibraryScreen(vm: MainViewModel) {
+    val section = vm.getSection()
+    val categories = if (section == "series") vm.seriesCategories.real.value as List<*> else vm.getVodCategories()
+    TitleScreen(text(if (section == "series") "series" else "movies"), categories.map { (it as? EpgEntry)?.label ?: it.toString() }, -1)
+}
+
+/** The player: what plays, the typed channel number and the status line over the video. */
+@Composable
+private fun WatchScreen(vm: MainViewModel) {
+    Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.Bottom) {
+        Text(vm.currentChannel()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        val typed = vm.playerControls.infoText.real.value as String
+        if (typed.isNotEmpty()) Text(typed, color = Color.White, fontSize = 28.sp)
+    }
+}
+
+/** The guide: the channels of the live list. */
+@Composable
+private fun GuideScreen(vm: MainViewModel) {
+    TitleScreen(text("hintGuide"), vm.channelBrowser.channels.map { it.name } + text("guideHint"), vm.channelBrowser.channelIndex)
+}
+
+/** Catch-up TV: the channels with an archive. */
+@Composable
+private fun CatchupScreen(vm: MainViewModel) {
+    TitleScreen(text("catchup"), vm.catchup.channels.value.map { it.name }, vm.catchup.currentIndex())
+}
+
+/** Settings: the rows of the current settings page. */
+@Composable
+private fun SettingsScreen(vm: MainViewModel) {
+    val settings = vm.settingsController
+    TitleScreen(text("settings"), settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.rowIndex.value)
+}
+
+/** The PIN pad: its title and one dot for each digit typed. */
+@Composable
+private fun PinPad(entry: ItemState) {
+    Box(Modifier.fillMaxSize().background(Color(0xCC000000)), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(entry.title, color = Color.White, fontSize = 22.sp)
+            Text("• ".repeat((B.g0_2.wrap(entry.textState).real.value as? String)?.length ?: 0).trim(), color = Color.White, fontSize = 28.sp)
+            Text(text("pinHint"), color = Color.White, fontSize = 14.sp)
+        }
+    }
+}
+
+/** A dialog: its title, message and choices, the selected one marked. */
+@Composable
+private fun DialogBox(dialog: DialogState) {
+    Box(Modifier.fillMaxSize().background(Color(0xCC000000)), contentAlignment = Alignment.Center) {
+        Column(Modifier.width(480.dp).background(Color(0xFF101828)).padding(24.dp)) {
+            Text(dialog.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            val message = dialog.message.value
+            if (message.isNotEmpty()) Text(message, color = Color.White, fontSize = 14.sp)
+            Rows(dialog.items.map { (it as? MenuAction)?.label ?: it.toString() }, dialog.selected)
+        }
+    }
+}
