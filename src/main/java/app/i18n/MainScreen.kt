@@ -175,7 +175,7 @@ private fun GuideScreen(vm: MainViewModel) {
 /** Catch-up TV: the channels with an archive. */
 @Composable
 private fun CatchupScreen(vm: MainViewModel) {
-    TitleScreen(text("catchup"), vm.catchup.channels.value.map { it.name }, vm.catchup.currentIndex())
+    TitleScreen(text("catchup"), vm.catchup.channelsValue().map { (it as StreamItem).name }, vm.catchup.selectedIndex())
 }
 
 /** Settings: the rows of the current settings page. */

@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
     public final void exitPlayback(boolean release) {
         getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (release) {
-            getViewModel().playerControls.resetPlayback();
+            getViewModel().stopPlayback();
         }
     }
 
