@@ -78,7 +78,7 @@ public final class MainActivity extends BaseActivity {
         MilestoneTimings timings = MilestoneTimings.instance;
         // The app-start timestamp is recorded first so that later milestones are measured from
         // this point.
-        MilestoneTimings.appStartElapsedMs = SystemClock.elapsedRealtime();
+        MilestoneTimings.lastMilestone = SystemClock.elapsedRealtime();
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         settingsStore.init(this);
         String currentLanguage = LanguageManager.language;
