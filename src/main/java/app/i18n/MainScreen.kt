@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -64,12 +65,11 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
             Screen.Settings -> SettingsScreen(vm)
             Screen.Groups -> TitleScreen(text("settings"), vm.getLiveCategoryLabels(), -1)
             Screen.Providers -> TitleScreen(text("providers"), listOfNotNull(vm.getSelectedPlaylist()?.name), 0)
-            Screen.Search -> TitleScreen(text("search"), listOf(vm.searchController.getQuery()), -1)
+            Screen.Search -> SearchScreen(vm)
         }
         vm.getPinEntry()?.let { PinPad(it) }
         vm.getDialog()?.let { DialogBox(it) }
-        val note = vm.statusMessage.value ?: vm.reviewNoteState.value
-        if (note != null) Text(note, Modifier.align(Alignment.BottomCenter).padding(16.dp), color = Color.White, fontSize = 14.sp)
+        Box(Modifier.align(Alignment.BottomCenter)) { StatusLine(vm) }
     }
     LaunchedEffect(Unit) { focus.requestFocus() }
 }
@@ -111,7 +111,7 @@ private fun RowText(row: String, selected: Boolean) {
 
 /** The licence gate: starting, failed (offline, retrying), activation and recovery; OK checks again. */
 @Composable
-private fun GateScreen(vm: MainViewModel) {
+fun GateScreen(vm: MainViewModel) {
     val lines = when (vm.getLicenceStatus()) {
         StartupState.Starting -> listOf(text("starting"))
         StartupState.Failed -> listOf(text("offline"), text("retrying"))
@@ -123,7 +123,7 @@ private fun GateScreen(vm: MainViewModel) {
 
 /** The home: the menu (live, movies, series, catch-up, playlists, settings, ...) with the selected entry marked. */
 @Composable
-private fun HomeScreen(vm: MainViewModel) {
+fun HomeScreen(vm: MainViewModel) {
     val info = vm.infoViewModel
     val entries = info.menuEntries().map { (it as MenuEntry).label }
     TitleScreen(vm.getSelectedPlaylist()?.name ?: text("startHome"), entries, (info.navIndex.real.value as Number).toInt())
@@ -131,7 +131,7 @@ private fun HomeScreen(vm: MainViewModel) {
 
 /** Live TV: the categories and the channels of the selected one. */
 @Composable
-private fun BrowseScreen(vm: MainViewModel) {
+fun BrowseScreen(vm: MainViewModel) {
     val browser = vm.channelBrowser
     val inFolders = browser.focusArea() == "folders"
     Row(Modifier.fillMaxSize().padding(32.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
@@ -148,17 +148,25 @@ private fun BrowseScreen(vm: MainViewModel) {
     }
 }
 
-/** Movies or series: the categories of the section. */
+/** Movies or series: the categories of the open section. */
 @Composable
-private fun LibraryScreen(vm: MainViewModel) {
-    val section = vm.getSection()
+fun LibraryScreen(vm: MainViewModel) = LibraryList(vm, vm.getSection())
+
+@Composable
+fun MoviesScreen(vm: MainViewModel) = LibraryList(vm, "vod")
+
+@Composable
+fun SeriesScreen(vm: MainViewModel) = LibraryList(vm, "series")
+
+@Composable
+private fun LibraryList(vm: MainViewModel, section: String) {
     val categories = if (section == "series") vm.seriesCategories.real.value as List<*> else vm.getVodCategories()
     TitleScreen(text(if (section == "series") "series" else "movies"), categories.map { (it as? EpgEntry)?.label ?: it.toString() }, -1)
 }
 
 /** The player: what plays, the typed channel number and the status line over the video. */
 @Composable
-private fun WatchScreen(vm: MainViewModel) {
+fun WatchScreen(vm: MainViewModel) {
     Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.Bottom) {
         Text(vm.currentChannel()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         val typed = vm.playerControls.infoText.real.value as String
@@ -168,19 +176,19 @@ private fun WatchScreen(vm: MainViewModel) {
 
 /** The guide: the channels of the live list. */
 @Composable
-private fun GuideScreen(vm: MainViewModel) {
+fun GuideScreen(vm: MainViewModel) {
     TitleScreen(text("hintGuide"), vm.channelBrowser.channels.map { it.name } + text("guideHint"), vm.channelBrowser.channelIndex)
 }
 
 /** Catch-up TV: the channels with an archive. */
 @Composable
-private fun CatchupScreen(vm: MainViewModel) {
+fun CatchupScreen(vm: MainViewModel) {
     TitleScreen(text("catchup"), vm.catchup.channelsValue().map { (it as StreamItem).name }, vm.catchup.selectedIndex())
 }
 
 /** Settings: the rows of the current settings page. */
 @Composable
-private fun SettingsScreen(vm: MainViewModel) {
+fun SettingsScreen(vm: MainViewModel) {
     val settings = vm.settingsController
     TitleScreen(text("settings"), settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.rowIndex.value)
 }
@@ -207,5 +215,99 @@ private fun DialogBox(dialog: DialogState) {
             if (message.isNotEmpty()) Text(message, color = Color.White, fontSize = 14.sp)
             Rows(dialog.items.map { (it as? MenuAction)?.label ?: it.toString() }, dialog.selected)
         }
+    }
+}
+
+/** The status line: an error, else the short note. */
+@Composable
+fun StatusLine(vm: MainViewModel) {
+    val note = vm.statusMessage.value ?: vm.reviewNoteState.value
+    if (note != null) Text(note, Modifier.padding(16.dp), color = Color.White, fontSize = 14.sp)
+}
+
+/** The header: the playlist's name and the clock. */
+@Composable
+fun HeaderBar(vm: MainViewModel) {
+    val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date())
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(vm.getSelectedPlaylist()?.name ?: "", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(clock, color = Color.White, fontSize = 18.sp)
+    }
+}
+
+/** The live categories, the selected one marked while the list has the focus. */
+@Composable
+fun CategoryList(vm: MainViewModel) {
+    val browser = vm.channelBrowser
+    TitleScreen(text("categories"), browser.groups.map { it.label ?: "" }, if (browser.focusArea() == "folders") browser.groupIndex else -1)
+}
+
+/** The channels of the selected category, the selected one marked. */
+@Composable
+fun ChannelList(vm: MainViewModel) {
+    val browser = vm.channelBrowser
+    TitleScreen(browser.getSelectedGroup()?.label ?: "", browser.channels.map { it.name }, browser.channelIndex)
+}
+
+/** The selected channel. */
+@Composable
+fun ChannelDetails(vm: MainViewModel) {
+    val browser = vm.channelBrowser
+    val channel = browser.channels.getOrNull(browser.channelIndex)
+    TitleScreen(channel?.name ?: "", listOfNotNull(browser.getSelectedGroup()?.label), -1)
+}
+
+/** The favourite channels. */
+@Composable
+fun FavoriteChannels(vm: MainViewModel) {
+    val byId = vm.playlistItems.associateBy { it.id }
+    TitleScreen(text("favorites"), vm.channelBrowser.favoriteIds.value.mapNotNull { byId[it]?.name }, -1)
+}
+
+/** The channels watched last. */
+@Composable
+fun RecentChannels(vm: MainViewModel) {
+    TitleScreen(text("recentChannels"), vm.infoViewModel.recentChannels().map { (it as StreamItem).name }, -1)
+}
+
+/** Search: what is typed. */
+@Composable
+fun SearchScreen(vm: MainViewModel) {
+    TitleScreen(text("search"), listOf(vm.searchController.getQuery().ifEmpty { text("searchPrompt") }), -1)
+}
+
+/** The account: the playlist and when it runs out. */
+@Composable
+fun AccountScreen(vm: MainViewModel) {
+    val expiry = vm.accountExpiry.value
+    TitleScreen(vm.getSelectedPlaylist()?.name ?: "", listOfNotNull(expiry?.let { java.text.DateFormat.getDateInstance().format(java.util.Date(it)) }), -1)
+}
+
+/** About: the app and its version. */
+@Composable
+fun AboutScreen(vm: MainViewModel) {
+    val context = LocalContext.current
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    TitleScreen(context.applicationInfo.loadLabel(context.packageManager).toString(), listOf(version), -1)
+}
+
+/** The background behind the screens. */
+@Composable
+fun ScreenBackground(vm: MainViewModel) {
+    Box(Modifier.fillMaxSize().background(Color(0xFF02030A)))
+}
+
+/** Loading. */
+@Composable
+fun LoadingScreen(vm: MainViewModel) {
+    TitleScreen(text("loading"), emptyList(), -1)
+}
+
+/** A progress bar over the bottom of the screen, [fraction] of it filled, dimmed while not [isEnabled]. */
+@Composable
+fun ProgressOverlay(vm: MainViewModel, fraction: Float, isEnabled: Boolean) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
+        Box(Modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).height(4.dp)
+            .background(if (isEnabled) Color(0xFF1E88E5) else Color(0x661E88E5)))
     }
 }
