@@ -1,0 +1,64 @@
+// Test-scoped: the host's part of the start (RunApp and JobsTest): MainActivity under Robolectric with the stand-in
+// servers running, remote-control keys in, the texts on screen out.
+package com.ixneren.iptv
+
+import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+class AppHost(val activity: Activity) {
+    /** The texts on screen now. */
+    fun texts(): List<String> = ComposeTexts.of(activity)
+
+    /** Sends one key by its KeyEvent.KEYCODE_* name without the prefix ("WAIT" lets the app work for a second). */
+    fun key(name: String): List<String> {
+        if (name == "WAIT") {
+            settle(1000)
+        } else {
+            val code = KeyEvent::class.java.getField("KEYCODE_" + name.removePrefix("KEYCODE_")).getInt(null)
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            settle(500)
+        }
+        return texts()
+    }
+
+    fun keys(vararg names: String): List<String> = names.fold(texts()) { _, name -> key(name) }
+
+    /** Waits (letting the app work) until [test] holds for the texts on screen, at most [millis]. */
+    fun waitFor(millis: Long = 15_000, test: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + millis
+        var now = texts()
+        while (!test(now) && System.currentTimeMillis() < end) { settle(200); now = texts() }
+        return now
+    }
+
+    companion object {
+        /** MainActivity, looked up by name so the tests compile while it is still on README's left-out list. */
+        val activityClass: Class<out Activity>? =
+            try { Class.forName("com.ixneren.iptv.MainActivity").asSubclass(Activity::class.java) } catch (e: ClassNotFoundException) { null }
+
+        /** Starts the stand-in servers and launches MainActivity. */
+        fun start(): AppHost {
+            standin.StandIns.start()
+            val activity = Robolectric.buildActivity(activityClass!!).setup().get()
+            settle(2000)
+            return AppHost(activity)
+        }
+
+        /**
+         * Lets the app work for [millis]: posted work on the (paused) main looper, frames from the Choreographer, and
+         * real time for the network and IO threads that answer back to it.
+         */
+        fun settle(millis: Long) {
+            val end = System.currentTimeMillis() + millis
+            do {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(10)
+            } while (System.currentTimeMillis() < end)
+        }
+    }
+}
