@@ -125,7 +125,7 @@ fun GateScreen(vm: MainViewModel) {
 @Composable
 fun HomeScreen(vm: MainViewModel) {
     val info = vm.infoViewModel
-    val entries = info.menuEntries().map { (it as MenuEntry).label }
+    val entries = info.menuEntries().map { (it as MenuEntry).let { e -> listOf(e.label, e.detail).filter { t -> !t.isNullOrEmpty() }.joinToString("  ") } }
     TitleScreen(vm.getSelectedPlaylist()?.name ?: text("startHome"), entries, (info.navIndex.real.value as Number).toInt())
 }
 
