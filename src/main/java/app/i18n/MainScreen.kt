@@ -160,8 +160,31 @@ fun SeriesScreen(vm: MainViewModel) = LibraryList(vm, "series")
 
 @Composable
 private fun LibraryList(vm: MainViewModel, section: String) {
-    val categories = if (section == "series") vm.seriesCategories.real.value as List<*> else vm.getVodCategories()
-    TitleScreen(text(if (section == "series") "series" else "movies"), categories.map { (it as? EpgEntry)?.label ?: it.toString() }, -1)
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text(if (section == "series") "series" else "movies"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+            LibraryCategories(vm, Modifier.width(260.dp))
+            LibraryItems(vm, Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/** The library's categories (BrowseViewModel's groups), the selected one marked. */
+@Composable
+fun LibraryCategories(vm: MainViewModel, modifier: Modifier) {
+    val browse = vm.browse
+    Rows(browse.getGroups().map { (it as? EpgEntry)?.label ?: it.toString() }, browse.getSelectedIndex(), modifier)
+}
+
+/** The titles of the library's selected category, the selected one marked. */
+@Composable
+fun LibraryItems(vm: MainViewModel, modifier: Modifier) {
+    val browse = vm.browse
+    val group = browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry
+    val all = (if (vm.getSection() == "series") vm.seriesItems else vm.vodItems).orEmpty()
+    val items = (group?.children ?: all.filter { group == null || (it as? StreamItem)?.folderKey == group.key }).filterIsInstance<StreamItem>()
+    val selected = browse.getSelectedItem()
+    Rows(items.map { it.name ?: "" }, items.indexOfFirst { it.id == selected?.id }, modifier)
 }
 
 /** The player: what plays, the typed channel number and the status line over the video. */
