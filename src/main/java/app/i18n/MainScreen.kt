@@ -334,3 +334,7 @@ fun ProgressOverlay(vm: MainViewModel, fraction: Float, isEnabled: Boolean) {
             .background(if (isEnabled) Color(0xFF1E88E5) else Color(0x661E88E5)))
     }
 }
+
+/** The text for the table key [key] (LabelKt.Label). */
+@Composable
+fun KeyLabel(key: String, modifier: Modifier) = Text(text(key), modifier, color = Color.White, fontSize = 14.sp)
