@@ -338,3 +338,25 @@ fun ProgressOverlay(vm: MainViewModel, fraction: Float, isEnabled: Boolean) {
 /** The text for the table key [key] (LabelKt.Label). */
 @Composable
 fun KeyLabel(key: String, modifier: Modifier) = Text(text(key), modifier, color = Color.White, fontSize = 14.sp)
+
+/** A panel with one text (ui.CollectionUtils.textPanel). */
+@Composable
+fun TextPanel(vm: MainViewModel, text: String) = Text(text, Modifier.padding(16.dp), color = Color.White, fontSize = 16.sp)
+
+/** A screen with one text in its middle (ViewModelScreens.textScreen). */
+@Composable
+fun TextScreen(vm: MainViewModel, text: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(text, color = Color.White, fontSize = 18.sp) }
+}
+
+/** A detail panel: a title over its lines (ui.CollectionUtils.detailPanel). */
+@Composable
+fun DetailPanel(vm: MainViewModel, title: String, subtitle: String = "", detail: String = "", extra: String = "") {
+    TitleScreen(title, listOf(subtitle, detail, extra).filter { it.isNotEmpty() }, -1)
+}
+
+/** The selected title of the library's row (rows.RowLayout.selectedRow). */
+@Composable
+fun LibrarySelectedRow(browse: BrowseViewModel) {
+    RowText(browse.getSelectedItem()?.name ?: "", true)
+}
