@@ -187,9 +187,11 @@ fun LibraryItems(vm: MainViewModel, modifier: Modifier) {
     Rows(items.map { it.name ?: "" }, items.indexOfFirst { it.id == selected?.id }, modifier)
 }
 
-/** The player: what plays, the typed channel number and the status line over the video. */
+/** The player: its views (PlayerViewFactory makes and releases them), what plays and the typed channel number over the video. */
 @Composable
 fun WatchScreen(vm: MainViewModel) {
+    androidx.compose.ui.viewinterop.AndroidView(factory = { context -> PlayerViewFactory(2, vm).invoke(context) as android.view.View },
+        modifier = Modifier.fillMaxSize(), onRelease = { view -> PlayerViewFactory(3, vm).invoke(view) })
     Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.Bottom) {
         Text(vm.currentChannel()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         val typed = vm.playerControls.infoText.real.value as String
@@ -359,4 +361,13 @@ fun DetailPanel(vm: MainViewModel, title: String, subtitle: String = "", detail:
 @Composable
 fun LibrarySelectedRow(browse: BrowseViewModel) {
     RowText(browse.getSelectedItem()?.name ?: "", true)
+}
+
+/** A title's page: its name, its category, and the year, length and plot of its [info] (the provider's answer). */
+@Composable
+fun TitleDetails(vm: MainViewModel, category: EpgEntry?, title: StreamItem?, info: org.json.JSONObject?, modifier: Modifier) {
+    val details = info?.optJSONObject("info") ?: info
+    val lines = listOfNotNull(category?.label, details?.optString("releasedate")?.ifEmpty { null }, details?.optString("duration")?.ifEmpty { null },
+        details?.optString("plot")?.ifEmpty { null })
+    Box(modifier) { TitleScreen(title?.name ?: "", lines, -1) }
 }
