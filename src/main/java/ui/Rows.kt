@@ -86,3 +86,16 @@ fun MenuEntryRowView(entry: MenuEntry, enabled: Boolean, size: Float, selected: 
         if (!detail.isNullOrEmpty()) Text(detail, color = Dim, fontSize = 13.sp)
     }
 }
+
+/** A symbol (a glyph such as a check mark) in a settings row or a dialog; [highlighted] shows it white. */
+@Composable
+fun SymbolText(symbol: String, highlighted: Boolean) =
+    Text(symbol, Modifier.padding(horizontal = 4.dp), color = if (highlighted) Color.White else Dim, fontSize = 16.sp)
+
+/** A chip around its [content]: filled while [active], dimmed when [dimmed]. */
+@Composable
+fun Chip(active: Boolean, dimmed: Boolean = false, compact: Boolean = false, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Box(Modifier
+        .background(if (active) Color(0xFF1E88E5) else if (dimmed) Color(0x22FFFFFF) else Color(0x44FFFFFF))
+        .padding(horizontal = 12.dp, vertical = if (compact) 4.dp else 8.dp)) { content() }
+}
