@@ -371,3 +371,42 @@ fun TitleDetails(vm: MainViewModel, category: EpgEntry?, title: StreamItem?, inf
         details?.optString("plot")?.ifEmpty { null })
     Box(modifier) { TitleScreen(title?.name ?: "", lines, -1) }
 }
+
+/** Where a library page is: section › category (SectionLabel.breadcrumb). */
+@Composable
+fun Breadcrumb(vm: MainViewModel, text: String) = Text(text, Modifier.padding(start = 24.dp, top = 8.dp), color = Color(0xFF9AA4B2), fontSize = 13.sp)
+
+/** The selected title's poster (its artwork through Coil; a plain panel when it has none). */
+@Composable
+fun TitlePoster(vm: MainViewModel, modifier: Modifier) {
+    val item = vm.browse.getSelectedItem()
+    Box(modifier.background(Color(0xFF1A2233))) {
+        val art = item?.logo
+        if (!art.isNullOrEmpty()) coil.compose.AsyncImage(model = art, contentDescription = item.name, modifier = Modifier.fillMaxSize())
+    }
+}
+
+/** The selected title's name as the page's heading. */
+@Composable
+fun TitleLogo(vm: MainViewModel) {
+    Text(vm.browse.getSelectedItem()?.name ?: "", color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
+}
+
+/** The selected title's year, genre, rating and plot, from the provider's [info] when loaded. */
+@Composable
+fun TitleInfo(vm: MainViewModel, modifier: Modifier, info: org.json.JSONObject?) {
+    val item = vm.browse.getSelectedItem()
+    val details = info?.optJSONObject("info") ?: info
+    fun pick(key: String, fallback: String?) = details?.optString(key)?.ifEmpty { null } ?: fallback?.ifEmpty { null }
+    Column(modifier) {
+        Text(listOfNotNull(pick("releasedate", item?.year), pick("genre", item?.genre), pick("rating", item?.rating)).joinToString("  ·  "),
+            color = Color(0xFF9AA4B2), fontSize = 14.sp)
+        Text(pick("plot", item?.plot) ?: "", style = screens.AppTypography.body.real(), maxLines = 6)
+    }
+}
+
+/** The keys a library page takes. */
+@Composable
+fun TitleFooter(vm: MainViewModel) {
+    Text(text("back"), Modifier.padding(start = 24.dp, bottom = 8.dp), color = Color(0xFF9AA4B2), fontSize = 13.sp)
+}
