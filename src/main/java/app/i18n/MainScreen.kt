@@ -1,0 +1,412 @@
+package app.i18n
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixneren.iptv.MainActivity
+
+/*
+ * The app's root composable and its screens. The remote's keys reach the root (the one focused node) and go through
+ * the app's key handler (DispatchLambda 8: digits to the PIN pad and channel numbers, the rest to
+ * MainViewModel.handleKey); the screens draw the view model's state and mark the row its controllers select.
+ */
+
+/** The root as StartupTask.kt sets it: [startPlayback] and [exitPlayback] tell the activity when the player takes and leaves the screen. */
+@Composable
+fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback: (Boolean) -> Unit, activity: MainActivity) {
+    val enabled = remember { B.g0_2.wrap(mutableStateOf(true)) }
+    val keys = remember(vm) { app.coroutine.DispatchLambda(vm, 8, enabled) }
+    val focus = remember { FocusRequester() }
+    val screen = vm.getScreen()
+    val watching = screen == Screen.Watch
+    DisposableEffect(watching) {
+        if (watching) startPlayback(true)
+        onDispose { if (watching) exitPlayback(!activity.isChangingConfigurations && vm.getScreen() != Screen.Watch) }
+    }
+    Box(Modifier.fillMaxSize()
+        .onKeyEvent { keys.transform(input.KeyEventWrapper(it.nativeKeyEvent)) as Boolean }
+        .focusRequester(focus).focusable()) {
+        when (screen) {
+            Screen.Gate -> GateScreen(vm)
+            Screen.Home -> HomeScreen(vm)
+            Screen.Browse -> BrowseScreen(vm)
+            Screen.Library -> LibraryScreen(vm)
+            Screen.Watch -> WatchScreen(vm)
+            Screen.Guide -> GuideScreen(vm)
+            Screen.Catchup -> CatchupScreen(vm)
+            Screen.Episodes -> TitleScreen(text("episodes"), emptyList(), -1)
+            Screen.Settings -> SettingsScreen(vm)
+            Screen.Groups -> TitleScreen(text("settings"), vm.getLiveCategoryLabels(), -1)
+            Screen.Providers -> TitleScreen(text("providers"), listOfNotNull(vm.getSelectedPlaylist()?.name), 0)
+            Screen.Search -> SearchScreen(vm)
+        }
+        vm.getPinEntry()?.let { PinPad(it) }
+        vm.getDialog()?.let { DialogBox(it) }
+        Box(Modifier.align(Alignment.BottomCenter)) { StatusLine(vm) }
+    }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+}
+
+/** The root as MainActivityContent calls it (x2.a_2.a): MainScreen for the activity that shows it. */
+@Composable
+fun MainRoot(vm: MainViewModel) {
+    val activity = LocalContext.current as MainActivity
+    MainScreen(vm, { ex -> activity.startPlayback(ex) }, { release -> activity.exitPlayback(release) }, activity)
+}
+
+private fun text(key: String): String = AppUtils.getLocalizedString(key)
+
+private fun MainViewModel.getLiveCategoryLabels(): List<String> = liveCategories.value.map { (it as? EpgEntry)?.label ?: it.toString() }
+
+/** A title over rows, the [selected] one marked. */
+@Composable
+private fun TitleScreen(title: String, rows: List<String>, selected: Int, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxSize().padding(32.dp)) {
+        Text(title, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Rows(rows, selected, Modifier.padding(top = 16.dp))
+    }
+}
+
+@Composable
+private fun Rows(rows: List<String>, selected: Int, modifier: Modifier = Modifier) {
+    val state = rememberLazyListState()
+    LaunchedEffect(selected, rows.size) { if (selected in rows.indices) state.scrollToItem(selected) }
+    LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        itemsIndexed(rows) { index, row -> RowText(row, index == selected) }
+    }
+}
+
+@Composable
+private fun RowText(row: String, selected: Boolean) {
+    Text(row, Modifier.fillMaxWidth().background(if (selected) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp),
+        color = Color.White, fontSize = 16.sp)
+}
+
+/** The licence gate: starting, failed (offline, retrying), activation and recovery; OK checks again. */
+@Composable
+fun GateScreen(vm: MainViewModel) {
+    val lines = when (vm.getLicenceStatus()) {
+        StartupState.Starting -> listOf(text("starting"))
+        StartupState.Failed -> listOf(text("offline"), text("retrying"))
+        StartupState.Activation -> listOf(text("activateTitle"), text("stepLogin"), text("stepPay"))
+        StartupState.Recovery -> listOf(text("recoveryTitle"), text("recoveryPending"), text("recoveryWaiting"))
+    }
+    TitleScreen(lines.first(), lines.drop(1), -1)
+}
+
+/** The home: the menu (live, movies, series, catch-up, playlists, settings, ...) with the selected entry marked. */
+@Composable
+fun HomeScreen(vm: MainViewModel) {
+    val info = vm.infoViewModel
+    val entries = info.menuEntries().map { (it as MenuEntry).let { e -> listOf(e.label, e.detail).filter { t -> !t.isNullOrEmpty() }.joinToString("  ") } }
+    TitleScreen(vm.getSelectedPlaylist()?.name ?: text("startHome"), entries, (info.navIndex.real.value as Number).toInt())
+}
+
+/** Live TV: the categories and the channels of the selected one. */
+@Composable
+fun BrowseScreen(vm: MainViewModel) {
+    val browser = vm.channelBrowser
+    val inFolders = browser.focusArea() == "folders"
+    Row(Modifier.fillMaxSize().padding(32.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        Column(Modifier.width(260.dp)) {
+            Text(text("categories"), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Rows(browser.groups.map { it.label ?: "" }, if (inFolders) browser.groupIndex else -1)
+        }
+        Column(Modifier.fillMaxWidth()) {
+            Text(browser.getSelectedGroup()?.label ?: "", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            val channels = browser.channels
+            if (channels.isEmpty()) Text(text("noChannels"), color = Color.White)
+            Rows(channels.map { it.name }, if (inFolders) -1 else browser.channelIndex)
+        }
+    }
+}
+
+/** Movies or series: the categories of the open section. */
+@Composable
+fun LibraryScreen(vm: MainViewModel) = LibraryList(vm, vm.getSection())
+
+@Composable
+fun MoviesScreen(vm: MainViewModel) = LibraryList(vm, "vod")
+
+@Composable
+fun SeriesScreen(vm: MainViewModel) = LibraryList(vm, "series")
+
+@Composable
+private fun LibraryList(vm: MainViewModel, section: String) {
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text(if (section == "series") "series" else "movies"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+            LibraryCategories(vm, Modifier.width(260.dp))
+            LibraryItems(vm, Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/** The library's categories (BrowseViewModel's groups), the selected one marked. */
+@Composable
+fun LibraryCategories(vm: MainViewModel, modifier: Modifier) {
+    val browse = vm.browse
+    Rows(browse.getGroups().map { (it as? EpgEntry)?.label ?: it.toString() }, browse.getSelectedIndex(), modifier)
+}
+
+/** The titles of the library's selected category, the selected one marked. */
+@Composable
+fun LibraryItems(vm: MainViewModel, modifier: Modifier) {
+    val browse = vm.browse
+    val group = browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry
+    val all = (if (vm.getSection() == "series") vm.seriesItems else vm.vodItems).orEmpty()
+    val items = (group?.children ?: all.filter { group == null || (it as? StreamItem)?.folderKey == group.key }).filterIsInstance<StreamItem>()
+    val selected = browse.getSelectedItem()
+    Rows(items.map { it.name ?: "" }, items.indexOfFirst { it.id == selected?.id }, modifier)
+}
+
+/** The player: its views (PlayerViewFactory makes and releases them), what plays and the typed channel number over the video. */
+@Composable
+fun WatchScreen(vm: MainViewModel) {
+    androidx.compose.ui.viewinterop.AndroidView(factory = { context -> PlayerViewFactory(2, vm).invoke(context) as android.view.View },
+        modifier = Modifier.fillMaxSize(), onRelease = { view -> PlayerViewFactory(3, vm).invoke(view) })
+    Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.Bottom) {
+        Text(vm.currentChannel()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        val typed = vm.playerControls.infoText.real.value as String
+        if (typed.isNotEmpty()) Text(typed, color = Color.White, fontSize = 28.sp)
+    }
+}
+
+/** The guide: the channels of the live list. */
+@Composable
+fun GuideScreen(vm: MainViewModel) {
+    TitleScreen(text("hintGuide"), vm.channelBrowser.channels.map { it.name } + text("guideHint"), vm.channelBrowser.channelIndex)
+}
+
+/** Catch-up TV: the channels with an archive. */
+@Composable
+fun CatchupScreen(vm: MainViewModel) {
+    TitleScreen(text("catchup"), vm.catchup.channelsValue().map { (it as StreamItem).name }, vm.catchup.selectedIndex())
+}
+
+/** Settings: the rows of the current settings page. */
+@Composable
+fun SettingsScreen(vm: MainViewModel) {
+    val settings = vm.settingsController
+    TitleScreen(text("settings"), settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.rowIndex.value)
+}
+
+/** The PIN pad: its title and one dot for each digit typed. */
+@Composable
+private fun PinPad(entry: ItemState) {
+    Box(Modifier.fillMaxSize().background(Color(0xCC000000)), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(entry.title, color = Color.White, fontSize = 22.sp)
+            Text("• ".repeat((B.g0_2.wrap(entry.textState).real.value as? String)?.length ?: 0).trim(), color = Color.White, fontSize = 28.sp)
+            Text(text("pinHint"), color = Color.White, fontSize = 14.sp)
+        }
+    }
+}
+
+/** A dialog: its title, message and choices, the selected one marked. */
+@Composable
+private fun DialogBox(dialog: DialogState) {
+    Box(Modifier.fillMaxSize().background(Color(0xCC000000)), contentAlignment = Alignment.Center) {
+        Column(Modifier.width(480.dp).background(Color(0xFF101828)).padding(24.dp)) {
+            Text(dialog.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            val message = dialog.message.value
+            if (message.isNotEmpty()) Text(message, color = Color.White, fontSize = 14.sp)
+            Rows(dialog.items.map { (it as? MenuAction)?.label ?: it.toString() }, dialog.selected)
+        }
+    }
+}
+
+/** The status line: an error, else the short note. */
+@Composable
+fun StatusLine(vm: MainViewModel) {
+    val note = vm.statusMessage.value ?: vm.reviewNoteState.value
+    if (note != null) Text(note, Modifier.padding(16.dp), color = Color.White, fontSize = 14.sp)
+}
+
+/** The header: the playlist's name and the clock. */
+@Composable
+fun HeaderBar(vm: MainViewModel) {
+    val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date())
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(vm.getSelectedPlaylist()?.name ?: "", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(clock, color = Color.White, fontSize = 18.sp)
+    }
+}
+
+/** The live categories, the selected one marked while the list has the focus. */
+@Composable
+fun CategoryList(vm: MainViewModel) {
+    val browser = vm.channelBrowser
+    TitleScreen(text("categories"), browser.groups.map { it.label ?: "" }, if (browser.focusArea() == "folders") browser.groupIndex else -1)
+}
+
+/** The channels of the selected category, the selected one marked. */
+@Composable
+fun ChannelList(vm: MainViewModel) {
+    val browser = vm.channelBrowser
+    TitleScreen(browser.getSelectedGroup()?.label ?: "", browser.channels.map { it.name }, browser.channelIndex)
+}
+
+/** The selected channel. */
+@Composable
+fun ChannelDetails(vm: MainViewModel) {
+    val browser = vm.channelBrowser
+    val channel = browser.channels.getOrNull(browser.channelIndex)
+    TitleScreen(channel?.name ?: "", listOfNotNull(browser.getSelectedGroup()?.label), -1)
+}
+
+/** The favourite channels. */
+@Composable
+fun FavoriteChannels(vm: MainViewModel) {
+    val byId = vm.playlistItems.associateBy { it.id }
+    TitleScreen(text("favorites"), vm.channelBrowser.favoriteIds.value.mapNotNull { byId[it]?.name }, -1)
+}
+
+/** The channels watched last. */
+@Composable
+fun RecentChannels(vm: MainViewModel) {
+    TitleScreen(text("recentChannels"), vm.infoViewModel.recentChannels().map { (it as StreamItem).name }, -1)
+}
+
+/** Search: what is typed. */
+@Composable
+fun SearchScreen(vm: MainViewModel) {
+    TitleScreen(text("search"), listOf(vm.searchController.getQuery().ifEmpty { text("searchPrompt") }), -1)
+}
+
+/** The account: the playlist and when it runs out. */
+@Composable
+fun AccountScreen(vm: MainViewModel) {
+    val expiry = vm.accountExpiry.value
+    TitleScreen(vm.getSelectedPlaylist()?.name ?: "", listOfNotNull(expiry?.let { java.text.DateFormat.getDateInstance().format(java.util.Date(it)) }), -1)
+}
+
+/** About: the app and its version. */
+@Composable
+fun AboutScreen(vm: MainViewModel) {
+    val context = LocalContext.current
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    TitleScreen(context.applicationInfo.loadLabel(context.packageManager).toString(), listOf(version), -1)
+}
+
+/** The background behind the screens. */
+@Composable
+fun ScreenBackground(vm: MainViewModel) {
+    Box(Modifier.fillMaxSize().background(Color(0xFF02030A)))
+}
+
+/** Loading. */
+@Composable
+fun LoadingScreen(vm: MainViewModel) {
+    TitleScreen(text("loading"), emptyList(), -1)
+}
+
+/** A progress bar over the bottom of the screen, [fraction] of it filled, dimmed while not [isEnabled]. */
+@Composable
+fun ProgressOverlay(vm: MainViewModel, fraction: Float, isEnabled: Boolean) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
+        Box(Modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).height(4.dp)
+            .background(if (isEnabled) Color(0xFF1E88E5) else Color(0x661E88E5)))
+    }
+}
+
+/** The text for the table key [key] (LabelKt.Label). */
+@Composable
+fun KeyLabel(key: String, modifier: Modifier) = Text(text(key), modifier, color = Color.White, fontSize = 14.sp)
+
+/** A panel with one text (ui.CollectionUtils.textPanel). */
+@Composable
+fun TextPanel(vm: MainViewModel, text: String) = Text(text, Modifier.padding(16.dp), color = Color.White, fontSize = 16.sp)
+
+/** A screen with one text in its middle (ViewModelScreens.textScreen). */
+@Composable
+fun TextScreen(vm: MainViewModel, text: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(text, color = Color.White, fontSize = 18.sp) }
+}
+
+/** A detail panel: a title over its lines (ui.CollectionUtils.detailPanel). */
+@Composable
+fun DetailPanel(vm: MainViewModel, title: String, subtitle: String = "", detail: String = "", extra: String = "") {
+    TitleScreen(title, listOf(subtitle, detail, extra).filter { it.isNotEmpty() }, -1)
+}
+
+/** The selected title of the library's row (rows.RowLayout.selectedRow). */
+@Composable
+fun LibrarySelectedRow(browse: BrowseViewModel) {
+    RowText(browse.getSelectedItem()?.name ?: "", true)
+}
+
+/** A title's page: its name, its category, and the year, length and plot of its [info] (the provider's answer). */
+@Composable
+fun TitleDetails(vm: MainViewModel, category: EpgEntry?, title: StreamItem?, info: org.json.JSONObject?, modifier: Modifier) {
+    val details = info?.optJSONObject("info") ?: info
+    val lines = listOfNotNull(category?.label, details?.optString("releasedate")?.ifEmpty { null }, details?.optString("duration")?.ifEmpty { null },
+        details?.optString("plot")?.ifEmpty { null })
+    Box(modifier) { TitleScreen(title?.name ?: "", lines, -1) }
+}
+
+/** Where a library page is: section › category (SectionLabel.breadcrumb). */
+@Composable
+fun Breadcrumb(vm: MainViewModel, text: String) = Text(text, Modifier.padding(start = 24.dp, top = 8.dp), color = Color(0xFF9AA4B2), fontSize = 13.sp)
+
+/** The selected title's poster (its artwork through Coil; a plain panel when it has none). */
+@Composable
+fun TitlePoster(vm: MainViewModel, modifier: Modifier) {
+    val item = vm.browse.getSelectedItem()
+    Box(modifier.background(Color(0xFF1A2233))) {
+        val art = item?.logo
+        if (!art.isNullOrEmpty()) coil.compose.AsyncImage(model = art, contentDescription = item.name, modifier = Modifier.fillMaxSize())
+    }
+}
+
+/** The selected title's name as the page's heading. */
+@Composable
+fun TitleLogo(vm: MainViewModel) {
+    Text(vm.browse.getSelectedItem()?.name ?: "", color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
+}
+
+/** The selected title's year, genre, rating and plot, from the provider's [info] when loaded. */
+@Composable
+fun TitleInfo(vm: MainViewModel, modifier: Modifier, info: org.json.JSONObject?) {
+    val item = vm.browse.getSelectedItem()
+    val details = info?.optJSONObject("info") ?: info
+    fun pick(key: String, fallback: String?) = details?.optString(key)?.ifEmpty { null } ?: fallback?.ifEmpty { null }
+    Column(modifier) {
+        Text(listOfNotNull(pick("releasedate", item?.year), pick("genre", item?.genre), pick("rating", item?.rating)).joinToString("  ·  "),
+            color = Color(0xFF9AA4B2), fontSize = 14.sp)
+        Text(pick("plot", item?.plot) ?: "", style = screens.AppTypography.body.real(), maxLines = 6)
+    }
+}
+
+/** The keys a library page takes. */
+@Composable
+fun TitleFooter(vm: MainViewModel) {
+    Text(text("back"), Modifier.padding(start = 24.dp, bottom = 8.dp), color = Color(0xFF9AA4B2), fontSize = 13.sp)
+}
