@@ -11,11 +11,11 @@ public final class ButtonContent extends Lambda implements BinaryFunction {
     public final int $r8$classId;
 
     /**
-     * classId is set before super, and the two branches do the same thing.
+     * The two branches do the same thing.
      */
     public ButtonContent(int changed, int classId, boolean canClear) {
-        this.$r8$classId = classId;
         super(2);
+        this.$r8$classId = classId;
         this.$canClear = canClear;
         this.$$changed = changed;
     }

@@ -16,8 +16,8 @@ public final class ItemContent extends Lambda implements BinaryFunction {
     public final int $r8$classId;
 
     public ItemContent(String str, N.Modifier modifier, g0.ShapeSpec shapeSpec, NullaryFunction nullaryFunction, int changed, int defaults, int classId) {
-        this.$r8$classId = classId;
         super(2);
+        this.$r8$classId = classId;
         this.$tag = str;
         this.$hint = modifier;
         this.$roundedShape = shapeSpec;

@@ -57,7 +57,7 @@ public final class PlayerContentLambda extends Lambda implements Function2 {
       float letterSpacing = this.letterSpacing;
       int defaults = this.defaults;
       AppIcons.showText(this.text, this.fontSize, this.color, this.enabled, this.modifier, this.maxLines, this.overflow,
-            this.fontWeight, letterSpacing, this.lineHeight, this.textAlign, composer, flags, flags1, defaults);
+            this.fontWeight, letterSpacing, this.lineHeight, this.textAlign, B.o_2.wrap(composer), flags, flags1, defaults);
       return Unit.INSTANCE;
    }
 }

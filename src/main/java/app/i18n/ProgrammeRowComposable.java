@@ -39,7 +39,7 @@ public final class ProgrammeRowComposable extends d4.j_2 implements c4.f_2 {
             String formatClockTime = AppUtils.formatClockTime(programme.start);
             PlaylistState playlistState = this.context;
             // Highlight the start time of the focused programme row
-            long color = (!d4.i_2.a(playlistState.getFocusedSection(), "programmes") || this.index != playlistState.getFocusedIndex()) ? AppColors.errorTint : T.s_2.c;
+            long color = (!d4.i_2.a(playlistState.searchQuery(), "programmes") || this.index != playlistState.currentPlaylist()) ? AppColors.errorTint : T.s_2.c;
             N.l_2 modifier = N.l_2.a;
             v0.r_2 fontFamily = AppIcons.ICON_SHAPE;
             // Width is 7 × 8 = 56 units.

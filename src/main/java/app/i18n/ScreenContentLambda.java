@@ -36,7 +36,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       float alpha = this.alpha;
       int defaults = this.defaults;
-      AppIcons.showProgressBar(alpha, this.modifier, this.duration, composer, flags, defaults);
+      AppIcons.showProgressBar(alpha, this.modifier, this.duration, B.o_2.wrap(composer), flags, defaults);
       return Unit.INSTANCE;
    }
 }

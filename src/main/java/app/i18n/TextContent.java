@@ -15,8 +15,8 @@ public final class TextContent extends Lambda implements BinaryFunction {
     public final int $r8$classId;
 
     public TextContent(String text, float fontSize, N.Modifier modifier, T.ColorValue colorValue, int changed, int defaults, int classId) {
-        this.$r8$classId = classId;
         super(2);
+        this.$r8$classId = classId;
         this.$text = text;
         this.$fontSize = fontSize;
         this.$modifier = modifier;

@@ -16,8 +16,8 @@ public final class TimedContent extends Lambda implements BinaryFunction {
     public final int $r8$classId;
 
     public TimedContent(String text, long anchor, long positionMs, long durationMs, T.ColorValue colorValue, int changed, int defaults, int classId) {
-        this.$r8$classId = classId;
         super(2);
+        this.$r8$classId = classId;
         this.$text = text;
         this.$anchor = anchor;
         this.$positionMs = positionMs;

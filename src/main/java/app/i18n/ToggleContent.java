@@ -15,9 +15,8 @@ public final class ToggleContent extends Lambda implements BinaryFunction {
     public final int $r8$classId;
 
     public ToggleContent(boolean focused, boolean selected, boolean isEnabled, J.Item item, int changed, int defaults, int classId) {
-        // classId is assigned before the super call so the field is set before any other field.
-        this.$r8$classId = classId;
         super(2);
+        this.$r8$classId = classId;
         this.$focused = focused;
         this.$selected = selected;
         this.$isEnabled = isEnabled;
