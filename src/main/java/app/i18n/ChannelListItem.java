@@ -51,7 +51,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
         ChannelGroup selectedGroup = (ChannelGroup) screenState.selectedGroup.getValue();
         // The active group is matched by comparing the selected group's id with this entry's id;
         // with no group selected, nothing matches.
-        boolean isActiveGroup = d4.i_2.a(selectedGroup != null ? selectedGroup.id : null, epgEntry.id);
+        boolean isActiveGroup = d4.i_2.a(selectedGroup != null ? selectedGroup.key : null, epgEntry.id);
         boolean inFolders = d4.i_2.a(screenState.focusArea(), "folders");
         composer.R(1180540861);
         B.g0_2 paletteState = GradientPalettes.isDarkTheme;
@@ -171,7 +171,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
         // Background priority runs active group, then selected in folders, then selected, then
         // transparent.
         if (isActiveGroup) {
-            background = GradientPalettes.accentColor();
+            background = GradientPalettes.getHighlightColor();
         } else if (isSelected && inFolders) {
             background = T.n_2.b(527357171);
         } else if (isSelected) {
@@ -185,7 +185,7 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
         // The border is drawn only for the active group or the selected row in folders; otherwise
         // it is transparent.
         if (isActiveGroup) {
-            borderColor = GradientPalettes.accentColor();
+            borderColor = GradientPalettes.getHighlightColor();
         } else if (isSelected && inFolders) {
             int themeIndex = AppColors.themeIndex;
             borderColor = AppColors.selectedBorder();

@@ -18,7 +18,7 @@ internal class EpgCache(internal val vm: MainViewModel) {
     /* Per-channel retry bookkeeping for a failed fetch only: the number of
        failed attempts and the time before which the channel is not fetched
        again. */
-    internal val cache = HashMap<String, ItemList>()
+    @JvmField internal val cache = HashMap<String, ItemList>()
     internal val backoff = HashMap<String, Pair<Int, Long>>()
 
     fun recordFailure(channel: StreamItem) {

@@ -42,7 +42,7 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
         TimelineHost timelineHost = this.host;
         EpgCache epgCache = (EpgCache) timelineHost.epgCache;
         StreamItem channel = this.key;
-        ItemList programmes = (ItemList) epgCache.cache.get(channel.id);
+        EpgCache.ItemList programmes = (EpgCache.ItemList) epgCache.cache.get(channel.id);
         long j = this.clockMillis;
         // The row shows the next 9000 units after now().
         long windowEnd = timelineHost.now() + 9000L;
@@ -51,7 +51,7 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
         Iterable items;
         // A channel with no cached entry, or an entry without items, falls through to the
         // placeholder box.
-        if (programmes == null || (items = programmes.items) == null) {
+        if (programmes == null || (items = programmes.getItems()) == null) {
             visible = R3.EmptyList.INSTANCE;
         } else {
             ArrayList destination = new ArrayList();
@@ -102,9 +102,9 @@ public final class GuideTimelineContent extends d4.Lambda implements functional.
             String strM;
             // Unavailable takes precedence; a finished load with no blocks shows the repository's
             // reason, else a generic no-info text; anything else is treated as still loading.
-            if (programmes != null && programmes.unavailable) {
+            if (programmes != null && programmes.getFailed()) {
                 strM = AppUtils.getLocalizedString("guideUnavailable");
-            } else if (programmes != null && !programmes.loading) {
+            } else if (programmes != null && !programmes.getHasMore()) {
                 String extra = (String) EpgRepository.noInfoReason.getValue();
                 // An empty reason falls back to the generic "guideNoInfo" key.
                 String str = extra.length() == 0 ? "guideNoInfo" : extra;

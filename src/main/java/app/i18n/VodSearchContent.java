@@ -284,7 +284,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
                     // Background priority: moving, then focused, then unselected (f), then
                     // selected but not focused.
                     if (moving) {
-                        background = GradientPalettes.accentColor();
+                        background = GradientPalettes.getHighlightColor();
                     } else if (z) {
                         background = T.n_2.b(1429167103);
                     } else if (!selected) {
