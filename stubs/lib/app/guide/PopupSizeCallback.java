@@ -15,7 +15,7 @@ public final class PopupSizeCallback implements Function1<Object, kotlin.Unit> {
 
     /** The size onSizeChanged reports: the real IntSize (boxed), or the code's C0.IntSize around it. */
     @Override public kotlin.Unit invoke(Object size) {
-        popup.setPopupContentSize(size instanceof C0.IntSize ? ((C0.IntSize) size).toReal() : (androidx.compose.ui.unit.IntSize) size);
+        popup.setPopupContentSize(C0.IntSize.wrap(size).packedValue);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,12 @@ public class PopupView {
 
     public boolean getCanCalculatePosition() { return real.getCanCalculatePosition(); }
 
-    /** popupContentSize = size (the real IntSize; the setter's JVM name carries the value-class suffix). */
-    public void setPopupContentSize(androidx.compose.ui.unit.IntSize size) {
+    /** popupContentSize = the packed size (boxed as the real IntSize; both JVM names carry value-class suffixes). */
+    public void setPopupContentSize(long packedSize) {
         try {
-            androidx.compose.ui.window.PopupLayout.class
-                    .getMethod("setPopupContentSize-fhxjrPA", androidx.compose.ui.unit.IntSize.class).invoke(real, size);
+            Class<?> intSize = androidx.compose.ui.unit.IntSize.class;
+            Object size = intSize.getMethod("box-impl", long.class).invoke(null, packedSize);
+            androidx.compose.ui.window.PopupLayout.class.getMethod("setPopupContentSize-fhxjrPA", intSize).invoke(real, size);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
