@@ -1,0 +1,13 @@
+// App helpers of the search results grid, as the first commit names them (grid.GridHelpers). scrollOffset is the first
+// visible row, the same window arithmetic as ui.ComposableUtils.clampScrollOffset; selectedPane comes with the browse
+// screen.
+package grid;
+
+public final class GridHelpers {
+    private GridHelpers() {}
+
+    /** The first visible row of visibleRows rows over rowCount rows, moved as little as possible to show selectedRow. */
+    public static int scrollOffset(int offset, int selectedRow, int visibleRows, int rowCount) {
+        return ui.ComposableUtils.clampScrollOffset(offset, selectedRow, visibleRows, rowCount);
+    }
+}
