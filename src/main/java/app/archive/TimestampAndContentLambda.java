@@ -6,7 +6,6 @@ import runtime.MutableState;
 import runtime.MutableStateFactory;
 import runtime.NodeFactory;
 import runtime.State;
-import runtime.StateHolder;
 
 import io.LittleEndianReader;
 
@@ -252,7 +251,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         ContentSections.poster(appViewModel,
                                 SizeKt.a(SizeKt.h(modifier, Integer.valueOf(26).floatValue() * 8.0F), 1.0F), composer2, 8);
                         CollectionUtils.spacer(composer2, SizeKt.h(modifier, 12.8F));
-                        StateHolder palette = GradientPalettes.current;
+                        B.g0_2 palette = GradientPalettes.isDarkTheme;
                         boolean largeScreen = GradientPalettes.isLargeScreen();
                         BiasAlignment topStart = Alignment.topStart;
                         State detailsState = (MutableState) createTime;
@@ -262,7 +261,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                         if (largeScreen) {
                             composer2.startReplaceableGroup(385890504);
                             composer2.startReplaceableGroup(1397926114);
-                            StateHolder defaults = StateDefaults.current;
+                            MutableState defaults = StateDefaults.defaultState;
                             Modifier logoModifier = SizeKt.a(SizeKt.h(modifier, 76.8F), 1.0F);
                             composer2.startReplaceableGroup(733328855);
                             MeasurePolicy box = BoxKt.boxMeasurePolicy(topStart, false, composer2);
@@ -324,7 +323,7 @@ public final class TimestampAndContentLambda extends Lambda implements BinaryFun
                             composer2.end(true);
                             composer2.end(false);
                             composer2.end(false);
-                            StateHolder defaults = StateDefaults.current;
+                            MutableState defaults = StateDefaults.defaultState;
                             // Details appear under the logo unless the screen is large and the
                             // layout mode is "grid". In that case only the logo is drawn.
                             if (!GradientPalettes.isLargeScreen() || !KotlinIntrinsics.areEqual(((MainViewModel) accessTime).getLayoutMode(), "grid")) {
