@@ -62,7 +62,7 @@ class Function3Group(
                 // jump.
                 var animatableCache = composer.H()
                 if (animatableCache === emptyValue) {
-                    val current = (targetState.getValue() as S.b_2).a
+                    val current = (targetState.value as S.b_2).a
                     val initial = S.b_2(current)
                     val converter: M0_2 = OffsetAnimationDefaults.converter
                     val threshold = OffsetAnimationDefaults.threshold
