@@ -329,29 +329,29 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 ((A.Y_2) drawContext.content).B(scale, scale, Offset.ZERO);
                 for (final QueryOptions queryOptions : (List<QueryOptions>) this.receiver) {
                     final HashMap iconCache = AppIcons.iconCache;
-                    final String query = queryOptions.query;
+                    final String query = queryOptions.d;
                     // Parsed paths are cached by their path string, so each distinct string is
                     // parsed only once and the Shape is reused on every draw after that.
                     Object cached = iconCache.get(query);
                     if (cached == null) {
                         final DrawContext parser = new DrawContext(14);
-                        parser.parsePath(queryOptions.query);
+                        parser.parsePath(queryOptions.d);
                         final PathHolder path = Color2.createPath();
                         cached = PathNodes.toPath((ArrayList) parser.content, path);
                         iconCache.put(query, cached);
                     }
                     final Shape shape = (Shape) cached;
-                    ((PathHolder) shape).setFillType(queryOptions.expanded ? 1 : 0);
+                    ((PathHolder) shape).setFillType(queryOptions.evenOdd ? 1 : 0);
                     // A non-null tint in arg replaces both the fill and the stroke colour. A null
                     // bound skips that pass entirely, even when a tint is set.
                     final ColorValue colorValue = (ColorValue) this.arg;
-                    final ColorValue lowerBound = queryOptions.lowerBound;
+                    final ColorValue lowerBound = queryOptions.fill;
                     if (lowerBound != null) {
                         DrawScopeKt.drawPathColor(drawScope, shape, (colorValue != null) ? colorValue.value : lowerBound.value, null, 60);
                     }
-                    final ColorValue upperBound = queryOptions.upperBound;
+                    final ColorValue upperBound = queryOptions.stroke;
                     if (upperBound != null) {
-                        DrawScopeKt.drawPathColor(drawScope, shape, (colorValue != null) ? colorValue.value : upperBound.value, new StrokeStyle(queryOptions.zoom, 0.0f, 1, 1, 18), 52);
+                        DrawScopeKt.drawPathColor(drawScope, shape, (colorValue != null) ? colorValue.value : upperBound.value, new StrokeStyle(queryOptions.strokeWidth, 0.0f, 1, 1, 18), 52);
                     }
                 }
                 drawContext.getCanvas().restore();
