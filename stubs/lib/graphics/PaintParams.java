@@ -3,7 +3,7 @@
 package graphics;
 
 public class PaintParams {
-    public final c4.c_2 layerBlock;
+    public final functional.UnaryFunction layerBlock;
 
-    public PaintParams(c4.c_2 layerBlock) { this.layerBlock = layerBlock; }
+    public PaintParams(functional.UnaryFunction layerBlock) { this.layerBlock = layerBlock; }
 }
