@@ -22,7 +22,7 @@ public abstract class RequestSigner {
      * Reads the response body as text, refusing bodies over 64 MiB. The charset
      * comes from the content type, else UTF-8.
      */
-    public static String readBodyString(v4.HttpResponse response, functional.NullaryFunction active) throws IOException {
+    public static String readBodyString(v4.HttpResponse response, c4.a_2 active) throws IOException {
         d4.KotlinIntrinsics.checkNotNullParameter(response, "<this>");
         d4.KotlinIntrinsics.checkNotNullParameter(active, "active");
         A2.HttpBody source = response.body;
