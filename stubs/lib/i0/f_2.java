@@ -25,7 +25,7 @@ public final class f_2 {
 
     /** requireLayoutNode(node), under the code's name. */
     public static androidx.compose.ui.node.a_2 y(Object node) {
-        return new androidx.compose.ui.node.a_2(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(delegatable(node)));
+        return layout.LayoutNode.wrap(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(delegatable(node)));
     }
 
     private static Object realNode(Object node) {

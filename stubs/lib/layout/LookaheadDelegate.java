@@ -3,7 +3,7 @@ package layout;
 
 public class LookaheadDelegate {
     public int pendingMeasure;
-    public final androidx.compose.ui.node.LayoutNode layoutNode;
+    public final LayoutNode layoutNode;
 
-    public LookaheadDelegate(androidx.compose.ui.node.LayoutNode layoutNode) { this.layoutNode = layoutNode; }
+    public LookaheadDelegate(LayoutNode layoutNode) { this.layoutNode = layoutNode; }
 }

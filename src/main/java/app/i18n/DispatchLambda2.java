@@ -2,7 +2,7 @@ package app.i18n;
 
 import android.view.View;
 
-import androidx.compose.ui.node.LayoutNode;
+import layout.LayoutNode;
 
 import java.util.List;
 
