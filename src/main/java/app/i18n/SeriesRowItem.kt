@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.i18n
 
 import androidx.compose.foundation.background
@@ -87,7 +90,7 @@ class SeriesRowItem(
                 composer.updateRememberedValue(columnHash)
                 composer.apply(columnHash, setHash)
             }
-            columnContent(SkippableUpdater(composer), composer, 0)
+            columnContent(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)
 
             AppIcons.showText(
@@ -124,7 +127,7 @@ class SeriesRowItem(
                     1.2f,
                     Layout.accentBlue(),
                     false,
-                    Modifier.padding(top = 2.4f.dp),
+                    ui.UiModifier.wrap(Modifier.padding(top = 2.4f.dp)),
                     0,
                     0,
                     null,
@@ -148,7 +151,7 @@ class SeriesRowItem(
                         1.2f,
                         AppColors.pinkTint,
                         false,
-                        Modifier.padding(top = 2.4f.dp),
+                        ui.UiModifier.wrap(Modifier.padding(top = 2.4f.dp)),
                         2,
                         0,
                         null,
@@ -201,7 +204,7 @@ class SeriesRowItem(
                     1.4f,
                     if (item.dimmed || !compact) AppColors.pinkTint else Colors.highlight,
                     false,
-                    Modifier.padding(start = 2.ed),
+                    ui.UiModifier.wrap(Modifier.padding(start = 2.ed)),
                     0,
                     0,
                     null,
@@ -222,7 +225,7 @@ class SeriesRowItem(
                     2f,
                     AppColors.pinkTint,
                     false,
-                    Modifier.padding(start = dpToPx(8f, 1)),
+                    ui.UiModifier.wrap(Modifier.padding(start = dpToPx(8f, 1))),
                     0,
                     0,
                     null,
@@ -263,7 +266,7 @@ class SeriesRowItem(
                     composer.updateRememberedValue(rowHash)
                     composer.apply(rowHash, setRowHash)
                 }
-                rowContent(SkippableUpdater(composer), composer, 0)
+                rowContent(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
 
                 val value = sliderOn.last
@@ -279,7 +282,7 @@ class SeriesRowItem(
                     1.3f,
                     AppColors.pinkTint,
                     false,
-                    Modifier.padding(horizontal = 4.8f.dp),
+                    ui.UiModifier.wrap(Modifier.padding(horizontal = 4.8f.dp)),
                     0,
                     0,
                     null,
@@ -317,7 +320,7 @@ class SeriesRowItem(
                     composer.updateRememberedValue(boxHash)
                     composer.apply(boxHash, setRowHash)
                 }
-                boxContent(SkippableUpdater(composer), composer, 0)
+                boxContent(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val spanVal = sliderOn.first
                 // The fill fraction is the current value's position in the range; for example,
@@ -345,7 +348,7 @@ class SeriesRowItem(
                     1.4f,
                     0L,
                     true,
-                    Modifier.width(36.8f.dp),
+                    ui.UiModifier.wrap(Modifier.width(36.8f.dp)),
                     0,
                     6,
                     null,
@@ -366,7 +369,7 @@ class SeriesRowItem(
                     1.3f,
                     AppColors.pinkTint,
                     false,
-                    Modifier.padding(horizontal = 4.8f.dp),
+                    ui.UiModifier.wrap(Modifier.padding(horizontal = 4.8f.dp)),
                     0,
                     0,
                     null,
@@ -407,7 +410,7 @@ class SeriesRowItem(
                     if (item.highlighted) 1.7f else 1.4f,
                     if (item.highlighted || currentIndex == state.cursor.value) Colors.highlight else AppColors.pinkTint,
                     item.highlighted,
-                    Modifier.padding(start = 2.ed).widthIn(max = 34.ed),
+                    ui.UiModifier.wrap(Modifier.padding(start = 2.ed).widthIn(max = 34.ed)),
                     0,
                     0,
                     null,
@@ -433,7 +436,7 @@ class SeriesRowItem(
                     2f,
                     AppColors.pinkTint,
                     false,
-                    Modifier.padding(start = dpToPx(8f, 1)),
+                    ui.UiModifier.wrap(Modifier.padding(start = dpToPx(8f, 1))),
                     0,
                     0,
                     null,
