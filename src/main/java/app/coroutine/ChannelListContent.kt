@@ -134,9 +134,9 @@ class Function3Group(
                         val group: EpgEntry? = listState.currentGroup()
                         // A locked group takes priority over the favourites message; a null group
                         // falls through to the generic message.
-                        val message = if (group != null && (second as MainViewModel).isLocked("live", group.groupId)) {
+                        val message = if (group != null && (second as MainViewModel).isLocked("live", group.id)) {
                             AppUtils.translate("lockedGroup")
-                        } else if (group?.groupId == "fav") {
+                        } else if (group?.id == "fav") {
                             AppUtils.translate("noFavorites")
                         } else {
                             AppUtils.translate("noChannels")
@@ -190,7 +190,7 @@ class Function3Group(
                             val isSelected = position == listState.selectedIndex()
                             val channelsFocused = listState.focusArea() == "channels"
                             val move = listState.pendingChannelMove.value
-                            val isMoving = move?.channelId == item.streamId
+                            val isMoving = move?.key == item.streamId
                             val rowPalette = GradientPalettes.localPalette
                             val compact = GradientPalettes.isCompact()
                             val viewModel = second as MainViewModel
@@ -273,7 +273,7 @@ class Function3Group(
                                 }
                                 val weight = android.support.v4.media.session.b_2.v(1.0f, Float.MAX_VALUE)
                                 val weightElement = t.G_2.a.a(weight, false)
-                                AppIcons.showText(item.title, 1.35f, titleColor, true, weightElement, 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0,
+                                AppIcons.showText(item.name, 1.35f, titleColor, true, weightElement, 0, 0, null, 0.0f, 0.0f, null, composer, 3120, 0,
                                         2016)
                                 composer.R(809222306)
                                 if (listState.isFavorite(item)) {

@@ -10,5 +10,5 @@ internal class DelayRetryJob(
     /**
      * Retries against the current channel group index.
      */
-    internal suspend fun run() { CollectionUtils.retryAfterDelay(channels.getGroupIndex(), scope) }
+    internal suspend fun run() { CollectionUtils.retryAfterDelay(channels.groupIndex, scope) }
 }

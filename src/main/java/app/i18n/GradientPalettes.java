@@ -25,6 +25,18 @@ public final class GradientPalettes {
 
     public static final long surfaceLight = T.n_2.c(4291678938L);
 
+    /** Dark-theme numbers and titles; AppColors.nowMarker's red. */
+    public static final long errorRed = T.n_2.c(4294921566L);
+
+    /** Dark-theme text; AppColors.primaryText. */
+    public static final long textColor = T.n_2.c(4294112762L);
+
+    /** Dark-theme programme border; AppColors.blockBorder(). */
+    public static final long darkBorder = T.n_2.c(4280956240L);
+
+    /** The palette rows read; AppColors.paletteIndex. */
+    public static final int localPalette = AppColors.paletteIndex;
+
     static {
         long cyan = T.n_2.c(4279878655L);
         accentCyan = cyan;
@@ -66,6 +78,16 @@ public final class GradientPalettes {
             return AppColors.getDarkScheme();
         }
         return new T.A_2(R3.l_2.P0(new T.s_2[]{new T.s_2(T.n_2.c(4279576124L)), new T.s_2(T.n_2.c(4278916132L))}), null, S.b_2.b, S.b_2.c, 0);
+    }
+
+    /** The dark theme is the compact one (smaller rows, the name-only channel row). */
+    public static boolean isCompact() {
+        return isDark();
+    }
+
+    /** Fill and border of a channel row being moved: the accent at AppColors.selectedBackground()'s alpha. */
+    public static long moveHighlight() {
+        return T.n_2.c(1494861055L);
     }
 
     public static boolean isDark() {

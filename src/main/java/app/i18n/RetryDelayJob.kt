@@ -10,5 +10,5 @@ internal class RetryDelayJob(
     /**
      * Retries against the playlist state's selected index.
      */
-    internal suspend fun run() { CollectionUtils.retryAfterDelay(repository.selectedIndex, callback) }
+    internal suspend fun run() { CollectionUtils.retryAfterDelay(repository.selectedIndex(), callback) }
 }
