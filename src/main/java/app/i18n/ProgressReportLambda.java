@@ -34,7 +34,7 @@ public final class ProgressReportLambda extends W3.i_2 implements c4.e_2 {
         // The listener takes a boxed value, so the int percent is wrapped here.
         Integer integerValue = new Integer(this.progress);
         UpdateDialogLambda updateDialogLambda = this.listener;
-        updateDialogLambda.transform(integerValue);
+        updateDialogLambda.invoke(integerValue);
         return Q3.k_2.a;
     }
 }
