@@ -6,7 +6,7 @@ class EpisodeListBuilder(private val skipDelay: Boolean, private val state: Play
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         if (!skipDelay) delay(100)
-        val programmes = (state.viewModel.epgData.cache as EpgCache).fetchEpg(section)
+        val programmes = (state.viewModel.epgCache as EpgCache).fetchEpg(section)
         val now = AppUtils.currentTimeSeconds()
         // Keeps only ended, replayable programmes with start text, newest first, ties broken by
         // higher id.
@@ -23,9 +23,9 @@ class EpisodeListBuilder(private val skipDelay: Boolean, private val state: Play
             }
             items.add(AccountInfo(null, programme, 1))
         }
-        state.episodeRows.value = items
+        state.currentChannelsState.value = items
         // An empty result is shown but never cached, so a later run can fill the cache.
-        if (items.isNotEmpty()) state.episodeCache[section.id] = items
+        if (items.isNotEmpty()) state.channelCache[section.id] = items
     }
 
 }

@@ -660,10 +660,11 @@ object PlaylistRepository {
     }
 
     // Titles of one category; already-fetched children are returned as-is.
-    suspend fun loadCategoryStreams(source: Playlist, category: EpgEntry, kind: String): Any? {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCategoryStreams(source: Playlist, category: EpgEntry, kind: String): List<StreamItem> {
         // The cached children are returned without a fetch, and selected is left unchanged on this
         // path.
-        if (category.children != null) return category.children!!
+        if (category.children != null) return category.children!! as List<StreamItem>
         val action = if (kind == "vod") "get_vod_streams" else "get_series"
         val query = "&category_id=" + urlEncode(category.group ?: "")
         val payload = fetchJson(apiURL(source, action, query), 30_000)

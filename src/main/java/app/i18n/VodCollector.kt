@@ -13,13 +13,13 @@ internal suspend fun collectVod(categories: List<EpgEntry>, active: Playlist, ge
             continue
         }
         // Drop the result once another playlist has become current.
-        if (generation.app.screenPlaylist?.playlistId != active.playlistId) return
+        if (generation.viewModel.screenPlaylist?.playlistId != active.playlistId) return
         val rows = stored.filter { it.name.isNotEmpty() }
         if (rows.isNotEmpty()) {
             // Only the first category with named rows is used, keeping the top eight after
             // sorting.
-            generation.rows.value = rows.sortedWith(ItemComparator()).take(8)
-            generation.refresh()
+            generation.sectionItems.value = rows.sortedWith(ItemComparator(2)).take(8)
+            generation.loadCurrentChannel()
             return
         }
     }
