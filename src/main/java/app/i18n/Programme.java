@@ -12,6 +12,8 @@ public final class Programme {
     public final String title;
     public final String description;
     public boolean hasArchive;
+    /** The end in seconds, as GuideCacheWriter compares it with AppUtils.currentTimeSeconds(). */
+    public final long end;
 
     public Programme(String id, String channelId, String channel, long startMs, long endMs, String title, String description, boolean hasArchive) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
@@ -23,6 +25,7 @@ public final class Programme {
         this.channel = channel;
         this.startMs = startMs;
         this.endMs = endMs;
+        this.end = endMs / 1000L;
         this.title = title;
         this.description = description;
         this.hasArchive = hasArchive;
