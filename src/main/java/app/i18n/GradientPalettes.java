@@ -34,8 +34,8 @@ public final class GradientPalettes {
     /** Dark-theme programme border; AppColors.blockBorder(). */
     public static final long darkBorder = T.n_2.c(4280956240L);
 
-    /** The palette rows read; AppColors.paletteIndex. */
-    public static final int localPalette = AppColors.paletteIndex;
+    /** The theme state under the name ChannelListContent reads before isCompact(). */
+    public static final B.g0_2 localPalette = isDarkTheme;
 
     static {
         long cyan = T.n_2.c(4279878655L);
@@ -83,6 +83,16 @@ public final class GradientPalettes {
     /** The dark theme is the compact one (smaller rows, the name-only channel row). */
     public static boolean isCompact() {
         return isDark();
+    }
+
+    /** The theme check TimestampAndContentLambda makes after reading isDarkTheme: the dark theme's layout. */
+    public static boolean isLargeScreen() {
+        return isDark();
+    }
+
+    /** Behind a thumbnail that has not loaded: the dark brush (AppColors' scheme in light theme). */
+    public static T.A_2 placeholderBrush() {
+        return buildDarkBrush();
     }
 
     /** Fill and border of a channel row being moved: the accent at AppColors.selectedBackground()'s alpha. */
