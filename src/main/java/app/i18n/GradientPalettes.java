@@ -25,6 +25,18 @@ public final class GradientPalettes {
 
     public static final long surfaceLight = T.n_2.c(4291678938L);
 
+    /** Dark-theme numbers and titles; AppColors.nowMarker's red. */
+    public static final long errorRed = T.n_2.c(4294921566L);
+
+    /** Dark-theme text; AppColors.primaryText. */
+    public static final long textColor = T.n_2.c(4294112762L);
+
+    /** Dark-theme programme border; AppColors.blockBorder(). */
+    public static final long darkBorder = T.n_2.c(4280956240L);
+
+    /** The theme state under the name ChannelListContent reads before isCompact(). */
+    public static final B.g0_2 localPalette = isDarkTheme;
+
     static {
         long cyan = T.n_2.c(4279878655L);
         accentCyan = cyan;
@@ -66,6 +78,26 @@ public final class GradientPalettes {
             return AppColors.getDarkScheme();
         }
         return new T.A_2(R3.l_2.P0(new T.s_2[]{new T.s_2(T.n_2.c(4279576124L)), new T.s_2(T.n_2.c(4278916132L))}), null, S.b_2.b, S.b_2.c, 0);
+    }
+
+    /** The dark theme is the compact one (smaller rows, the name-only channel row). */
+    public static boolean isCompact() {
+        return isDark();
+    }
+
+    /** The theme check TimestampAndContentLambda makes after reading isDarkTheme: the dark theme's layout. */
+    public static boolean isLargeScreen() {
+        return isDark();
+    }
+
+    /** Behind a thumbnail that has not loaded: the dark brush (AppColors' scheme in light theme). */
+    public static T.A_2 placeholderBrush() {
+        return buildDarkBrush();
+    }
+
+    /** Fill and border of a channel row being moved: the accent at AppColors.selectedBackground()'s alpha. */
+    public static long moveHighlight() {
+        return T.n_2.c(1494861055L);
     }
 
     public static boolean isDark() {
