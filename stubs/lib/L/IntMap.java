@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterMap (shaded into the compose runtime), as the first commit names it:
-// wraps a real MutableScatterMap (put/get/clear); B's R8 name L.w_2 extends it.
+// wraps a real MutableScatterMap (put/get/remove/clear); B's R8 name L.w_2 extends it.
 package L;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -9,4 +9,5 @@ public class IntMap {
     public Object put(Object key, Object value) { return real.put(key, value); }
     public Object get(Object key) { return real.get(key); }
     public void clear() { real.clear(); }
+    public Object remove(Object key) { return real.remove(key); }
 }
