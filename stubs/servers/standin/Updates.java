@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 final class Updates {
     static final int VERSION_CODE = 43;
-    static final String VERSION_NAME = "1.8.23", APK = "era-player-" + VERSION_CODE + ".apk", RELEASES = "/updates/android-reseller/";
+    static final String VERSION_NAME = "1.8.23", APK = "iptv-" + VERSION_CODE + ".apk", RELEASES = "/updates/android-reseller/";
     private static byte[] apk;
 
     private Updates() {

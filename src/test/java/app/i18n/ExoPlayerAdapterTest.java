@@ -60,7 +60,7 @@ public class ExoPlayerAdapterTest {
         Recorder listener = new Recorder();
         engine.setListener(listener);
         try {
-            engine.prepare(1, "https://lumotv.example/demo/movie/demo/demo/999.ts", "ERA Player", Collections.emptyMap(), 0L, false, true);
+            engine.prepare(1, "https://lumotv.example/demo/movie/demo/demo/999.ts", "TestAgent/1.0", Collections.emptyMap(), 0L, false, true);
             // The first HTTPS connection of the run takes a while; the looper is advanced until the error arrives.
             for (int i = 0; i < 100 && listener.events.size() < 4; i++) {
                 run(200);

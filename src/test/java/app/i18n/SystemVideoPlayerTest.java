@@ -27,7 +27,7 @@ public class SystemVideoPlayerTest {
         assertEquals("system", engine.getSource());
         assertFalse(engine.supportsTrackSelection());
 
-        engine.prepare(1, "http://127.0.0.1:9/movie/7.ts", "ERA Player", Collections.emptyMap(), 5000L, false, true);
+        engine.prepare(1, "http://127.0.0.1:9/movie/7.ts", "TestAgent/1.0", Collections.emptyMap(), 5000L, false, true);
         // Before preparation the start position is reported.
         assertEquals(5000L, engine.getPosition());
         shadowOf(Looper.getMainLooper()).idle();
@@ -36,7 +36,7 @@ public class SystemVideoPlayerTest {
         assertFalse(engine.isPlaying());
 
         listener.events.clear();
-        engine.prepare(1, "http://127.0.0.1:9/movie/7.ts", "ERA Player", Collections.emptyMap(), 0L, false, true);
+        engine.prepare(1, "http://127.0.0.1:9/movie/7.ts", "TestAgent/1.0", Collections.emptyMap(), 0L, false, true);
         engine.stop();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(listener.events.toString(), listener.events.isEmpty());
