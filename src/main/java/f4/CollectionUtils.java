@@ -8,6 +8,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** The episode list's title: the series' name (EpisodeLoader adds its genre and year). */
+    public static String buildTitle(app.i18n.MainViewModel vm, app.i18n.StreamItem series) {
+        return series.name;
+    }
+
     public static void showCategories(app.i18n.MainViewModel vm, B.Composer composer, int changed) {
         app.i18n.MainScreenKt.CategoryList(vm, runtime.Composer.unwrap(composer), changed);
         composer.sync();

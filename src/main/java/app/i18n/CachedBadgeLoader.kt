@@ -33,7 +33,7 @@ class CachedBadgeLoader(
             target.value = cached
             return
         }
-        val bright = withContext(Dispatchers.Default) { LogoBrightnessCheck(drawable).run() }
+        val bright = withContext(Dispatchers.Default) { LogoBrightnessCheck(drawable, null).invokeSuspend(Unit) as Boolean }
         // When another load stored a value first, that value wins, so every caller sees the same
         // result per URL.
         target.value = AppIcons.logoLoaded.putIfAbsent(imageUrl, bright) ?: bright

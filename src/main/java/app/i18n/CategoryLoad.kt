@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 private class CategoryLoad(val viewModel: MainViewModel, val categories: kotlin.collections.List<StreamItem>, val tags: kotlin.collections.List<EpgEntry>) {
     suspend fun run() {
         // The group maps are built on the default dispatcher, away from the main thread.
-        val built = withContext(Dispatchers.Default) { GroupBuilder(tags, categories)() }
+        val built = withContext(Dispatchers.Default) { @Suppress("UNCHECKED_CAST") ((GroupBuilder(tags, categories, null).invokeSuspend(Unit) as Q3.e_2).toPair() as Pair<Map<*, *>, Map<*, *>>) }
         val tagMap = built.first
         val categoryMap = built.second
         // Stale-result guard: only apply if these lists are still current.

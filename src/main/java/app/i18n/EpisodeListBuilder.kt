@@ -9,8 +9,8 @@ class EpisodeListBuilder(private val skipDelay: Boolean, private val state: Play
         val programmes = (state.viewModel.epgCache as EpgCache).fetchEpg(section)
         val now = AppUtils.currentTimeSeconds()
         // Keeps only ended, replayable programmes with start text, newest first, ties broken by
-        // higher id.
-        val sorted = programmes.filter { it.again && it.end <= now && it.startText.isNotEmpty() }.sortedWith(compareByDescending<Programme2> { it.start }.thenByDescending { it.id })
+        // the later end.
+        val sorted = programmes.filter { it.again && it.end <= now && it.startText.isNotEmpty() }.sortedWith(compareByDescending<Programme2> { it.start }.thenByDescending { it.end })
         val items = ArrayList<AccountInfo>()
         // A header row is inserted whenever the formatted date changes
         var lastDate = ""

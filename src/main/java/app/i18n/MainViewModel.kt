@@ -52,7 +52,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var licenceFailures: Exception? = null
     @JvmField var inFlightCheck: Job? = null
     @JvmField var updateRequested = false
-    @JvmField var epgDisposable: c4.a_2? = null
+    @JvmField var epgDisposable: EpgSubscription? = null
     @JvmField var startPending = false
     @JvmField var subscription: PortalStatusResponse? = null
     @JvmField val statusMessage: MutableState<String?> = mutableStateOf(null)
@@ -309,7 +309,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var seriesItems: List<Any?>? = null
     @JvmField val epgEntries: MutableState<List<Any?>> = mutableStateOf(emptyList())
     @JvmField val epgData: MutableState<Map<String, Any?>> = mutableStateOf(emptyMap())
-    @JvmField val activeStreams: MutableState<List<StreamItem>> = mutableStateOf(emptyList())
+    /** The streams playing now (the player's and the multi-view's), dotted in the channel list. */
+    @JvmField val activeStreams = ActiveStreams()
     @JvmField var tagIndex: Map<*, *> = emptyMap<String, Any?>()
     @JvmField var categoryIndex: Map<*, *> = emptyMap<String, Any?>()
     /** Rank of each stream among the sources of one channel (lower is better). */
@@ -432,7 +433,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         for (group in byName.values) for ((rank, stream) in group.withIndex()) { byId[stream.id] = group; ranks[stream.id] = rank }
         streamsByChannel = byId
         streamRanks = ranks
-        activeStreams.value = playlistItems
         channelBrowser.buildGroups()
     }
 
@@ -496,6 +496,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         /** The titles with saved progress (the home's continue-watching row). */
         fun continueWatching(): List<*> = playerControls.loadCatchupEntries()
     }
+
+    inner class ActiveStreams {
+        fun isActive(item: StreamItem): Boolean =
+            playback.current()?.id == item.id || multiView.entries.value.any { it.id == item.id }
+    }
+
+    /** The guide subscription that ReleasePlayerTask disposes (h) before the licence check. */
+    fun interface EpgSubscription { fun h() }
 
     /** vm.audioPreview: the live browser's preview that waits for the cursor to rest. */
     inner class PreviewHandle { fun stop() = channelBrowser.cancelPreview() }

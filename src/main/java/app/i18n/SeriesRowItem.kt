@@ -5,7 +5,7 @@ package app.i18n
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import layout.BoxKt.Box
 import androidx.compose.foundation.layout.RowScope
 import layout.Columns.columnPolicy as columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -95,14 +95,14 @@ class SeriesRowItem(
 
             AppIcons.showText(
                 item.title,
-                if (Layout.isDark() && !compact) 1.35f else 1.55f,
+                if (GradientPalettes.isDark() && !compact) 1.35f else 1.55f,
                 if (item.checked) {
                     AppColors.errorTint
                 } else {
                     if (item.dimmed) {
                         AppColors.pinkTint
                     } else {
-                        if (Layout.isDark() && !compact) Layout.errorRed else AppColors.surfaceLight
+                        if (GradientPalettes.isDark() && !compact) GradientPalettes.errorRed else AppColors.surfaceLight
                     }
                 },
                 true,
@@ -125,7 +125,7 @@ class SeriesRowItem(
                 AppIcons.showText(
                     AppUtils.getLocalizedString("settingsAdjustHint"),
                     1.2f,
-                    Layout.accentBlue(),
+                    GradientPalettes.accentBlue,
                     false,
                     ui.UiModifier.wrap(Modifier.padding(top = 2.4f.dp)),
                     0,
@@ -144,7 +144,7 @@ class SeriesRowItem(
                 val it2 = item.detail
                 // An empty subtitle draws nothing, and the subtitle is hidden in dark non-compact
                 // layout.
-                if (it2.length > 0 && (!Layout.isDark() || compact)) {
+                if (it2.length > 0 && (!GradientPalettes.isDark() || compact)) {
                     composer.startReplaceableGroup(1524838622)
                     AppIcons.showText(
                         it2,
@@ -330,8 +330,8 @@ class SeriesRowItem(
                 Box(
                     Modifier.fillMaxWidth(sliderFraction).fillMaxHeight(1f)
                         .then(
-                            if (Layout.isDark()) {
-                                Modifier.background(Layout.highlightColor())
+                            if (GradientPalettes.isDark()) {
+                                Modifier.background(androidx.compose.ui.graphics.Color(GradientPalettes.getHighlightColor().toULong()))
                             } else {
                                 Modifier.background(AppColors.getSurfaceTint())
                             }
