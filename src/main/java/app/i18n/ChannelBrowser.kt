@@ -109,6 +109,14 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
         setSelection(maxOf(0, index), item, false)
     }
 
+    fun select(item: StreamItem) = selectItem(item)
+
+    /** Selects [item] and plays it in its group. */
+    fun play(item: StreamItem) {
+        selectItem(item)
+        owner.playerControls.playListItem(channelIndex, channels)
+    }
+
     /** Opens the live browser on the current selection. */
     fun openBrowse() {
         if (groups.isEmpty()) buildGroups()
@@ -133,6 +141,14 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
         val index = list.indices.random()
         channelIndexState.value = index
         owner.playerControls.playListItem(index, list)
+    }
+
+    /** Empties the favourites of the selected playlist. */
+    fun clearAll() {
+        favoriteIds.value = emptyList()
+        val playlist = owner.getSelectedPlaylist() ?: return
+        SettingsStore.INSTANCE.removeValue("favorites.${playlist.playlistId}")
+        buildGroups()
     }
 
     fun isFavorite(item: StreamItem?): Boolean = item != null && item.id in favoriteIds.value

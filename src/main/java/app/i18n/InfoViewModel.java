@@ -324,6 +324,11 @@ public final class InfoViewModel {
         section.setValue(value);
     }
 
+    /** Opens the home again (the selected playlist picked once more). */
+    public final void refresh() {
+        showHome();
+    }
+
     public final void showHome() {
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.playback.prepareForNavigation();

@@ -220,6 +220,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settings = MediaTransport(application, androidx.lifecycle.L_2.f(this))
     @JvmField val channelBrowser = ChannelBrowser(this)
     @JvmField val browser = channelBrowser
+    @JvmField val selection = channelBrowser
+    @JvmField val favouritesStore = channelBrowser
     @JvmField val liveTv = channelBrowser
     @JvmField val epgLoader = GuideLoader()
     @JvmField val epgStore = ProgrammeStore()
@@ -236,6 +238,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val infoViewModel = InfoViewModel(this)
     @JvmField val navigator = infoViewModel
     @JvmField val home = HomeController(this)
+    /** The home's channel cursor and section, as the settings reset it. */
+    @JvmField val homeController = infoViewModel
     @JvmField val playlistState = PlaylistState(this)
     /** The catch-up screen (its channels with an archive and their past programmes). */
     @JvmField val catchup = playlistState
@@ -249,6 +253,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settingsController = SettingsController(this)
     /** The player screen as the home and settings see it (what plays, continue watching). */
     @JvmField val playback = Playback()
+    @JvmField val playbackTracker = playback
     @JvmField val playerSettings = playerControls
     @JvmField val deviceStore = DeviceStore()
     @JvmField val searchCache = HashMap<String, Any?>()
@@ -482,6 +487,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         fun channels(): List<StreamItem> = playerControls.getPlayback()?.channels.orEmpty().filterIsInstance<StreamItem>()
         fun currentIndex(): Int = playerControls.getPlayback()?.position ?: -1
         fun stop() = playerControls.resetPlayback()
+        fun clear() = stop()
         /** The item playing, null when nothing plays. */
         fun current(): StreamItem? = playerControls.getPlayback()?.channel
         /** Leaving the home for another screen: its preview stops. */
@@ -712,6 +718,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val variantsState: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("variants", true))
     @JvmField val launchOnBoot: MutableState<Boolean> = mutableStateOf(SettingsStore.INSTANCE.getBoolean("launchOnBoot", false))
     @JvmField val language: MutableState<String> = mutableStateOf(SettingsStore.INSTANCE.getString("appLanguage", ""))
+
+    // The reset to defaults (ActionLambda) names these states so, in the order of their keys: featured, homeResume,
+    // homeRecentChannels, autoStart, launchOnBoot, preview, autoNext, startScreen, epgShift, variants.
+    @JvmField val pinDialogVisible = featuredState
+    @JvmField val keypadEnabled = showResume
+    @JvmField val showExitDialog = showRecent
+    @JvmField val showPlaylistMenu = autoStart
+    @JvmField val homeVisible = launchOnBoot
+    @JvmField val previewEnabled = previewState
+    @JvmField val navEnabled = autoNextState
+    @JvmField val startSection = startScreen
+    @JvmField val selectedIndex = epgShift
+    @JvmField val isLoading = variantsState
+    /** The variants setting changed: the streams of each channel are grouped again. */
+    fun refreshVariants() = rebuildChannels()
+    fun startTimer(minutes: Int) = setSleepTimer(minutes)
 
     fun isAutoNext(): Boolean = autoNextState.value
     fun isFeatured(): Boolean = featuredState.value

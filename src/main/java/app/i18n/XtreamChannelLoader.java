@@ -98,6 +98,6 @@ public final class XtreamChannelLoader extends W3.i_2 implements c4.e_2 {
             Q3.e_2 category = Q3.e_2.of(it2.next());
             arrayList4.add(new EpgEntry("g:" + category.m, (String) category.n, null, (List) linkedHashMap.get(category.m), false, null, 52));
         }
-        return new GuideData(arrayList, R3.k_2.m1(arrayList4, fallbackGroups), PlaylistRepository.INSTANCE.categoryEntries(categoryBundle.vodCategories), PlaylistRepository.INSTANCE.categoryEntries(categoryBundle.seriesCategories), categoryBundle.count, "");
+        return new GuideData(arrayList, R3.k_2.m1(arrayList4, fallbackGroups), new ArrayList(PlaylistRepository.INSTANCE.categoryEntries(categoryBundle.vodCategories)), new ArrayList(PlaylistRepository.INSTANCE.categoryEntries(categoryBundle.seriesCategories)), categoryBundle.count, "");
     }
 }
