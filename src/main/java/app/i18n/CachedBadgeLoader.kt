@@ -18,7 +18,10 @@ class CachedBadgeLoader(
     private val context: Context,
     private val imageUrl: String,
     private val target: MutableState<Boolean>,
-) {
+    completion: U3.d_2? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val request = ImageRequest.Builder(context).apply {
             data(imageUrl)

@@ -855,7 +855,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
 
     companion object {
         /** measureDownload of [settingsMenu], as the speed-test tasks call it. */
-        suspend fun measureSpeed(settingsMenu: Downloader, url: String, limitBytes: Long): PlaybackState =
+        @JvmStatic suspend fun measureSpeed(settingsMenu: Downloader, url: String, limitBytes: Long): PlaybackState =
             settingsMenu.measureDownload(url, limitBytes)
 
         /**

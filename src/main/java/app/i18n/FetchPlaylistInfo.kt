@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 object FetchPlaylistInfo {
     // Only a PlaylistException titled "auth" is rethrown; any other PlaylistException yields null.
-    suspend fun authenticate(url: String): Any? = try {
+    @JvmStatic suspend fun authenticate(url: String): Any? = try {
         PlaylistRepository.fetchJson(url, 30000L)
     } catch (e: PlaylistException) {
         if (e.title == "auth") throw e else null

@@ -210,7 +210,7 @@ internal class LicenceRepository(
         }
     }
 
-    private suspend fun pollRecovery(recovery: org.json.JSONObject) {
+    suspend fun pollRecovery(recovery: org.json.JSONObject) {
         val token = RecoveryToken(recovery)
         if (!token.isPending) {
             throw DeviceRecoveryException(token, false)

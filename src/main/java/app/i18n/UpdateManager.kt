@@ -23,10 +23,10 @@ internal object UpdateManager {
     /** The callback waiting for the installer's answer (UpdateReceiver hands it null or the failure); null when none waits. */
     @JvmField var pendingStore: PlayerViewFactory? = null
 
-    fun cacheFile(context: Context, prefix: String, name: String) =
+    @JvmStatic fun cacheFile(context: Context, prefix: String, name: String) =
         File(context.cacheDir, "guide-" + prefix + "-" + name.replace(Regex("[^A-Za-z0-9_.-]"), "_") + ".json")
 
-    fun toJsonArray(list: ArrayList<Programme2>): JSONArray {
+    @JvmStatic fun toJsonArray(list: ArrayList<Programme2>): JSONArray {
         val arr = JSONArray()
         // Each entry is a positional array: start, end, title, description, archived as 1 or 0,
         // then icon.
@@ -48,7 +48,7 @@ internal object UpdateManager {
         return UpdateStatus.Failed
     }
 
-    fun parseRelease(obj: JSONObject, pilot: Boolean): UpdateInfo {
+    @JvmStatic fun parseRelease(obj: JSONObject, pilot: Boolean): UpdateInfo {
         // error() throws IllegalStateException, so a release for another package never returns.
         if (obj.getString("packageName") != BuildConfig.APPLICATION_ID) return error("update-package")
         val code = obj.getInt("versionCode")
