@@ -11,8 +11,8 @@ public final class ConfigurationListener extends Lambda implements UnaryFunction
     public final MutableValue $value;
 
     public ConfigurationListener(MutableValue mutableValue, int classId) {
-        this.$r8$classId = classId;
         super(1);
+        this.$r8$classId = classId;
         this.$value = mutableValue;
     }
 

@@ -8,8 +8,8 @@ public final class PlaybackPositionPut extends Lambda implements UnaryFunction {
     public final int $r8$classId;
 
     public PlaybackPositionPut(L.IntMap intMap, int classId) {
-        this.$r8$classId = classId;
         super(1);
+        this.$r8$classId = classId;
         this.$this_updateResume = intMap;
     }
 
