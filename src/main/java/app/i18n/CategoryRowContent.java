@@ -109,7 +109,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
 
                     // Marks the row under the cursor, which drives the highlight and the accent
                     // bar.
-                    boolean selectedClaim = (index == state.getCursor());
+                    boolean selectedClaim = (index == state.cursorPosition());
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier boxMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
 
@@ -325,7 +325,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                         encoded = "channelsCount";
                         String tieredPrice = "titlesCount";
                         Downloader d = state;
-                        String kind = d.getCurrentKind();
+                        String kind = d.selectedKind();
                         // Live content counts channels; every other kind counts titles.
                         boolean isLive = KotlinIntrinsics.areEqual(kind, "live");
                         String countKey = encoded;
@@ -369,7 +369,7 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                     Playlist provider = (Playlist) ((List) items).get(indexProvider);
                     $composer.startReplaceableGroup(-969066287);
                     // The chip is active when this index matches the provider cursor.
-                    boolean isActive = indexProvider == state.getProviderCursor();
+                    boolean isActive = indexProvider == state.providerPosition();
 
                     ComposableLambda triggerLabel = ComposableLambdaKt.composableLambda($composer, -1985143933,
                             new ProviderRowContent(provider, (MainViewModel) unlocked, (List) locked));

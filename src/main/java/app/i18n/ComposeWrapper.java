@@ -57,7 +57,7 @@ public final class ComposeWrapper extends Lambda implements BinaryFunction {
 
             case 1: {
                 int i1 = MutableStateFactory.updateChangedFlags(flags | 1);
-                RecoveryBanner.showRecovery((RecoveryState) target, visible, c, i1);
+                RecoveryBanner.showRecovery((RecoveryToken) target, visible, c, i1);
                 return Unit.INSTANCE;
             }
 

@@ -7,7 +7,6 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functional.BinaryFunction;
-import graphics.IconSource;
 import suspend.SuspendLambda;
 
 /**
@@ -35,7 +34,6 @@ public final class LogoBrightnessCheck extends SuspendLambda implements BinaryFu
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         Drawable dr = drawable;
-        IconSource logo = AppIcons.INSTANCE;
         Object lightLogo = false;
 
         try {

@@ -30,7 +30,7 @@ public final class ProviderListItem extends d4.j_2 implements c4.f_2 {
                     composer.M();
                 } else {
                     // Focus is on the action row when the cursor sits just past the last provider.
-                    D4.e_2.u(this.$state.getProviderCursor() == ((List) this.$providers).size(), false, false, ComposableHolder2.ACTION_ROW, composer, 3072, 6);
+                    D4.e_2.u(this.$state.providerPosition() == ((List) this.$providers).size(), false, false, ComposableHolder2.RELOAD_ROW, composer, 3072, 6);
                 }
                 return Q3.k_2.a;
             }
@@ -42,7 +42,7 @@ public final class ProviderListItem extends d4.j_2 implements c4.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    D4.e_2.u(this.$state.getProviderCursor() == ((List) this.$providers).size() + 1, false, false, ComposableHolder2.GROUPS_ROW, composer, 3072, 6);
+                    D4.e_2.u(this.$state.providerPosition() == ((List) this.$providers).size() + 1, false, false, ComposableHolder2.GROUPS_ROW, composer, 3072, 6);
                 }
                 return Q3.k_2.a;
             }

@@ -23,7 +23,7 @@ public final class ProviderScreenContent extends d4.j_2 implements c4.e_2 {
     public final Object h(Object obj, Object obj2) {
         B.o_2 composer = (B.o_2) obj;
         // OR-ing 1 into changed forces the restarted call to recompose.
-        f4.a_2.y(this.$viewModel, this.$state, this.$$dirty, composer, B.p_2.S(this.$$changed | 1), this.$$default);
+        D4.Screens.showProviders(this.$viewModel, this.$state, composer, B.p_2.S(this.$$changed | 1), this.$$default);
         return Q3.k_2.a;
     }
 }

@@ -145,7 +145,7 @@ public final class TitleStripContent extends Lambda implements Function3 {
                                 R3.l_2.T0();
                                 throw null;
                             }
-                            TitleItem titleItem = (TitleItem) item;
+                            StreamItem titleItem = (StreamItem) item;
                             // index counts visible cards, so the absolute position is index +
                             // startIndex.
                             boolean selected = index + startIndex == iFindIndexFor;
@@ -156,7 +156,7 @@ public final class TitleStripContent extends Lambda implements Function3 {
                             float progressRatio = (progress != null && progress.optDouble("d") > 0.0d) ? (float) (progress.optDouble("t") / progress.optDouble("d")) : 0.0f;
                             // The selected card is drawn larger, 11.7 by 17.5 against 10.8 by
                             // 16.2.
-                            TitleCard.render(titleItem, selected, selected ? 11.7f : 10.8f, selected ? 17.5f : 16.2f, progressRatio, true, this.pagerState.isInMyList(titleItem), true, composer, 12779520, 0);
+                            StreamTiles.tile(titleItem, selected, selected ? 11.7f : 10.8f, selected ? 17.5f : 16.2f, progressRatio, true, this.pagerState.isInMyList(titleItem), true, composer, 12779520, 0);
                             index = nextIndex;
                         }
                         c.b_2.F(composer, false, false, true, false);

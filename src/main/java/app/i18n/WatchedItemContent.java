@@ -54,7 +54,7 @@ public final class WatchedItemContent extends d4.j_2 implements c4.g_2 {
         x.d_2 cornerShape = x.e_2.a(1.0f * gridUnit);
         EpisodeListState episodeListState = this.appState;
         // Watch progress is looked up by item id and is null for episodes never watched.
-        JSONObject watchProgress = (JSONObject) ((Map) episodeListState.sortOrder.getValue()).get(streamItem.id);
+        JSONObject watchProgress = (JSONObject) ((Map) episodeListState.progress.getValue()).get(streamItem.id);
         B.g0_2 darkThemeState = GradientPalettes.isDarkTheme;
         // The dark layout uses a smaller thumbnail, 11.5 by 6.4 units against 15 by 8.4.
         float thumbWidth = GradientPalettes.isDark() ? 11.5f : 15.0f;
@@ -65,7 +65,7 @@ public final class WatchedItemContent extends d4.j_2 implements c4.g_2 {
         if (GradientPalettes.isDark()) {
             // In the dark layout a fixed fill is used and the selection shows through the
             // highlight; otherwise the fill and a 1.6 border change with selection.
-            cardModifier = AppIcons.focusHighlight(androidx.compose.foundation.a_2.b(b0.c_2.k(baseModifier, cornerShape), T.n_2.c(2952987656L)), isSelected, true);
+            cardModifier = ui.UiModifier.wrap(AppIcons.focusHighlight(androidx.compose.foundation.a_2.b(b0.c_2.k(baseModifier, cornerShape), T.n_2.c(2952987656L)), isSelected, true));
         } else {
             N.o_2 filledModifier = androidx.compose.foundation.a_2.b(b0.c_2.k(baseModifier, cornerShape), isSelected ? T.n_2.b(443471091) : T.n_2.c(2349338396L));
             long borderColor = isSelected ? AppColors.accent() : T.s_2.f;

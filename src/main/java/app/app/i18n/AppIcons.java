@@ -1218,6 +1218,15 @@ public abstract class AppIcons {
         }
     }
 
+    // The search field: what is typed (or the prompt) in its shape; a click calls onClick (Pieces.kt SearchField with the real
+    // Composer). Bits 1, 2 and 3 of defaults leave out the modifier, the shape (a pill) and the click.
+    public static final void showSearchField(String text, N.Modifier modifier, g0.ShapeSpec shape, functional.NullaryFunction onClick, B.Composer composer, int changed, int defaults) {
+        PiecesKt.SearchField(text, (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier,
+                (defaults & 4) != 0 || shape == null ? androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50) : shape,
+                (defaults & 8) != 0 || onClick == null ? () -> null : onClick, runtime.Composer.unwrap(composer), changed);
+        composer.sync();
+    }
+
     // SVG path for a circle drawn as two half arcs.
     public static final String circlePath(float centerX, float centerY, float radius) {
         float left = centerX - radius;
