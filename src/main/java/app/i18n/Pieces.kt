@@ -48,6 +48,10 @@ fun StreamRow(title: String, subtitle: String, selected: Boolean, pointer: Boole
 @Composable
 fun KeyText(key: String, modifier: Modifier) = Text(AppUtils.getLocalizedString(key), modifier, color = Color.White, fontSize = 14.sp)
 
+/** A text [size] units high (ComposableText's rendering.Renderer.drawText). */
+@Composable
+fun SizedText(text: String, size: Float) = Text(text, color = Color.White, fontSize = (size * 8).sp)
+
 /** A symbol at the head of a row (↻, ✓, ...), in the accent colour when [highlighted]. */
 @Composable
 fun RowSymbol(symbol: String, highlighted: Boolean) {
