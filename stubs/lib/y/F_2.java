@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.HandleState (an internal enum: None, Selection, Cursor), as the first
-// commit names it. Its readers (BackgroundJob's selection branch) are library code folded into the first commit.
+// Stand-in for androidx.compose.foundation.text.Handle (an internal enum: Cursor, SelectionStart, SelectionEnd), as the
+// first commit names it: the text field's dragging handle. Its reader (BackgroundJob's selection branch, through
+// app.coroutine.d0_2's switch map) is library code folded into the first commit.
 package y;
 
 public enum F_2 {
-    None, Selection, Cursor
+    Cursor, SelectionStart, SelectionEnd
 }

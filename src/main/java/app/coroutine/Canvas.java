@@ -7,6 +7,9 @@ import app.i18n.BufferState;
  * callbacks below.
  */
 public abstract class Canvas extends A.Canvas {
+    /** Under this name R8 also put the text field's mouse selection observer: state = its selection manager (DispatchLambda 0). */
+    public TextFieldState state;
+
     protected Canvas(Object owner) {
         super(owner);
     }
