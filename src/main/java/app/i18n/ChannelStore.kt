@@ -9,7 +9,7 @@ import org.json.JSONObject
  * The programme reminders (MainViewModel.reminders): the programmes the user asked to be reminded of, kept in the
  * settings, and the one on screen now (SelectionPoller.kt picks a programme that starts and prunes old ones).
  */
-class ChannelStore(@JvmField val viewModel: MainViewModel) {
+class ChannelStore(@JvmField val viewModel: MainViewModel) : app.guide.GuideState() {
     private val programsState = mutableStateOf(load())
     /** The reminder on screen, null when none. */
     @JvmField val current: MutableState<Programme?> = mutableStateOf(null)
@@ -17,6 +17,11 @@ class ChannelStore(@JvmField val viewModel: MainViewModel) {
     @JvmField val label: MutableState<String> = mutableStateOf("")
     /** When the reminder on screen was shown. */
     @JvmField var stamp = 0L
+
+    init { selected = B.g0_2.wrap(current) }
+
+    /** Shows the reminder on screen under [label] from now on (BackgroundJob 7 and 8). */
+    override fun jumpTo(label: String) { this.label.value = label; stamp = System.currentTimeMillis() }
 
     fun programs(): List<Programme> = programsState.value
 
