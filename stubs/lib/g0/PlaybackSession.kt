@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates, as the first commit names it (a misnomer there: getParent =
-// parentLayoutCoordinates, getPosition = localPositionOf, getLength = size). Top of the chain g0.PlaybackSession <- g0.r_2
-// (the object around one real LayoutCoordinates); it IS a real LayoutCoordinates. Offsets and sizes are packed longs.
+// parentLayoutCoordinates, getPosition = localPositionOf, getLength = size). Top of the chain g0.PlaybackSession <-
+// requests.RequesterNode <- g0.r_2 (the object around one real LayoutCoordinates); it IS a real LayoutCoordinates.
+// Offsets and sizes are packed longs.
 package g0
 
 import androidx.compose.ui.layout.LayoutCoordinates

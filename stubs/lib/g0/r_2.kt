@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (R8 names: v = size, s = localBoundingBoxOf), as the first
-// commit names it: the object around one real LayoutCoordinates (see g0.PlaybackSession).
+// commit names it: the object around one real LayoutCoordinates, the most derived name of the chain (see g0.PlaybackSession).
 package g0
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class r_2(real: LayoutCoordinates) : PlaybackSession(real) {
+class r_2(real: LayoutCoordinates) : requests.RequesterNode(real) {
     /** size (packed IntSize). */
     fun v(): Long = getLength()
 

@@ -7,7 +7,7 @@ package i4;
  * the one before); until() and step() make the last one. Its iterator is the last of the iterator
  * names (ranges.IntSpanIterator), whose hasNext fields the code reads.
  */
-public class b_2 extends kotlin.ranges.IntProgression {
+public class b_2 extends kotlin.ranges.IntProgression implements sources.StateSource {
     public final int m;
     public final int n;
     public final int o;

@@ -2,4 +2,4 @@
 // one real LazyListState, the most derived name of the chain (see ui.RetryTask).
 package u
 
-class A_2(real: androidx.compose.foundation.lazy.LazyListState) : lazy.RetryTask(real)
+class A_2(real: androidx.compose.foundation.lazy.LazyListState) : retry.RetryTask(real)

@@ -2,7 +2,7 @@
 // the object around one real item scope (see lazy.LazyItemScope). wrap gives it to the code's item content.
 package u;
 
-public final class b_2 implements lazy.LazyItemScope {
+public final class b_2 implements lazy.LazyItemScope, retry.RetryPolicy {
     private final androidx.compose.foundation.lazy.LazyItemScope real;
 
     private b_2(androidx.compose.foundation.lazy.LazyItemScope real) { this.real = real; }

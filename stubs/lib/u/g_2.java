@@ -2,7 +2,7 @@
 // commit names it: the object around one real list scope (see lazy.LazyListScope); wrap gives it to the code's content.
 package u;
 
-public final class g_2 implements LazyListScope {
+public final class g_2 implements LazyListScope, retry.RetryConfig {
     private final androidx.compose.foundation.lazy.LazyListScope real;
 
     private g_2(androidx.compose.foundation.lazy.LazyListScope real) { this.real = real; }

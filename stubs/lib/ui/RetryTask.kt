@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState, as the first commit names it (a misnomer there). Top of the
-// one chain ui.RetryTask <- lazy.RetryTask <- u.A_2 (the object around one real LazyListState; equal to any other name
-// of the same state). Real LazyColumn gets the real state through unwrap.
+// one chain ui.RetryTask <- lazy.RetryTask <- retry.RetryTask <- u.A_2 (the object around one real LazyListState; equal
+// to any other name of the same state). Real LazyColumn gets the real state through unwrap.
 package ui
 
 import androidx.compose.foundation.lazy.LazyListState

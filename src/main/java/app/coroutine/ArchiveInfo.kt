@@ -11,4 +11,16 @@ data class ArchiveInfo(
 ) {
     /** Java callers pass the Kotlin defaults mask; bit 8 is for an argument after days, which none passes. */
     constructor(mode: String, source: String, days: Int, mask: Int) : this(mode, source, days)
+
+    /**
+     * The first commit also gives this name to a folded library piece, the lazy list's key index map
+     * (NearestRangeKeyIndexMap(nearestRange, intervalContent)); that use keeps its range and content here.
+     */
+    @JvmField var nearestRange: sources.StateSource? = null
+    @JvmField var intervalContent: retry.RetryConfig? = null
+
+    constructor(nearestRange: sources.StateSource, intervalContent: retry.RetryConfig) : this("", "", 0) {
+        this.nearestRange = nearestRange
+        this.intervalContent = intervalContent
+    }
 }
