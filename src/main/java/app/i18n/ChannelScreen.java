@@ -376,8 +376,13 @@ public final class ChannelScreen {
             SettingsStore settings = SettingsStore.INSTANCE;
             JSONObject jSONObject = new JSONObject();
             Playlist activePlaylist = vm.getActivePlaylist();
-            settings.putValue(jSONObject.put("playlist", activePlaylist != null ? activePlaylist.playlistId : null)
-                    .put("folder", current.id).put("channel", id), "last.live");
+            try {
+                settings.putValue(jSONObject.put("playlist", activePlaylist != null ? activePlaylist.playlistId : null)
+                        .put("folder", current.id).put("channel", id), "last.live");
+            } catch (org.json.JSONException e) {
+                // put only throws for a null key or a non-finite number, which these are not
+                throw new IllegalStateException(e);
+            }
         }
         // The subtitle selection is cleared before loading so one channel's track choice does not
         // carry over to the next.
