@@ -840,16 +840,28 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // ---- Remote keys --------------------------------------------------------------------------------------------
-    /** A remote key the screens did not take: Back closes the dialog or PIN entry, then goes home. */
-    fun handleKey(key: RemoteKey): Boolean {
-        if (key == RemoteKey.Back) {
-            when {
-                pinEntry != null -> { pinEntry = null; pinMonitor?.cancel(); return true }
-                dialogState.value != null -> { dialogState.value = null; return true }
-                screen != Screen.Home && screen != Screen.Gate -> { infoViewModel.showHome(); return true }
-            }
+    /**
+     * Every remote key (MainScreen's key handler, DispatchLambda 8, hands them here; digits go to the PIN pad and the
+     * channel number first): the PIN entry and dialogs take them first, then the screen shown (MenuKeys.kt for the
+     * gate, settings, playlists, groups, catch-up and guide; BrowseKeys.kt for the home, live TV, libraries, episodes,
+     * search and the player).
+     */
+    fun handleKey(key: RemoteKey): Boolean = when {
+        pinEntry != null || dialogState.value != null -> menuKey(key)
+        screen == Screen.Gate || screen == Screen.Settings || screen == Screen.Providers || screen == Screen.Groups ||
+            screen == Screen.Catchup || screen == Screen.Guide -> menuKey(key)
+        else -> browseKey(key)
+    }
+
+    /** Back on a screen that does not take it: the PIN entry or dialog closes, else the home opens. */
+    fun backKey(): Boolean {
+        when {
+            pinEntry != null -> { pinEntry = null; pinMonitor?.cancel() }
+            dialogState.value != null -> { val dialog = dialogState.value; dialogState.value = null; dialog?.onBack?.b() }
+            screen != Screen.Home && screen != Screen.Gate -> infoViewModel.showHome()
+            else -> return false
         }
-        return false
+        return true
     }
 
     override fun onCleared() {

@@ -41,9 +41,11 @@ class AppHost(val activity: Activity) {
         val activityClass: Class<out Activity>? =
             try { Class.forName("com.ixneren.iptv.MainActivity").asSubclass(Activity::class.java) } catch (e: ClassNotFoundException) { null }
 
-        /** Starts the stand-in servers and launches MainActivity. */
+        /** Starts the stand-in servers, puts in the device's keystore and launches MainActivity. */
         fun start(): AppHost {
             standin.StandIns.start()
+            // The device's keystore: Robolectric has none.
+            app.i18n.TestKeyStore.install()
             val activity = Robolectric.buildActivity(activityClass!!).setup().get()
             settle(2000)
             return AppHost(activity)

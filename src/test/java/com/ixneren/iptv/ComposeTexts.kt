@@ -1,4 +1,6 @@
 // Test-scoped: the texts Compose shows (RunApp and the job tests read the screen through it).
+@file:Suppress("OPT_IN_USAGE", "OPT_IN_USAGE_ERROR")
+
 package com.ixneren.iptv
 
 import android.app.Activity
@@ -18,7 +20,8 @@ object ComposeTexts {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
             node.children.forEach(::walk)
         }
-        composeRoots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Robolectric runs no view traversal for a composition changed after the start: pending layout is done here.
+        composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
