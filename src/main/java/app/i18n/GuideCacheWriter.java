@@ -72,9 +72,9 @@ public final class GuideCacheWriter extends W3.i_2 implements c4.e_2 {
                     }
 
                     Object next = iterator.next();
-                    Programme programme = (Programme) next;
+                    Programme2 programme = (Programme2) next;
                     // Archived programmes are kept for one week (in seconds) after they end
-                    long cutoff = (programme.hasArchive ? updateManager - 604800 : updateManager);
+                    long cutoff = (programme.again ? updateManager - 604800 : updateManager);
                     long input = programme.end;
                     if (input > cutoff) {
                         progArray.add(next);

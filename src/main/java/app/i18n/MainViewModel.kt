@@ -867,6 +867,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     override fun onCleared() {
         clearJobs()
         timerJob.cancel()
+        // The players (and the media session of the primary one) go with the view model.
+        if (settings.player !== settings.primaryPlayer) settings.player.release()
+        settings.primaryPlayer.release()
         super.onCleared()
     }
 

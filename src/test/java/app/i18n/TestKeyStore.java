@@ -25,28 +25,31 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class TestKeyStore extends Provider {
     static final Map<String, Key> KEYS = new HashMap<>();
+    static final Map<String, Certificate> CERTS = new HashMap<>();
 
     public TestKeyStore() {
         super("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore for tests");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
+        put("KeyPairGenerator.EC", EcGenerator.class.getName());
     }
 
     /** Installs the provider once per JVM and forgets earlier keys. */
     public static void install() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new TestKeyStore());
         KEYS.clear();
+        CERTS.clear();
     }
 
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
         @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
-        @Override public Certificate engineGetCertificate(String alias) { return null; }
+        @Override public Certificate engineGetCertificate(String alias) { return CERTS.get(alias); }
         @Override public Date engineGetCreationDate(String alias) { return null; }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
-        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
+        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); CERTS.remove(alias); }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
         @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
         @Override public int engineSize() { return KEYS.size(); }
@@ -73,5 +76,45 @@ public final class TestKeyStore extends Provider {
             KEYS.put(alias, key);
             return key;
         }
+    }
+
+    /** An EC key pair (secp256r1) for the KeyGenParameterSpec's alias: the private key and its public key's certificate. */
+    public static final class EcGenerator extends java.security.KeyPairGeneratorSpi {
+        private String alias;
+
+        @Override public void initialize(int keysize, SecureRandom random) { }
+        @Override public void initialize(AlgorithmParameterSpec params, SecureRandom random) {
+            alias = ((android.security.keystore.KeyGenParameterSpec) params).getKeystoreAlias();
+        }
+        @Override public java.security.KeyPair generateKeyPair() {
+            try {
+                Provider other = null;
+                for (Provider p : Security.getProviders("KeyPairGenerator.EC")) if (!(p instanceof TestKeyStore) && other == null) other = p;
+                java.security.KeyPairGenerator real = java.security.KeyPairGenerator.getInstance("EC", other);
+                real.initialize(new java.security.spec.ECGenParameterSpec("secp256r1"));
+                java.security.KeyPair pair = real.generateKeyPair();
+                KEYS.put(alias, pair.getPrivate());
+                CERTS.put(alias, new PublicKeyCertificate(pair.getPublic()));
+                return pair;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** What the app reads of the device key's certificate: its public key. */
+    static final class PublicKeyCertificate extends Certificate {
+        private final java.security.PublicKey key;
+
+        PublicKeyCertificate(java.security.PublicKey key) {
+            super("X.509");
+            this.key = key;
+        }
+
+        @Override public byte[] getEncoded() { return key.getEncoded(); }
+        @Override public void verify(java.security.PublicKey key) { }
+        @Override public void verify(java.security.PublicKey key, String sigProvider) { }
+        @Override public String toString() { return "certificate of " + key; }
+        @Override public java.security.PublicKey getPublicKey() { return key; }
     }
 }

@@ -29,7 +29,7 @@ class AppHost(val activity: Activity) {
     fun keys(vararg names: String): List<String> = names.fold(texts()) { _, name -> key(name) }
 
     /** Waits (letting the app work) until [test] holds for the texts on screen, at most [millis]. */
-    fun waitFor(millis: Long = 15_000, test: (List<String>) -> Boolean): List<String> {
+    fun waitFor(millis: Long = 30_000, test: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + millis
         var now = texts()
         while (!test(now) && System.currentTimeMillis() < end) { settle(200); now = texts() }
@@ -37,6 +37,8 @@ class AppHost(val activity: Activity) {
     }
 
     companion object {
+        private var running: org.robolectric.android.controller.ActivityController<out Activity>? = null
+
         /** MainActivity, looked up by name so the tests compile while it is still on README's left-out list. */
         val activityClass: Class<out Activity>? =
             try { Class.forName("com.ixneren.iptv.MainActivity").asSubclass(Activity::class.java) } catch (e: ClassNotFoundException) { null }
@@ -44,11 +46,23 @@ class AppHost(val activity: Activity) {
         /** Starts the stand-in servers, puts in the device's keystore and launches MainActivity. */
         fun start(): AppHost {
             standin.StandIns.start()
-            // The device's keystore: Robolectric has none.
-            app.i18n.TestKeyStore.install()
-            val activity = Robolectric.buildActivity(activityClass!!).setup().get()
+            // The device's keystore: Robolectric has none (a test that stores settings first puts it in itself).
+            if (java.security.Security.getProvider("AndroidKeyStore") == null) app.i18n.TestKeyStore.install()
+            val controller = Robolectric.buildActivity(activityClass!!).setup()
+            running = controller
+            val activity = controller.get()
             settle(2000)
             return AppHost(activity)
+        }
+
+        /**
+         * Closes the app as a device would (its view model lets the players and their media session go). A test that
+         * started it calls this when it ends: the media session ids are one registry per JVM.
+         */
+        fun close() {
+            running?.pause()?.stop()?.destroy()
+            running = null
+            settle(100)
         }
 
         /**

@@ -1,0 +1,93 @@
+package com.ixneren.iptv
+
+import android.content.Intent
+import app.i18n.EpgRepository
+import app.i18n.MainViewModel
+import app.i18n.PlaylistCache
+import app.i18n.PortalStatusResponse
+import app.i18n.SettingsStore
+import app.i18n.TestKeyStore
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start's own jobs (PROJECT.md "Jobs"), through MainActivity under Robolectric with the stand-in servers: the portal
+ * refuses every licence, so the app falls back to its demo playlist (the stand-in Xtream catalogue). The M3U and XMLTV
+ * jobs begin behind the licence, with a playlist given as the portal's answer lists it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun cleanKeystore() = TestKeyStore.install()
+
+    @After
+    fun close() = AppHost.close()
+
+    private fun List<String>.has(part: String) = assertTrue("$part not in $this", any { it.contains(part) })
+
+    private fun home(): AppHost = AppHost.start().also { host -> host.waitFor { texts -> texts.any { it.startsWith("Live TV") } } }
+
+    private val AppHost.vm get() = (activity as MainActivity).viewModel
+
+    /** A playlist as the portal's answer lists it. */
+    private fun portalPlaylist(id: String, url: String) = PortalStatusResponse(JSONObject().put("playlists", JSONArray()
+        .put(JSONObject().put("id", id).put("name", "Lists $id").put("kind", "m3u").put("url", url)))).playlists()[0]
+
+    @Test // 1, 3, 6, 8: the start registers the device, the refused licence falls back to the demo, which loads
+    fun startRegistersAndLoadsTheDemoPlaylist() {
+        val texts = home().texts()
+        texts.has("Lumo TV demo"); texts.has("Live TV  5 channels"); texts.has("Movies  2 categories")
+        assertTrue(SettingsStore.INSTANCE.getObject("identity").optString("device_id").isNotEmpty())
+    }
+
+    @Test // 2: launch on TV boot only when the setting is on
+    fun bootStartsTheAppWhenTheSettingIsOn() {
+        SettingsStore.INSTANCE.init(app)
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertNull(shadowOf(app).nextStartedActivity)
+        SettingsStore.INSTANCE.putValue(true, "launchOnBoot")
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test // 8, 14: an M3U playlist loads with its XMLTV guide, and is kept in the cache
+    fun m3uPlaylistWithItsGuide() {
+        val host = home()
+        val vm: MainViewModel = host.vm
+        val playlist = portalPlaylist("m1", "http://lists.example/demo.m3u")
+        vm.switchPlaylist(playlist, true)
+        host.waitFor { texts -> texts.any { it.startsWith("Lists m1") } && texts.any { it.startsWith("Live TV  5") } }.has("Live TV  5 channels")
+        host.waitFor { EpgRepository.getChannelPrograms(vm.playlistItems.first()).isNotEmpty() }
+        assertTrue(EpgRepository.getChannelPrograms(vm.playlistItems.first()).isNotEmpty())
+        host.waitFor { PlaylistCache.load(vm.app, playlist) != null }
+        assertTrue(PlaylistCache.load(vm.app, playlist)?.response != null)
+    }
+
+    @Test // 8: a playlist that cannot be loaded says so
+    fun playlistErrorIsShown() {
+        val host = home()
+        val before = host.texts()
+        host.vm.switchPlaylist(portalPlaylist("m2", "http://lists.example/missing.m3u"), true)
+        val texts = host.waitFor { texts -> texts != before && texts.none { it.startsWith("Live TV  5") } }
+        assertTrue("no error in $texts", host.vm.statusMessage.value != null)
+    }
+
+    @Test // 26: the app language from the settings
+    fun languageFromSettings() {
+        SettingsStore.INSTANCE.init(app)
+        SettingsStore.INSTANCE.putValue("de", "appLanguage")
+        AppHost.start().waitFor { texts -> texts.any { it.startsWith("Live-TV") } }.has("Live-TV")
+    }
+}
