@@ -52,6 +52,16 @@ class JobsTest {
         assertTrue(SettingsStore.INSTANCE.getObject("identity").optString("device_id").isNotEmpty())
     }
 
+    @Test // 5: a registered device that lost its key is held for recovery, and its screen polls
+    fun lostDeviceKeyOpensRecovery() {
+        home()
+        AppHost.close()
+        java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry("era-device")
+        SettingsStore.INSTANCE.removeValue("identity")
+        AppHost.start().waitFor { texts -> texts.any { it.startsWith("Restore this device") } }.has("Restore this device")
+        assertEquals("pending", SettingsStore.INSTANCE.getObject("recovery").optString("status"))
+    }
+
     @Test // 2: launch on TV boot only when the setting is on
     fun bootStartsTheAppWhenTheSettingIsOn() {
         SettingsStore.INSTANCE.init(app)

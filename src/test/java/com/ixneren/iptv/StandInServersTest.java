@@ -26,6 +26,8 @@ import standin.StandIns;
 
 /** The stand-in servers, reached by their host names over HTTPS with the app's own OkHttp client and the pom's JVM settings. */
 @RunWith(RobolectricTestRunner.class)
+// The JDK's TLS, as the app's clients use it in this JVM: Robolectric's Conscrypt provider cannot give its EC groups.
+@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class StandInServersTest {
     private static final OkHttpClient http = app.i18n.HttpClients.defaultClient;
 
