@@ -1,7 +1,9 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 /**
  * A message dialog: a title, its options, the option focused first, the action for Back, whether the options
@@ -11,12 +13,14 @@ import androidx.compose.runtime.mutableStateOf
 class DialogState(
     @JvmField val title: String,
     @JvmField val items: List<*>,
-    @JvmField val selected: Int = 0,
+    selected: Int = 0,
     @JvmField val onBack: c4.a_2? = null,
     @JvmField val showChecks: Boolean = false,
     message: String = "",
     percent: Int? = null,
 ) {
+    /** The option marked; Up/Down move it (MenuKeys.kt). */
+    var selected by mutableStateOf(selected)
     @JvmField val message: MutableState<String> = mutableStateOf(message)
     @JvmField val percent: MutableState<Int?> = mutableStateOf(percent)
 

@@ -37,7 +37,7 @@ public final class ListItemContentLambda extends d4.j_2 implements c4.g_2 {
     } else {
       MenuAction option = (MenuAction) this.items.get(index);
       composer.R(1620813474);
-      ListItemRowsKt.dialogOptionRow(option.label, this.state.showChecks && option.enabled, index == this.state.selected,
+      ListItemRowsKt.dialogOptionRow(option.label, this.state.showChecks && option.enabled, index == this.state.getSelected(),
           option.onClick, composer.real, 0);
       composer.sync();
       composer.r(false);

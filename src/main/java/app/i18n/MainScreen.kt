@@ -63,8 +63,9 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
             Screen.Catchup -> CatchupScreen(vm)
             Screen.Episodes -> TitleScreen(text("episodes"), emptyList(), -1)
             Screen.Settings -> SettingsScreen(vm)
-            Screen.Groups -> TitleScreen(text("settings"), vm.getLiveCategoryLabels(), -1)
-            Screen.Providers -> TitleScreen(text("providers"), listOfNotNull(vm.getSelectedPlaylist()?.name), 0)
+            Screen.Groups -> GroupsScreen(vm)
+            Screen.Providers -> TitleScreen(text("providers"), vm.getPlaylistLicence()?.playlists().orEmpty().map { it.name } +
+                text("settingsReload") + text("settingsGroups"), vm.settingsMenu.providerPosition())
             Screen.Search -> SearchScreen(vm)
         }
         vm.getPinEntry()?.let { PinPad(it) }
@@ -72,6 +73,9 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
         Box(Modifier.align(Alignment.BottomCenter)) { StatusLine(vm) }
     }
     LaunchedEffect(Unit) { focus.requestFocus() }
+    // The remote's Back reaches the activity's back dispatcher, not the key handler: it goes to handleKey (MainVmAction
+    // 2), and leaves the app where nothing takes it.
+    androidx.activity.compose.BackHandler { if (!vm.handleKey(RemoteKey.Back)) activity.finish() }
 }
 
 /** The root as MainActivityContent calls it (x2.a_2.a): MainScreen for the activity that shows it. */
@@ -82,8 +86,6 @@ fun MainRoot(vm: MainViewModel) {
 }
 
 private fun text(key: String): String = AppUtils.getLocalizedString(key)
-
-private fun MainViewModel.getLiveCategoryLabels(): List<String> = liveCategories.value.map { (it as? EpgEntry)?.label ?: it.toString() }
 
 /** A title over rows, the [selected] one marked. */
 @Composable
@@ -199,23 +201,44 @@ fun WatchScreen(vm: MainViewModel) {
     }
 }
 
-/** The guide: the channels of the live list. */
+/** The guide: the channels of the timeline (TimelineHost). */
 @Composable
 fun GuideScreen(vm: MainViewModel) {
-    TitleScreen(text("hintGuide"), vm.channelBrowser.channels.map { it.name } + text("guideHint"), vm.channelBrowser.channelIndex)
+    val host = vm.timelineHost
+    TitleScreen(text("hintGuide"), host.channels.value.map { it.name } + text("guideHint"), host.selectedIndex.value)
 }
 
-/** Catch-up TV: the channels with an archive. */
+/** Catch-up TV: the channels with an archive, and the past programmes of the selected one (under their days). */
 @Composable
 fun CatchupScreen(vm: MainViewModel) {
-    TitleScreen(text("catchup"), vm.catchup.channelsValue().map { (it as StreamItem).name }, vm.catchup.selectedIndex())
+    val state = vm.catchup
+    val channels = state.searchQuery() == "channels"
+    Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        TitleScreen(text("catchup"), state.channelsValue().map { (it as StreamItem).name }, if (channels) state.selectedIndex() else -1, Modifier.width(320.dp))
+        TitleScreen(text("catchupHint"), state.currentChannels().orEmpty().map { (it as AccountInfo).let { row -> row.name ?: row.details!!.title } },
+            if (channels) -1 else state.currentPlaylist())
+    }
 }
 
-/** Settings: the rows of the current settings page. */
+/** Settings: the section's title (Left/Right change it) over its cards, the selected one marked. */
 @Composable
 fun SettingsScreen(vm: MainViewModel) {
     val settings = vm.settingsController
-    TitleScreen(text("settings"), settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.rowIndex.value)
+    TitleScreen(vm.settingsMenu.settingsSections.getOrNull(settings.rowIndex.value)?.title ?: text("settings"),
+        settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.selectedRow.value)
+}
+
+/** The group editor: show all, hide all, then the groups of the kind, the shown ones checked and the locked ones marked. */
+@Composable
+fun GroupsScreen(vm: MainViewModel) {
+    val menu = vm.settingsMenu
+    menu.getRevision()
+    val kind = menu.selectedKind()
+    val hidden = vm.getHiddenItems(kind)
+    val locked = vm.getLockedItems(kind)
+    TitleScreen(text("groupsHint"), listOf(text("showAll"), text("hideAll")) + menu.visibleGroups(kind).map {
+        (if (hidden.has(it.id)) "   " else "✓  ") + it.label + if (locked.has(it.id)) "  🔒" else ""
+    }, menu.cursorPosition())
 }
 
 /** The PIN pad: its title and one dot for each digit typed. */
