@@ -1,0 +1,255 @@
+package com.ixneren.iptv
+
+import app.i18n.AppUtils
+import app.i18n.EpgEntry
+import app.i18n.MainViewModel
+import app.i18n.MenuEntry
+import app.i18n.PortalStatusResponse
+import app.i18n.Screen
+import app.i18n.SettingsStore
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The jobs of the menu screens (PROJECT.md 4, 6, 7, 16, 24, 25, 27, 28, 30) through the start: remote keys in (MenuKeys.kt),
+ * texts on screen or saved settings out. The home's own keys are BrowseKeys.kt's: its entries are opened here as its
+ * OK does (InfoViewModel.navIndex + activateRow).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenuJobsTest {
+    private fun t(key: String) = AppUtils.getLocalizedString(key)
+
+    private val AppHost.vm: MainViewModel get() = (activity as MainActivity).viewModel
+
+    private val hosts = ArrayList<AppHost>()
+
+    /**
+     * Starts the app and waits for the update offer of every start (job 30's dialog). A start before ends the earlier
+     * session as the end of its process and device would: its media session (one per id in the JVM) is released and its
+     * cached playlists (encrypted with the device key that the next start's keystore no longer has) go.
+     */
+    private fun start(): AppHost {
+        end()
+        return AppHost.start().also { host -> hosts += host; host.waitFor { t("updateLater") in it } }
+    }
+
+    @After
+    fun end() {
+        hosts.forEach { it.activity.finish(); it.vm.settings.primaryPlayer.release(); it.activity.cacheDir.listFiles()?.forEach { file -> file.deleteRecursively() } }
+        hosts.clear()
+    }
+
+    /** Starts the app with the update offer closed by Back, on the demo playlist's home. */
+    private fun home(): AppHost = start().also { host ->
+        host.keys("BACK")
+        host.waitFor { texts -> t("updateLater") !in texts && texts.any { it.startsWith(t("settings")) } }
+    }
+
+    /** Opens the home entry [key] as the home's OK does. */
+    private fun AppHost.open(key: String): List<String> {
+        val info = vm.infoViewModel
+        info.navIndex.value = info.menuEntries().indexOfFirst { (it as MenuEntry).key == key }
+        info.activateRow()
+        return keys("WAIT")
+    }
+
+    private fun AppHost.pin(digits: String) = digits.forEach { key(it.toString()) }
+
+    @Test
+    fun job30_updateLaterClosesTheOffer() {
+        val host = start()
+        val later = host.keys("DPAD_DOWN", "DPAD_CENTER")
+        assertFalse(later.toString(), t("updateLater") in later || t("updateInstall") in later)
+    }
+
+    @Test
+    fun job30_updateInstallDownloadsAndVerifies() {
+        // The stand-in update server's package is downloaded and verified; the installer's answer is the device's
+        // (Robolectric's installer never installs, so the attempt ends as interrupted, not as failed).
+        val host = start()
+        host.keys("DPAD_CENTER")
+        val installed = host.waitFor { texts -> t("updateInterrupted") in texts || t("updateFailed") in texts }
+        assertTrue(installed.toString(), t("updateInterrupted") in installed)
+    }
+
+    @Test
+    fun job6_stopTheDemoOpensTheGate_job4_okRechecksTheLicence() {
+        val host = home()
+        assertTrue(host.texts().any { it.startsWith(t("settingsDemoStop")) })
+        val gate = host.open("demoStop").let { host.waitFor { texts -> t("activateTitle") in texts } }
+        assertTrue(gate.toString(), t("activateTitle") in gate)
+        assertFalse(SettingsStore.INSTANCE.getBoolean("demo", true))
+
+        // OK on the gate checks the licence again: the check leaves its trace in the stored licence schedule.
+        host.waitFor(3_000) { false }
+        val before = SettingsStore.INSTANCE.getObject("licence").toString()
+        host.keys("DPAD_CENTER")
+        host.waitFor { SettingsStore.INSTANCE.getObject("licence").toString() != before }
+        assertTrue(SettingsStore.INSTANCE.getObject("licence").toString() != before)
+        assertEquals(Screen.Gate, host.vm.screen)
+        assertTrue(t("activateTitle") in host.texts())
+    }
+
+    @Test
+    fun job7_playlistsScreenChoosesAPlaylistAndSetsTheDefault() {
+        val host = home()
+        host.open("providers")
+        host.waitFor(3_000) { false }
+        // The portal stand-in grants no licence: the licence of a subscriber with two playlists (on the stand-in
+        // Xtream server) is put in as the portal's answer.
+        fun playlist(id: String, name: String) = JSONObject().put("id", id).put("name", name).put("kind", "xtream")
+            .put("server", "https://lumotv.example/demo").put("username", "demo").put("password", "demo")
+        host.vm.applyPortalResponse(PortalStatusResponse(JSONObject().put("status", "active")
+            .put("playlists", JSONArray().put(playlist("11", "Family TV")).put(playlist("12", "Sports TV")))))
+        val list = host.keys("WAIT")
+        assertTrue(list.toString(), list.containsAll(listOf("Family TV", "Sports TV", t("settingsReload"), t("settingsGroups"))))
+
+        // Sports TV: Use, Set as default, Cancel.
+        val menu = host.keys("DPAD_DOWN", "DPAD_CENTER")
+        assertTrue(menu.toString(), menu.containsAll(listOf(t("hintUse"), t("providerSetDefault"), t("cancel"))))
+        host.keys("DPAD_CENTER")
+        assertEquals("Sports TV", host.vm.getSelectedPlaylist()?.name)
+
+        // Set as default asks the portal, which refuses without a licence: the app says so.
+        host.vm.settingsController.showProviders("home")
+        host.waitFor(3_000) { false }
+        host.vm.applyPortalResponse(PortalStatusResponse(JSONObject().put("status", "active")
+            .put("playlists", JSONArray().put(playlist("11", "Family TV")).put(playlist("12", "Sports TV")))))
+        host.keys("DPAD_UP", "DPAD_UP", "DPAD_CENTER", "DPAD_DOWN")
+        val saved = host.keys("DPAD_CENTER").let { host.waitFor { texts -> t("licenceOffline") in texts || t("providerDefault") in texts } }
+        assertTrue(saved.toString(), t("licenceOffline") in saved || t("providerDefault") in saved)
+    }
+
+    @Test
+    fun job16_catchupListsChannelsWithArchiveAndTheirPastProgrammesAndPlaysOne() {
+        val host = home()
+        val screen = host.open("catchup")
+        val channels = host.vm.catchup.channelsValue().map { (it as app.i18n.StreamItem).name }
+        assertTrue(channels.isNotEmpty())
+        assertTrue(screen.toString(), screen.containsAll(channels))
+        val programmes = host.waitFor { it.size > channels.size + 3 }
+        val rows = host.vm.catchup.currentChannels().orEmpty().map { it as app.i18n.AccountInfo }
+        val first = rows.first { it.details != null }.details!!
+        assertTrue(programmes.toString(), first.title in programmes && rows.first().name!! in programmes)
+
+        host.keys("DPAD_RIGHT", "DPAD_CENTER", "WAIT")
+        assertEquals(Screen.Watch, host.vm.screen)
+        assertEquals(first.title, host.vm.playback.current()?.name)
+    }
+
+    /** Opens the settings and goes to the section of [icon] with Right. */
+    private fun AppHost.settingsSection(icon: String): List<String> {
+        open("settings")
+        val sections = vm.settingsMenu.settingsSections
+        repeat(sections.indexOfFirst { it.icon == icon }) { key("DPAD_RIGHT") }
+        return texts()
+    }
+
+    @Test
+    fun job25_settingsScreenSectionsAndACardToggle() {
+        val host = home()
+        val sections = host.vm.settingsMenu.settingsSections
+        val playback = host.open("settings")
+        assertTrue(playback.toString(), sections[0].title in playback && sections[0].cards[0].title in playback)
+        val live = host.keys("DPAD_RIGHT")
+        assertTrue(live.toString(), sections[1].title in live && t("settingsPreview") in live)
+        // Preview is the live section's first card: OK turns it off and it is saved.
+        assertTrue(SettingsStore.INSTANCE.getBoolean("preview", true))
+        host.keys("DPAD_CENTER")
+        assertFalse(SettingsStore.INSTANCE.getBoolean("preview", true))
+        val back = host.keys("DPAD_LEFT")
+        assertTrue(back.toString(), sections[0].title in back)
+    }
+
+    @Test
+    fun job24_sleepTimerFromTheSettings() {
+        val host = home()
+        host.open("settings")
+        val row = host.vm.settingsController.rows().indexOfFirst { it.action == "sleep" }
+        repeat(row) { host.key("DPAD_DOWN") }
+        val options = host.keys("DPAD_CENTER")
+        assertTrue(options.toString(), t("settingsSleep") in options && "15" in options && t("off") in options)
+        val set = host.keys("DPAD_DOWN", "DPAD_CENTER")
+        assertTrue(set.toString(), AppUtils.getLocalizedString("sleepSet", kotlin.Pair("min", 15)) in set)
+        assertEquals(15, host.vm.sleepMinutes.value)
+    }
+
+    /** Opens the group editor (playlists screen, its groups row) on the first group of the first kind. */
+    private fun AppHost.groups(): EpgEntry {
+        open("providers")
+        waitFor(2_000) { false }
+        val texts = keys("DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN")
+        assertTrue(texts.toString(), t("groupsHint") in texts && t("showAll") in texts && t("hideAll") in texts)
+        return vm.settingsMenu.visibleGroups(vm.settingsMenu.selectedKind()).first()
+    }
+
+    @Test
+    fun job27_categoryShowHideAndLock() {
+        val host = home()
+        val group = host.groups()
+        val kind = host.vm.settingsMenu.selectedKind()
+        host.keys("DPAD_CENTER")
+        assertTrue(host.vm.getHiddenItems(kind).has(group.id))
+        host.keys("DPAD_CENTER")
+        assertFalse(host.vm.getHiddenItems(kind).has(group.id))
+        // Hide all, then show all.
+        host.keys("DPAD_UP", "DPAD_CENTER")
+        assertEquals(host.vm.settingsMenu.visibleGroups(kind).size, host.vm.getHiddenItems(kind).length())
+        host.keys("DPAD_UP", "DPAD_CENTER")
+        assertEquals(0, host.vm.getHiddenItems(kind).length())
+
+        // Locking needs a PIN: the first Red sets one, the next locks the group.
+        host.keys("DPAD_DOWN", "DPAD_DOWN", "PROG_RED")
+        assertTrue(host.texts().toString(), t("pinNew") in host.texts())
+        host.pin("1234")
+        host.pin("1234")
+        host.waitFor { host.vm.pinEntry == null }
+        host.keys("PROG_RED")
+        assertTrue(host.vm.getLockedItems(kind).has(group.id))
+    }
+
+    @Test
+    fun job28_parentalPinSetVerifyAndLockout() {
+        val host = home()
+        host.settingsSection("shield")
+        val setup = host.keys("DPAD_CENTER")
+        assertTrue(setup.toString(), t("pinNew") in setup)
+        host.pin("1234")
+        assertTrue(t("pinConfirm") in host.texts())
+        host.pin("1234")
+        host.waitFor { host.vm.pinEntry == null }
+        assertTrue(SettingsStore.INSTANCE.getString("parentalPin", "").startsWith("pbkdf2$"))
+
+        // The next session asks for the PIN before a group is locked: a wrong PIN leaves the entry open, the right
+        // one runs the lock.
+        val next = home()
+        val group = next.groups()
+        val kind = next.vm.settingsMenu.selectedKind()
+        assertTrue(t("pinEnter") in next.keys("PROG_RED"))
+        next.pin("0000")
+        next.waitFor(3_000) { false }
+        assertTrue(next.vm.pinEntry != null)
+        assertEquals(1, SettingsStore.INSTANCE.getObject("pinAttempts").optInt("failures"))
+        next.pin("1234")
+        next.waitFor { next.vm.pinEntry == null }
+        assertTrue(next.vm.getLockedItems(kind).has(group.id))
+
+        // Five wrong PINs lock the entry out for a while: even the right PIN is refused then.
+        val third = home()
+        third.groups()
+        third.keys("PROG_RED")
+        repeat(5) { third.pin("0000"); third.waitFor(2_000) { false } }
+        assertTrue(SettingsStore.INSTANCE.getObject("pinAttempts").optLong("until") > System.currentTimeMillis())
+        third.pin("1234")
+        third.waitFor(2_000) { false }
+        assertTrue(third.vm.pinEntry != null)
+        assertTrue(third.vm.getLockedItems(kind).has(group.id))
+    }
+}
