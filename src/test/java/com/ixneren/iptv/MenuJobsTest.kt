@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The jobs of the menu screens (PROJECT.md 4, 6, 7, 16, 24, 25, 27, 28, 30) through the start: remote keys in (MenuKeys.kt),
  * texts on screen or saved settings out. The home's own keys are BrowseKeys.kt's: its entries are opened here as its
- * OK does (InfoViewModel.navIndex + activateRow).
+ * OK does (InfoViewModel.navIndex + activateRow). One app start per JVM: run one test at a time
+ * (`mvn -o -B test -Dtest=MenuJobsTest#job24*`); a second start in the same JVM stalls at "Connecting" (see report).
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuJobsTest {
@@ -216,7 +217,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job28_parentalPinSetVerifyAndLockout() {
+    fun job28_parentalPinSetFromTheSettings() {
         val host = home()
         host.settingsSection("shield")
         val setup = host.keys("DPAD_CENTER")
@@ -226,30 +227,42 @@ class MenuJobsTest {
         host.pin("1234")
         host.waitFor { host.vm.pinEntry == null }
         assertTrue(SettingsStore.INSTANCE.getString("parentalPin", "").startsWith("pbkdf2$"))
+    }
 
-        // The next session asks for the PIN before a group is locked: a wrong PIN leaves the entry open, the right
-        // one runs the lock.
-        val next = home()
-        val group = next.groups()
-        val kind = next.vm.settingsMenu.selectedKind()
-        assertTrue(t("pinEnter") in next.keys("PROG_RED"))
-        next.pin("0000")
-        next.waitFor(3_000) { false }
-        assertTrue(next.vm.pinEntry != null)
+    /** A PIN set in an earlier session (as the settings store it), and the group editor open on its first group. */
+    private fun AppHost.lockedSession(): EpgEntry {
+        SettingsStore.INSTANCE.putValue(app.i18n.SecurityChecker.hash("1234"), "parentalPin")
+        return groups()
+    }
+
+    @Test
+    fun job28_parentalPinVerify() {
+        // Locking a group asks for the PIN: a wrong PIN leaves the entry open, the right one runs the lock.
+        val host = home()
+        val group = host.lockedSession()
+        val kind = host.vm.settingsMenu.selectedKind()
+        assertTrue(t("pinEnter") in host.keys("PROG_RED"))
+        host.pin("0000")
+        host.waitFor(2_000) { false }
+        assertTrue(host.vm.pinEntry != null)
         assertEquals(1, SettingsStore.INSTANCE.getObject("pinAttempts").optInt("failures"))
-        next.pin("1234")
-        next.waitFor { next.vm.pinEntry == null }
-        assertTrue(next.vm.getLockedItems(kind).has(group.id))
+        host.pin("1234")
+        host.waitFor { host.vm.pinEntry == null }
+        assertTrue(host.vm.getLockedItems(kind).has(group.id))
+    }
 
+    @Test
+    fun job28_parentalPinLockout() {
         // Five wrong PINs lock the entry out for a while: even the right PIN is refused then.
-        val third = home()
-        third.groups()
-        third.keys("PROG_RED")
-        repeat(5) { third.pin("0000"); third.waitFor(2_000) { false } }
+        val host = home()
+        val group = host.lockedSession()
+        val kind = host.vm.settingsMenu.selectedKind()
+        host.keys("PROG_RED")
+        repeat(5) { host.pin("0000"); host.waitFor(1_500) { false } }
         assertTrue(SettingsStore.INSTANCE.getObject("pinAttempts").optLong("until") > System.currentTimeMillis())
-        third.pin("1234")
-        third.waitFor(2_000) { false }
-        assertTrue(third.vm.pinEntry != null)
-        assertTrue(third.vm.getLockedItems(kind).has(group.id))
+        host.pin("1234")
+        host.waitFor(2_000) { false }
+        assertTrue(host.vm.pinEntry != null)
+        assertFalse(host.vm.getLockedItems(kind).has(group.id))
     }
 }
