@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The jobs of the menu screens (PROJECT.md 4, 6, 7, 16, 24, 25, 27, 28, 30) through the start: remote keys in (MenuKeys.kt),
  * texts on screen or saved settings out. The home's own keys are BrowseKeys.kt's: its entries are opened here as its
- * OK does (InfoViewModel.navIndex + activateRow). One app start per JVM: run one test at a time
- * (`mvn -o -B test -Dtest=MenuJobsTest#job24*`); a second start in the same JVM stalls at "Connecting" (see report).
+ * OK does (InfoViewModel.navIndex + activateRow). Each test passes run alone (`mvn -o -B test -Dtest=MenuJobsTest#job24*`);
+ * after a first app start in the JVM the next one's screen keeps its first composition ("Starting…, Connecting…")
+ * while its view model goes on, so the class does not pass as a whole yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuJobsTest {
