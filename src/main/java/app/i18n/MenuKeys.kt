@@ -146,7 +146,11 @@ private fun MainViewModel.guideKey(key: RemoteKey): Boolean {
     val host = timelineHost
     val channels = host.channels.value
     when (key) {
-        RemoteKey.Enter -> playerControls.playListItem(host.currentIndex(), channels)
+        RemoteKey.Enter -> {
+            // The player shows once the channel plays (a locked one asks for the PIN first).
+            playerControls.playListItem(host.currentIndex(), channels)
+            if (playback.current()?.id == channels.getOrNull(host.currentIndex())?.id) navigate(Screen.Watch)
+        }
         RemoteKey.Back -> return backKey()
         else -> host.open(step(host.currentIndex(), channels.size, key, 8) ?: return false, channels)
     }
