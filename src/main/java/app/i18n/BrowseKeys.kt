@@ -1,4 +1,154 @@
 package app.i18n
 
-/** Remote keys of the home, live TV, movie and series libraries, episodes, search and the player. */
-internal fun MainViewModel.browseKey(key: RemoteKey): Boolean = if (key == RemoteKey.Back) backKey() else false
+/**
+ * Remote keys of the home, live TV, movie and series libraries, episodes, search and the player: each goes to the
+ * controller method that does the work, on the row MainScreen marks as selected.
+ */
+internal fun MainViewModel.browseKey(key: RemoteKey): Boolean = when (screen) {
+    Screen.Home -> homeKey(key)
+    Screen.Browse -> liveKey(key)
+    Screen.Library -> libraryKey(key)
+    Screen.Episodes -> episodesKey(key)
+    Screen.Watch -> playerControls.handleKey(key)
+    else -> if (key == RemoteKey.Back) backKey() else false
+}
+
+/** The home menu (InfoViewModel.menuEntries, navIndex marked): Up/Down move, OK opens the entry, Yellow opens search. */
+private fun MainViewModel.homeKey(key: RemoteKey): Boolean {
+    val info = infoViewModel
+    val index = (info.navIndex.value as Number).toInt()
+    when (key) {
+        RemoteKey.Up, RemoteKey.Down -> info.navIndex.value =
+            (index + if (key == RemoteKey.Up) -1 else 1).coerceIn(0, maxOf(0, info.menuEntries().size - 1))
+        RemoteKey.Enter -> info.activateRow()
+        RemoteKey.Yellow -> { searchController.section = "home"; searchController.reload() }
+        else -> return if (key == RemoteKey.Back) backKey() else false
+    }
+    return true
+}
+
+/**
+ * Live TV (ChannelBrowser): in the categories Up/Down choose one and Right/OK enter its channels; in the channels
+ * Up/Down and CH+/CH- (a page) move, OK watches (ChannelScreen.switchChannel), Left/Back go back to the categories,
+ * Red adds to or removes from the favourites and Blue plays a random channel, as in the player. Yellow (also the
+ * search key) opens search.
+ */
+private fun MainViewModel.liveKey(key: RemoteKey): Boolean {
+    val browser = channelBrowser
+    if (browser.focusArea() == "folders") {
+        when (key) {
+            RemoteKey.Up, RemoteKey.Down, RemoteKey.ChannelUp, RemoteKey.ChannelDown ->
+                browser.setSelection(browser.groupIndex + if (key == RemoteKey.Up || key == RemoteKey.ChannelUp) -1 else 1, null, false)
+            RemoteKey.Right, RemoteKey.Enter -> { browser.focus(); browser.loadSelectedChannel() }
+            RemoteKey.Yellow -> searchController.reload()
+            else -> return if (key == RemoteKey.Back) backKey() else false
+        }
+        return true
+    }
+    val step = when (key) {
+        RemoteKey.Up -> -1
+        RemoteKey.Down -> 1
+        RemoteKey.ChannelUp -> -browser.pageStep
+        RemoteKey.ChannelDown -> browser.pageStep
+        else -> 0
+    }
+    when {
+        step != 0 -> {
+            browser.setSelectedIndex((browser.channelIndex + step).coerceIn(0, maxOf(0, browser.channels.size - 1)))
+            browser.loadSelectedChannel()
+        }
+        key == RemoteKey.Enter -> playerControls.switchChannel()
+        key == RemoteKey.Left || key == RemoteKey.Back -> {
+            // openFolder(null) puts the focus on the categories; the selection is put back where it was.
+            val group = browser.groupIndex
+            val channel = browser.channels.getOrNull(browser.channelIndex)
+            browser.openFolder(null)
+            browser.setSelection(group, channel, false)
+        }
+        key == RemoteKey.Red -> browser.toggleFavorite(browser.channels.getOrNull(browser.channelIndex))
+        key == RemoteKey.Blue -> browser.shuffle()
+        key == RemoteKey.Yellow -> searchController.reload()
+        else -> return false
+    }
+    return true
+}
+
+/**
+ * A library (BrowseViewModel): in the categories Up/Down choose one and Right/OK enter its titles; in the titles
+ * Up/Down move, OK plays a movie or opens a series, Left/Back go back to the categories; Menu opens the library menu
+ * (My List, move, sort, search), Yellow opens search. While a category moves, Up/Down move it, OK keeps the order,
+ * Back cancels.
+ */
+private fun MainViewModel.libraryKey(key: RemoteKey): Boolean {
+    val browse = browse
+    if (key == RemoteKey.Menu) { browse.showMenu(); return true }
+    if (key == RemoteKey.Yellow) { browse.openSearch(); return true }
+    if (browse.getPendingMove() != null) {
+        when (key) {
+            RemoteKey.Up, RemoteKey.Down -> {
+                // The moved category changes places with its neighbour (header groups stay where they are).
+                val groups = browse.getGroups().toMutableList()
+                val from = browse.getSelectedIndex()
+                val to = from + if (key == RemoteKey.Up) -1 else 1
+                if (to in groups.indices && !(groups[to] as EpgEntry).header) {
+                    java.util.Collections.swap(groups, from, to)
+                    browse.setGroups(groups)
+                    browse.setSelectedIndex(to)
+                }
+            }
+            RemoteKey.Enter -> browse.commitMove(true)
+            RemoteKey.Back -> browse.commitMove(false)
+            else -> return false
+        }
+        return true
+    }
+    if (browse.getFocus() != "grid" && browse.getFocus() != "detail") {
+        when (key) {
+            RemoteKey.Up, RemoteKey.Down -> browse.moveSelection(if (key == RemoteKey.Up) -1 else 1)
+            RemoteKey.Right, RemoteKey.Enter -> { browse.setFocus("grid"); browse.selectItem(browse.getCurrentItem()) }
+            else -> return if (key == RemoteKey.Back) backKey() else false
+        }
+        return true
+    }
+    when (key) {
+        RemoteKey.Up, RemoteKey.Down -> {
+            // The titles open with none marked: the first key marks the current one.
+            if (browse.getSelectedItem() != null) browse.moveInFolder(if (key == RemoteKey.Up) -1 else 1)
+            browse.selectItem(if (browse.getFocus() == "cats") null else browse.getCurrentItem())
+        }
+        RemoteKey.Enter -> browse.getCurrentItem()?.let { browse.openItem(browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry, it) }
+        RemoteKey.Left, RemoteKey.Back -> { browse.setFocus("cats"); browse.selectItem(null) }
+        else -> return false
+    }
+    return true
+}
+
+/**
+ * A series' episodes (EpisodeListState: all seasons in order, the season of the selected one as its query): Up/Down
+ * move, Left/Right go to the first episode of the previous or next season, OK plays the episode in its series, Back
+ * returns to the library.
+ */
+private fun MainViewModel.episodesKey(key: RemoteKey): Boolean {
+    val state = episodes
+    val list = state.getEpisodes().filterIsInstance<StreamItem>()
+    val index = state.getSelectedIndex()
+    val seasons = (state.groups.value as List<*>).map { it.toString() }
+    val season = seasons.indexOf(list.getOrNull(index)?.season)
+    val target = when (key) {
+        RemoteKey.Up -> index - 1
+        RemoteKey.Down -> index + 1
+        RemoteKey.Left, RemoteKey.Right -> seasons.getOrNull(season + if (key == RemoteKey.Left) -1 else 1)
+            .let { next -> list.indexOfFirst { it.season == next } }
+        RemoteKey.Enter -> {
+            list.getOrNull(index)?.let { ChannelScreen.playItemWithDefaults(playerControls, it, list, "episodes", null, 24) }
+            return true
+        }
+        RemoteKey.Back -> { library.open(null); return true }
+        else -> return false
+    }
+    if (target in list.indices) {
+        state.selectedIndex.value = target
+        state.setQuery(list[target].season)
+    }
+    return true
+}

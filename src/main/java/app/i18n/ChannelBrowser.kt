@@ -27,7 +27,8 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
     val groupIndex: Int get() = groupIndexState.value
     val channelIndex: Int get() = channelIndexState.value
     /** The channels of the selected group. */
-    val channels: List<StreamItem> get() = groups.getOrNull(groupIndex)?.children?.filterIsInstance<StreamItem>() ?: emptyList()
+    @Suppress("UNCHECKED_CAST") // the group's own list: the player compares lists by identity
+    val channels: List<StreamItem> get() = groups.getOrNull(groupIndex)?.children as List<StreamItem>? ?: emptyList()
 
     /** The group being moved (set by requestMoveGroup), drawn highlighted in the group list. */
     @JvmField val selectedGroup: MutableState<ChannelGroup?> = mutableStateOf(null)

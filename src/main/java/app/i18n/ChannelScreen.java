@@ -732,6 +732,8 @@ public final class ChannelScreen {
         boolean rapid = System.currentTimeMillis() - this.lastSeekTime < 700L;
         this.lastSeekTime = System.currentTimeMillis();
         BrowseRequest request = new BrowseRequest((StreamItem) streams.get(target), streams, target, true, entry.folder, null, 32);
+        // The channel left is the previous one (playListItem below sees the new entry already).
+        if (target != entry.position) this.previousSelection = entry;
         this.playbackState.setValue(request);
         showInfoOverlay(false);
         m4.j0_2 job = this.prefetchJob;

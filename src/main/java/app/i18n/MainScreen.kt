@@ -193,7 +193,7 @@ fun WatchScreen(vm: MainViewModel) {
     androidx.compose.ui.viewinterop.AndroidView(factory = { context -> PlayerViewFactory(2, vm).invoke(context) as android.view.View },
         modifier = Modifier.fillMaxSize(), onRelease = { view -> PlayerViewFactory(3, vm).invoke(view) })
     Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.Bottom) {
-        Text(vm.currentChannel()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text(vm.playback.current()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         val typed = vm.playerControls.infoText.real.value as String
         if (typed.isNotEmpty()) Text(typed, color = Color.White, fontSize = 28.sp)
     }
