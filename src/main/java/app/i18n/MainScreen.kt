@@ -180,6 +180,7 @@ fun LibraryCategories(vm: MainViewModel, modifier: Modifier) {
 @Composable
 fun LibraryItems(vm: MainViewModel, modifier: Modifier) {
     val browse = vm.browse
+    browse.getRevision() // read so the titles are drawn again when a category's titles load
     val group = browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry
     val all = (if (vm.getSection() == "series") vm.seriesItems else vm.vodItems).orEmpty()
     val items = (group?.children ?: all.filter { group == null || (it as? StreamItem)?.folderKey == group.key }).filterIsInstance<StreamItem>()

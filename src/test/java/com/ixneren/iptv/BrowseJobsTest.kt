@@ -1,0 +1,178 @@
+package com.ixneren.iptv
+
+import android.view.WindowManager
+import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.snapshots.Snapshot
+import app.i18n.Screen
+import app.i18n.SettingsStore
+import kotlinx.coroutines.cancel
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The jobs of the home, live TV, the libraries, episodes, search and the player (PROJECT.md 9, 10, 11, 17, 18, 20,
+ * 32), each through the start: remote keys in, the texts on screen (or what the app saved) out, on the demo playlist
+ * of the stand-in Xtream server. ESCAPE is the remote's Back as the app's key handler reads it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+    private lateinit var host: AppHost
+    private val vm get() = (host.activity as MainActivity).viewModel
+
+    /** Starts the app and waits for the home of the demo playlist, the update offer of the start closed. */
+    private fun home(): List<String> {
+        host = AppHost.start()
+        waitFor { texts -> texts.any { it.startsWith("Live TV") && it.contains("channels") } }
+        if ("Later" in waitFor(10_000) { "Later" in it }) keys("ESCAPE")
+        return waitFor { "Later" !in it }
+    }
+
+    /**
+     * The start ends as with the process: the view model's work stops and the player goes (its media session leaves
+     * the registry the next start uses). The host's keystore forgets its keys at each start, so the lists cached
+     * under this start's key go too.
+     */
+    @After
+    fun stop() {
+        if (!::host.isInitialized) return
+        vm.viewModelScope.cancel()
+        vm.settings.primaryPlayer.release()
+        vm.app.cacheDir.listFiles()?.filter { it.name.startsWith("lists-") }?.forEach { it.delete() }
+    }
+
+    /**
+     * Lets the app work. Compose's global snapshot notices go out from a loop that runs on the first start's main
+     * thread queue only, so later starts in the same JVM would not redraw: they are sent here.
+     */
+    private fun settle(millis: Long) {
+        Snapshot.sendApplyNotifications()
+        AppHost.settle(millis)
+    }
+
+    private fun keys(vararg names: String): List<String> {
+        for (name in names) { host.key(name); settle(300) }
+        return host.texts()
+    }
+
+    private fun waitFor(millis: Long = 15_000, test: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + millis
+        var now = host.texts()
+        while (!test(now) && System.currentTimeMillis() < end) { settle(200); now = host.texts() }
+        return now
+    }
+
+    private fun waitUntil(millis: Long = 15_000, test: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!test() && System.currentTimeMillis() < end) settle(200)
+    }
+
+    @Test
+    fun homeShowsTheSectionsAndOpensTheOneChosen() {
+        val texts = home()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Live TV  5 channels", "Movies  2 categories", "Series  2 categories", "Catch-up TV  3 channels")))
+        keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        val series = waitFor { "Wild Coasts" in it }
+        assertTrue(series.toString(), series.containsAll(listOf("Documentary", "Drama", "Wild Coasts")))
+        val back = keys("ESCAPE", "ESCAPE")
+        assertTrue(back.toString(), "Live TV  5 channels" in back)
+    }
+
+    @Test
+    fun liveTvCategoriesChannelsAndFavourites() {
+        home()
+        val categories = keys("DPAD_CENTER")
+        assertTrue(categories.toString(), categories.containsAll(listOf("Favourites", "News", "Sport", "Kids")))
+        val sport = keys("DPAD_DOWN", "DPAD_DOWN")
+        assertTrue(sport.toString(), sport.containsAll(listOf("Lumo Sport", "Lumo Sport Extra")) && "Lumo News" !in sport)
+        keys("DPAD_RIGHT", "DPAD_DOWN", "PROG_RED")
+        val playlist = vm.getSelectedPlaylist()!!.playlistId
+        val extra = vm.getPlaylistItems().first { it.name == "Lumo Sport Extra" }.id
+        assertTrue(SettingsStore.INSTANCE.getArray("favorites.$playlist").toString().contains("\"$extra\""))
+        val favourites = keys("DPAD_LEFT", "DPAD_UP", "DPAD_UP")
+        assertEquals(favourites.toString(), 1, favourites.count { it == "Lumo Sport Extra" })
+        assertFalse(favourites.toString(), "Lumo Sport" in favourites)
+    }
+
+    @Test
+    fun zappingWithChannelKeysNumbersAndZero() {
+        home()
+        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
+        assertEquals(Screen.Watch, vm.getScreen())
+        assertTrue(keys().toString(), "Lumo News 24" in keys())
+        val up = keys("CHANNEL_UP", "WAIT")
+        assertTrue(up.toString(), "Lumo News" in up && "Lumo News 24" !in up)
+        keys("0")
+        val previous = waitFor(5_000) { "Lumo News 24" in it }
+        assertTrue(previous.toString(), "Lumo News 24" in previous)
+        keys("1")
+        val first = waitFor(5_000) { "Lumo News" in it && "Lumo News 24" !in it }
+        assertTrue(first.toString(), "Lumo News" in first && "Lumo News 24" !in first)
+        val down = keys("WAIT", "CHANNEL_DOWN", "WAIT")
+        assertTrue(down.toString(), "Lumo News 24" in down)
+    }
+
+    @Test
+    fun moviesLibraryCategoriesMenuAndPlay() {
+        home()
+        val drama = keys("DPAD_DOWN", "DPAD_CENTER")
+        assertTrue(drama.toString(), drama.containsAll(listOf("Drama", "Comedy", "The Quiet Harbour", "Northern Lights")))
+        keys("DPAD_LEFT", "DPAD_DOWN")
+        val comedy = waitFor { "Two Left Feet" in it }
+        assertTrue(comedy.toString(), comedy.containsAll(listOf("Two Left Feet", "The Wrong Wedding")) && "Northern Lights" !in comedy)
+        val menu = keys("DPAD_RIGHT", "DPAD_DOWN", "MENU")
+        assertTrue(menu.toString(), menu.containsAll(listOf("The Wrong Wedding", "Add to My list", "Cancel")))
+        keys("ESCAPE", "DPAD_CENTER")
+        assertEquals(Screen.Watch, vm.getScreen())
+        assertTrue(keys().toString(), "The Wrong Wedding" in keys())
+    }
+
+    @Test
+    fun seriesSeasonsAndEpisodes() {
+        home()
+        keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        waitFor { "Wild Coasts" in it }
+        val episodes = keys("DPAD_CENTER")
+        assertTrue(episodes.toString(), "Episodes" in episodes)
+        waitUntil { vm.episodes.isLoading.value == false }
+        assertEquals(5, vm.episodes.getEpisodes().size)
+        keys("DPAD_RIGHT", "DPAD_CENTER")
+        assertTrue(keys().toString(), keys().any { it.contains("S2 E1") })
+        val back = keys("ESCAPE", "ESCAPE")
+        assertTrue(back.toString(), "Episodes" in back)
+    }
+
+    @Ignore("the host's keystore makes no EC keys yet, so the portal session that phone typing needs is not signed")
+    @Test
+    fun searchTypedOnAPhone() {
+        home()
+        keys("DPAD_CENTER", "PROG_YELLOW")
+        assertEquals(Screen.Search, vm.getScreen())
+        waitUntil { (vm.searchController.resultsState.value as String).isNotEmpty() }
+        val code = (vm.searchController.resultsState.value as String).substringAfterLast('/')
+        val form = FormBody.Builder().add("text", "Sport").add("done", "on").build()
+        app.i18n.HttpClients.defaultClient.newCall(Request.Builder().url("https://api.portal.example/type/$code").post(form).build()).execute().close()
+        val results = waitFor { "Lumo Sport Extra" in it }
+        assertTrue(results.toString(), results.containsAll(listOf("Lumo Sport", "Lumo Sport Extra")) && "Lumo News" !in results)
+    }
+
+    @Test
+    fun screenKeptAwakeWhileWatching() {
+        home()
+        fun awake() = host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+        assertFalse(awake())
+        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
+        assertEquals(Screen.Watch, vm.getScreen())
+        assertTrue(awake())
+        keys("ESCAPE", "ESCAPE")
+        assertEquals(Screen.Home, vm.getScreen())
+        assertFalse(awake())
+    }
+}
