@@ -46,6 +46,9 @@ class BrowseJobsTest {
         vm.viewModelScope.cancel()
         vm.settings.primaryPlayer.release()
         vm.app.cacheDir.listFiles()?.filter { it.name.startsWith("lists-") }?.forEach { it.delete() }
+        // The screen goes and the main thread's queue empties before the next test drops what is left in it.
+        host.activity.setContentView(android.view.View(host.activity))
+        AppHost.settle(500)
     }
 
     /**
