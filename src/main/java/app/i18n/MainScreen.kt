@@ -182,6 +182,7 @@ fun LibraryCategories(vm: MainViewModel, modifier: Modifier) {
 @Composable
 fun LibraryItems(vm: MainViewModel, modifier: Modifier) {
     val browse = vm.browse
+    browse.getRevision() // read so the titles are drawn again when a category's titles load
     val group = browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry
     val all = (if (vm.getSection() == "series") vm.seriesItems else vm.vodItems).orEmpty()
     val items = (group?.children ?: all.filter { group == null || (it as? StreamItem)?.folderKey == group.key }).filterIsInstance<StreamItem>()
@@ -195,7 +196,7 @@ fun WatchScreen(vm: MainViewModel) {
     androidx.compose.ui.viewinterop.AndroidView(factory = { context -> PlayerViewFactory(2, vm).invoke(context) as android.view.View },
         modifier = Modifier.fillMaxSize(), onRelease = { view -> PlayerViewFactory(3, vm).invoke(view) })
     Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.Bottom) {
-        Text(vm.currentChannel()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text(vm.playback.current()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         val typed = vm.playerControls.infoText.real.value as String
         if (typed.isNotEmpty()) Text(typed, color = Color.White, fontSize = 28.sp)
     }
