@@ -48,6 +48,8 @@ class AppHost(val activity: Activity) {
             standin.StandIns.start()
             // The device's keystore: Robolectric has none (a test that stores settings first puts it in itself).
             if (java.security.Security.getProvider("AndroidKeyStore") == null) app.i18n.TestKeyStore.install()
+            // A test that starts the app again closes the earlier one first (each test closes its own when it ends).
+            close()
             val controller = Robolectric.buildActivity(activityClass!!).setup()
             running = controller
             val activity = controller.get()

@@ -20,9 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The jobs of the menu screens (PROJECT.md 4, 6, 7, 16, 24, 25, 27, 28, 30) through the start: remote keys in (MenuKeys.kt),
  * texts on screen or saved settings out. The home's own keys are BrowseKeys.kt's: its entries are opened here as its
- * OK does (InfoViewModel.navIndex + activateRow). Each test passes run alone (`mvn -o -B test -Dtest=MenuJobsTest#job24*`);
- * after a first app start in the JVM the next one's screen keeps its first composition ("Starting…, Connecting…")
- * while its view model goes on, so the class does not pass as a whole yet.
+ * OK does (InfoViewModel.navIndex + activateRow).
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuJobsTest {
@@ -30,23 +28,11 @@ class MenuJobsTest {
 
     private val AppHost.vm: MainViewModel get() = (activity as MainActivity).viewModel
 
-    private val hosts = ArrayList<AppHost>()
-
-    /**
-     * Starts the app and waits for the update offer of every start (job 30's dialog). A start before ends the earlier
-     * session as the end of its process and device would: its media session (one per id in the JVM) is released and its
-     * cached playlists (encrypted with the device key that the next start's keystore no longer has) go.
-     */
-    private fun start(): AppHost {
-        end()
-        return AppHost.start().also { host -> hosts += host; host.waitFor { t("updateLater") in it } }
-    }
+    /** Starts the app and waits for the update offer of every start (job 30's dialog). */
+    private fun start(): AppHost = AppHost.start().also { host -> host.waitFor { t("updateLater") in it } }
 
     @After
-    fun end() {
-        hosts.forEach { it.activity.finish(); it.vm.settings.primaryPlayer.release(); it.activity.cacheDir.listFiles()?.forEach { file -> file.deleteRecursively() } }
-        hosts.clear()
-    }
+    fun end() = AppHost.close()
 
     /** Starts the app with the update offer closed by Back, on the demo playlist's home. */
     private fun home(): AppHost = start().also { host ->
