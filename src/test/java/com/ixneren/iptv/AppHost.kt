@@ -74,6 +74,9 @@ class AppHost(val activity: Activity) {
         fun settle(millis: Long) {
             val end = System.currentTimeMillis() + millis
             do {
+                // Compose's global snapshot notices go out from a loop on the first start's queue only: a later start
+                // in the same JVM would not redraw without them.
+                androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 Thread.sleep(10)
             } while (System.currentTimeMillis() < end)

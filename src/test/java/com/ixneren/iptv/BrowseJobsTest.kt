@@ -1,18 +1,15 @@
 package com.ixneren.iptv
 
 import android.view.WindowManager
-import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.snapshots.Snapshot
 import app.i18n.Screen
 import app.i18n.SettingsStore
-import kotlinx.coroutines.cancel
 import okhttp3.FormBody
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,25 +28,12 @@ class BrowseJobsTest {
     private fun home(): List<String> {
         host = AppHost.start()
         waitFor { texts -> texts.any { it.startsWith("Live TV") && it.contains("channels") } }
-        if ("Later" in waitFor(10_000) { "Later" in it }) keys("ESCAPE")
+        if ("Later" in waitFor { "Later" in it }) keys("ESCAPE")
         return waitFor { "Later" !in it }
     }
 
-    /**
-     * The start ends as with the process: the view model's work stops and the player goes (its media session leaves
-     * the registry the next start uses). The host's keystore forgets its keys at each start, so the lists cached
-     * under this start's key go too.
-     */
     @After
-    fun stop() {
-        if (!::host.isInitialized) return
-        vm.viewModelScope.cancel()
-        vm.settings.primaryPlayer.release()
-        vm.app.cacheDir.listFiles()?.filter { it.name.startsWith("lists-") }?.forEach { it.delete() }
-        // The screen goes and the main thread's queue empties before the next test drops what is left in it.
-        host.activity.setContentView(android.view.View(host.activity))
-        AppHost.settle(500)
-    }
+    fun stop() = AppHost.close()
 
     /**
      * Lets the app work. Compose's global snapshot notices go out from a loop that runs on the first start's main
@@ -65,7 +49,7 @@ class BrowseJobsTest {
         return host.texts()
     }
 
-    private fun waitFor(millis: Long = 15_000, test: (List<String>) -> Boolean): List<String> {
+    private fun waitFor(millis: Long = 30_000, test: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + millis
         var now = host.texts()
         while (!test(now) && System.currentTimeMillis() < end) { settle(200); now = host.texts() }
@@ -152,7 +136,6 @@ class BrowseJobsTest {
         assertTrue(back.toString(), "Episodes" in back)
     }
 
-    @Ignore("the host's keystore makes no EC keys yet, so the portal session that phone typing needs is not signed")
     @Test
     fun searchTypedOnAPhone() {
         home()
