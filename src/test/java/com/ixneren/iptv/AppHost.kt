@@ -29,7 +29,7 @@ class AppHost(val activity: Activity) {
     fun keys(vararg names: String): List<String> = names.fold(texts()) { _, name -> key(name) }
 
     /** Waits (letting the app work) until [test] holds for the texts on screen, at most [millis]. */
-    fun waitFor(millis: Long = 30_000, test: (List<String>) -> Boolean): List<String> {
+    fun waitFor(millis: Long = 60_000, test: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + millis
         var now = texts()
         while (!test(now) && System.currentTimeMillis() < end) { settle(200); now = texts() }

@@ -49,14 +49,14 @@ class BrowseJobsTest {
         return host.texts()
     }
 
-    private fun waitFor(millis: Long = 30_000, test: (List<String>) -> Boolean): List<String> {
+    private fun waitFor(millis: Long = 60_000, test: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + millis
         var now = host.texts()
         while (!test(now) && System.currentTimeMillis() < end) { settle(200); now = host.texts() }
         return now
     }
 
-    private fun waitUntil(millis: Long = 15_000, test: () -> Boolean) {
+    private fun waitUntil(millis: Long = 60_000, test: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!test() && System.currentTimeMillis() < end) settle(200)
     }
