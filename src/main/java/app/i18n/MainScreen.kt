@@ -221,12 +221,17 @@ fun CatchupScreen(vm: MainViewModel) {
     }
 }
 
-/** Settings: the section's title (Left/Right change it) over its cards, the selected one marked. */
+/** Settings: the section's title (Left/Right change it) over its cards, the selected one marked, and its detail below. */
 @Composable
 fun SettingsScreen(vm: MainViewModel) {
     val settings = vm.settingsController
-    TitleScreen(vm.settingsMenu.settingsSections.getOrNull(settings.rowIndex.value)?.title ?: text("settings"),
-        settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.selectedRow.value)
+    Column(Modifier.fillMaxSize()) {
+        TitleScreen(vm.settingsMenu.settingsSections.getOrNull(settings.rowIndex.value)?.title ?: text("settings"),
+            settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.selectedRow.value, Modifier.weight(1f))
+        settings.rows().getOrNull(settings.selectedRow.value)?.detail?.takeIf { it.isNotEmpty() }?.let {
+            Text(it, Modifier.padding(32.dp), color = Color.White, fontSize = 16.sp)
+        }
+    }
 }
 
 /** The group editor: show all, hide all, then the groups of the kind, the shown ones checked and the locked ones marked. */

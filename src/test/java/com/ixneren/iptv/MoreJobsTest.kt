@@ -1,0 +1,89 @@
+package com.ixneren.iptv
+
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import app.i18n.AppUtils
+import app.i18n.MainViewModel
+import app.i18n.MenuEntry
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * More jobs of PROJECT.md through the first commit's code: 2 (reopen after an update, the installer's results) with
+ * the receivers' Intents, 29 (test connection) from the settings with remote keys, against the stand-in servers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoreJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private fun t(key: String) = AppUtils.getLocalizedString(key)
+    private val AppHost.vm: MainViewModel get() = (activity as MainActivity).viewModel
+
+    @After
+    fun end() = AppHost.close()
+
+    /** Starts the app with the update offer of the start closed by Back, on the demo playlist's home. */
+    private fun home(): AppHost = AppHost.start().also { host ->
+        host.waitFor { t("updateLater") in it }
+        host.keys("BACK")
+        host.waitFor { texts -> t("updateLater") !in texts && texts.any { it.startsWith(t("settings")) } }
+    }
+
+    /** Opens the home entry [key] as the home's OK does. */
+    private fun AppHost.open(key: String): List<String> {
+        val info = vm.infoViewModel
+        info.navIndex.value = info.menuEntries().indexOfFirst { (it as MenuEntry).key == key }
+        info.activateRow()
+        return keys("WAIT")
+    }
+
+    @Test // 2: the app reopens after its own update, and only then
+    fun job2_updatedAppReopens() {
+        UpdatedReceiver().onReceive(app, Intent(Intent.ACTION_PACKAGE_REPLACED))
+        assertNull(shadowOf(app).nextStartedActivity)
+        UpdatedReceiver().onReceive(app, Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** The update attempt as the install step leaves it: submitted to installer session 7, outcome pending. */
+    private fun pendingAttempt() = app.getSharedPreferences("era-updater", 0).edit().putString("attempt", JSONObject()
+        .put("code", 99).put("name", "9.9").put("session", 7).put("outcome", "Pending").put("submitted", true).toString()).commit()
+
+    private fun outcome() = JSONObject(app.getSharedPreferences("era-updater", 0).getString("attempt", null)!!).getString("outcome")
+
+    private fun installerResult(session: Int, status: Int, confirm: Intent? = null) = UpdateReceiver().onReceive(app,
+        Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, session).putExtra(PackageInstaller.EXTRA_STATUS, status)
+            .putExtra(Intent.EXTRA_INTENT, confirm))
+
+    @Test // 2: the installer's results: its confirmation opens, another session's result is ignored, a failure is saved
+    fun job2_installerResultsAreSaved() {
+        pendingAttempt()
+        installerResult(7, PackageInstaller.STATUS_PENDING_USER_ACTION, Intent("android.content.pm.action.CONFIRM_INSTALL"))
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(app).nextStartedActivity.action)
+        assertEquals("Pending", outcome())
+        installerResult(8, PackageInstaller.STATUS_FAILURE_STORAGE)
+        assertEquals("Pending", outcome())
+        installerResult(7, PackageInstaller.STATUS_FAILURE_STORAGE)
+        assertEquals("Storage", outcome())
+    }
+
+    @Test // 29: test connection from the settings measures the speed and checks the provider, and says so
+    fun job29_testConnectionFromTheSettings() {
+        val host = home()
+        host.open("settings")
+        val row = host.vm.settingsController.rows().indexOfFirst { it.action == "speed" }
+        repeat(row) { host.key("DPAD_DOWN") }
+        assertTrue(host.texts().toString(), t("descSpeedTest") in host.texts())
+        host.keys("DPAD_CENTER")
+        val done = host.waitFor(60_000) { texts -> host.vm.settingsMenu.speedResult.value.let { it.isNotEmpty() && it in texts } }
+        val result = host.vm.settingsMenu.speedResult.value
+        assertTrue(done.toString(), result.isNotEmpty() && result in done)
+    }
+}
