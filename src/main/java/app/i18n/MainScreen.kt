@@ -70,6 +70,7 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
         }
         vm.getPinEntry()?.let { PinPad(it) }
         vm.getDialog()?.let { DialogBox(it) }
+        vm.reminders.selected()?.let { Box(Modifier.align(Alignment.TopEnd)) { ReminderNotice(vm, it) } }
         Box(Modifier.align(Alignment.BottomCenter)) { StatusLine(vm) }
     }
     LaunchedEffect(Unit) { focus.requestFocus() }
@@ -277,6 +278,17 @@ private fun DialogBox(dialog: DialogState) {
 fun StatusLine(vm: MainViewModel) {
     val note = vm.statusMessage.value ?: vm.reviewNoteState.value
     if (note != null) Text(note, Modifier.padding(16.dp), color = Color.White, fontSize = 14.sp)
+}
+
+/** The reminder on screen (SelectionPoller.kt picks it when its programme starts): its title and channel. */
+@Composable
+fun ReminderNotice(vm: MainViewModel, programme: Programme) {
+    val channel = vm.getPlaylistItems().firstOrNull { it.id == programme.channel }?.name ?: programme.channel
+    Column(Modifier.background(Color(0xFF1E88E5)).padding(16.dp)) {
+        Text(programme.title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(AppUtils.getLocalizedString(if (vm.reminders.label.value == "now") "reminderNow" else "reminderSoon", "channel" to channel),
+            color = Color.White, fontSize = 14.sp)
+    }
 }
 
 /** The header: the playlist's name and the clock. */

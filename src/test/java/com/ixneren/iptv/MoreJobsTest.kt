@@ -5,6 +5,8 @@ import android.content.pm.PackageInstaller
 import app.i18n.AppUtils
 import app.i18n.MainViewModel
 import app.i18n.MenuEntry
+import app.i18n.Programme2
+import app.i18n.SettingsStore
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -85,5 +87,26 @@ class MoreJobsTest {
         val done = host.waitFor(60_000) { texts -> host.vm.settingsMenu.speedResult.value.let { it.isNotEmpty() && it in texts } }
         val result = host.vm.settingsMenu.speedResult.value
         assertTrue(done.toString(), result.isNotEmpty() && result in done)
+    }
+
+    /**
+     * 15: a reminder set on a coming programme is saved, and shows when its time comes (SelectionPoller.kt). No remote
+     * key sets one: the guide's programme row with its "OK: remind me" is not in the first commit, so the reminder is
+     * set here as that OK would (MainViewModel.reminders.toggle) on a programme starting in half a minute.
+     */
+    @Test
+    fun job15_reminderIsSavedAndShowsWhenItsProgrammeStarts() {
+        val host = home()
+        val channel = host.vm.getPlaylistItems().first()
+        val start = System.currentTimeMillis() / 1000 + 30
+        val programme = Programme2(start, start + 1800, "Reminded Match", "", false, "")
+        host.vm.reminders.toggle(channel, programme)
+        val saved = SettingsStore.INSTANCE.getArray("reminders")
+        assertEquals(1, saved.length())
+        assertEquals("Reminded Match", saved.getJSONObject(0).getString("title"))
+        assertEquals(start * 1000, saved.getJSONObject(0).getLong("start"))
+        val notice = AppUtils.getLocalizedString("reminderNow", kotlin.Pair("channel", channel.name))
+        val shown = host.waitFor(40_000) { notice in it }
+        assertTrue(shown.toString(), "Reminded Match" in shown && notice in shown)
     }
 }
