@@ -336,10 +336,21 @@ fun RecentChannels(vm: MainViewModel) {
     TitleScreen(text("recentChannels"), vm.infoViewModel.recentChannels().map { (it as StreamItem).name }, -1)
 }
 
-/** Search: what is typed. */
+/** Search: the field the remote's keyboard types into (the key handler leaves it the keys), OK searches. */
 @Composable
 fun SearchScreen(vm: MainViewModel) {
-    TitleScreen(text("search"), listOf(vm.searchController.getQuery().ifEmpty { text("searchPrompt") }), -1)
+    val search = vm.searchController
+    val field = remember { FocusRequester() }
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("search"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        androidx.compose.foundation.text.BasicTextField(search.getQuery(), { search.setQueryState(it) },
+            Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(field),
+            textStyle = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 18.sp), singleLine = true,
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { search.submitSearch() }))
+        if (search.getQuery().isEmpty()) Text(text("searchPrompt"), color = Color.White, fontSize = 16.sp)
+    }
+    LaunchedEffect(Unit) { field.requestFocus() }
 }
 
 /** The account: the playlist and when it runs out. */

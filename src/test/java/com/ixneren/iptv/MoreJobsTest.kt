@@ -6,6 +6,7 @@ import app.i18n.AppUtils
 import app.i18n.MainViewModel
 import app.i18n.MenuEntry
 import app.i18n.Programme2
+import app.i18n.Screen
 import app.i18n.SettingsStore
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -20,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * More jobs of PROJECT.md through the first commit's code: 2 (reopen after an update, the installer's results) with
- * the receivers' Intents, 29 (test connection) from the settings with remote keys, against the stand-in servers.
+ * the receivers' Intents; 15 (programme reminders), 20 (search typed on the TV) and 29 (test connection from the
+ * settings) through the start, remote keys in, against the stand-in servers.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreJobsTest {
@@ -108,5 +110,20 @@ class MoreJobsTest {
         val notice = AppUtils.getLocalizedString("reminderNow", kotlin.Pair("channel", channel.name))
         val shown = host.waitFor(40_000) { notice in it }
         assertTrue(shown.toString(), "Reminded Match" in shown && notice in shown)
+    }
+
+    @Test // 20: search on the TV: Yellow opens it, the remote's keyboard types, OK lists what matches
+    fun job20_searchTypedOnTheTv() {
+        val host = home()
+        host.keys("DPAD_CENTER", "PROG_YELLOW")
+        assertEquals(Screen.Search, host.vm.getScreen())
+        host.keys("S", "P", "O", "R", "T")
+        assertEquals("sport", host.vm.searchController.getQuery())
+        host.keys("ENTER")
+        val results = host.waitFor { "Lumo Sport Extra" in it }
+        assertTrue(results.toString(), results.containsAll(listOf("Lumo Sport", "Lumo Sport Extra")) && "Lumo News" !in results)
+        // The remote's keys reach the app again once the field is gone: Back to the categories, then home.
+        host.keys("ESCAPE", "ESCAPE")
+        assertEquals(Screen.Home, host.vm.getScreen())
     }
 }
