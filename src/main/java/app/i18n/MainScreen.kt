@@ -70,6 +70,7 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
         }
         vm.getPinEntry()?.let { PinPad(it) }
         vm.getDialog()?.let { DialogBox(it) }
+        vm.reminders.selected()?.let { Box(Modifier.align(Alignment.TopEnd)) { ReminderNotice(vm, it) } }
         Box(Modifier.align(Alignment.BottomCenter)) { StatusLine(vm) }
     }
     LaunchedEffect(Unit) { focus.requestFocus() }
@@ -221,12 +222,17 @@ fun CatchupScreen(vm: MainViewModel) {
     }
 }
 
-/** Settings: the section's title (Left/Right change it) over its cards, the selected one marked. */
+/** Settings: the section's title (Left/Right change it) over its cards, the selected one marked, and its detail below. */
 @Composable
 fun SettingsScreen(vm: MainViewModel) {
     val settings = vm.settingsController
-    TitleScreen(vm.settingsMenu.settingsSections.getOrNull(settings.rowIndex.value)?.title ?: text("settings"),
-        settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.selectedRow.value)
+    Column(Modifier.fillMaxSize()) {
+        TitleScreen(vm.settingsMenu.settingsSections.getOrNull(settings.rowIndex.value)?.title ?: text("settings"),
+            settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.selectedRow.value, Modifier.weight(1f))
+        settings.rows().getOrNull(settings.selectedRow.value)?.detail?.takeIf { it.isNotEmpty() }?.let {
+            Text(it, Modifier.padding(32.dp), color = Color.White, fontSize = 16.sp)
+        }
+    }
 }
 
 /** The group editor: show all, hide all, then the groups of the kind, the shown ones checked and the locked ones marked. */
@@ -274,6 +280,17 @@ fun StatusLine(vm: MainViewModel) {
     if (note != null) Text(note, Modifier.padding(16.dp), color = Color.White, fontSize = 14.sp)
 }
 
+/** The reminder on screen (SelectionPoller.kt picks it when its programme starts): its title and channel. */
+@Composable
+fun ReminderNotice(vm: MainViewModel, programme: Programme) {
+    val channel = vm.getPlaylistItems().firstOrNull { it.id == programme.channel }?.name ?: programme.channel
+    Column(Modifier.background(Color(0xFF1E88E5)).padding(16.dp)) {
+        Text(programme.title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(AppUtils.getLocalizedString(if (vm.reminders.label.value == "now") "reminderNow" else "reminderSoon", "channel" to channel),
+            color = Color.White, fontSize = 14.sp)
+    }
+}
+
 /** The header: the playlist's name and the clock. */
 @Composable
 fun HeaderBar(vm: MainViewModel) {
@@ -319,10 +336,21 @@ fun RecentChannels(vm: MainViewModel) {
     TitleScreen(text("recentChannels"), vm.infoViewModel.recentChannels().map { (it as StreamItem).name }, -1)
 }
 
-/** Search: what is typed. */
+/** Search: the field the remote's keyboard types into (the key handler leaves it the keys), OK searches. */
 @Composable
 fun SearchScreen(vm: MainViewModel) {
-    TitleScreen(text("search"), listOf(vm.searchController.getQuery().ifEmpty { text("searchPrompt") }), -1)
+    val search = vm.searchController
+    val field = remember { FocusRequester() }
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("search"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        androidx.compose.foundation.text.BasicTextField(search.getQuery(), { search.setQueryState(it) },
+            Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(field),
+            textStyle = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 18.sp), singleLine = true,
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { search.submitSearch() }))
+        if (search.getQuery().isEmpty()) Text(text("searchPrompt"), color = Color.White, fontSize = 16.sp)
+    }
+    LaunchedEffect(Unit) { field.requestFocus() }
 }
 
 /** The account: the playlist and when it runs out. */
