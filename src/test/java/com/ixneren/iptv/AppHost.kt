@@ -26,6 +26,17 @@ class AppHost(val activity: Activity) {
         return texts()
     }
 
+    /**
+     * Waits for the dialog that each start opens (the update stand-in's offer, or how an earlier attempt in this JVM
+     * ended) and closes it with Back.
+     */
+    fun closeStartDialog(): List<String> {
+        val vm = (activity as MainActivity).viewModel
+        waitFor { vm.getDialog() != null }
+        repeat(3) { if (vm.getDialog() != null) key("BACK") }
+        return texts()
+    }
+
     fun keys(vararg names: String): List<String> = names.fold(texts()) { _, name -> key(name) }
 
     /** Waits (letting the app work) until [test] holds for the texts on screen, at most [millis]. */

@@ -27,9 +27,8 @@ class BrowseJobsTest {
     /** Starts the app and waits for the home of the demo playlist, the update offer of the start closed. */
     private fun home(): List<String> {
         host = AppHost.start()
-        waitFor { texts -> texts.any { it.startsWith("Live TV") && it.contains("channels") } }
-        if ("Later" in waitFor { "Later" in it }) keys("ESCAPE")
-        return waitFor { "Later" !in it }
+        host.closeStartDialog()
+        return waitFor { texts -> vm.getDialog() == null && texts.any { it.startsWith("Live TV") && it.contains("channels") } }
     }
 
     @After

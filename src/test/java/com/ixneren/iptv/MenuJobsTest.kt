@@ -35,9 +35,9 @@ class MenuJobsTest {
     fun end() = AppHost.close()
 
     /** Starts the app with the update offer closed by Back, on the demo playlist's home. */
-    private fun home(): AppHost = start().also { host ->
-        host.keys("BACK")
-        host.waitFor { texts -> t("updateLater") !in texts && texts.any { it.startsWith(t("settings")) } }
+    private fun home(): AppHost = AppHost.start().also { host ->
+        host.closeStartDialog()
+        host.waitFor { texts -> host.vm.getDialog() == null && texts.any { it.startsWith(t("settings")) } }
     }
 
     /** Opens the home entry [key] as the home's OK does. */

@@ -35,9 +35,8 @@ class MoreJobsTest {
 
     /** Starts the app with the update offer of the start closed by Back, on the demo playlist's home. */
     private fun home(): AppHost = AppHost.start().also { host ->
-        host.waitFor { t("updateLater") in it }
-        host.keys("BACK")
-        host.waitFor { texts -> t("updateLater") !in texts && texts.any { it.startsWith(t("settings")) } }
+        host.closeStartDialog()
+        host.waitFor { texts -> host.vm.getDialog() == null && texts.any { it.startsWith(t("settings")) } }
     }
 
     /** Opens the home entry [key] as the home's OK does. */
