@@ -1219,12 +1219,12 @@ public final class ChannelScreen {
                     return true;
                 }
                 switch (ordinal) {
-                    case 13:
+                    case 14:
                         manager.player.pause();
                         manager.setPlaying(false);
                         showInfoOverlay(false);
                         return true;
-                    case 14:
+                    case 13:
                         manager.player.play();
                         manager.setPlaying(true);
                         showInfoOverlay(false);

@@ -199,6 +199,25 @@ fun WatchScreen(vm: MainViewModel) {
         Text(vm.playback.current()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         val typed = vm.playerControls.infoText.real.value as String
         if (typed.isNotEmpty()) Text(typed, color = Color.White, fontSize = 28.sp)
+        val controls = vm.playerControls
+        if (controls.isOverlayVisible()) PlayerOverlay(vm, controls)
+        if (controls.isSubMenuActive()) Rows(controls.buildMenuItems().map { (it as MenuItem).label }, controls.menuCursor.real.value as Int, Modifier.width(420.dp))
+    }
+}
+
+/** The overlay over the video: the programme on now and next (short guide), then the options, the selected one marked. */
+@Composable
+private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
+    val entry = controls.getPlayback() ?: return
+    val now = System.currentTimeMillis() / 1000 // the guide's times are in seconds
+    val programmes = if (entry.remember) vm.epgStore.loadStoredPrograms(entry.channel).filter { it.end > now }.take(2) else emptyList()
+    for (programme in programmes) Text(programme.startText + "  " + programme.title, color = Color.White, fontSize = 16.sp)
+    val options = if (entry.remember) controls.buildOptionKeys().map { it as String } else listOf("rew", "play", "fwd") +
+        listOfNotNull("skip".takeIf { controls.getNextEpisode() != null }, "episodes".takeIf { controls.hasMultipleEpisodes() }) + listOf("subs", "subsize", "audio", "picture", "brightness")
+    val labels = mapOf("subs" to "subtitles", "brightness" to "settingsBrightness")
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) Text(text(labels[option] ?: option), Modifier.background(if (option == controls.getSelectedOption()) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp),
+            color = Color.White, fontSize = 16.sp)
     }
 }
 

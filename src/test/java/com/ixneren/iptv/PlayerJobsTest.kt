@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.i18n.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,37 +50,62 @@ class PlayerJobsTest {
         return keys("WAIT")
     }
 
+    /** Movies, the first title of the first category: the player. */
+    private fun watchMovie() {
+        home()
+        keys("DPAD_DOWN", "DPAD_CENTER")
+        waitFor { "The Quiet Harbour" in it }
+        keys("DPAD_RIGHT", "DPAD_CENTER", "WAIT")
+        assertEquals(Screen.Watch, vm.getScreen())
+    }
+
+    /** Job 22 (live): Menu offers the picture and brightness; choosing the picture changes the aspect. */
     @Test
     fun liveOptionsMenuChangesThePicture() {
         watchLive()
         val menu = keys("MENU")
-        println("MENU " + menu)
-        assertTrue(menu.toString(), menu.any { it.startsWith("Picture: ") } && menu.any { it.startsWith("Brightness: ") })
-        val before = vm.playerControls.getAspectMode()
-        keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
-        println("AFTER " + keys())
-        assertTrue(before != vm.playerControls.getAspectMode())
+        assertTrue(menu.toString(), "Picture: Original" in menu && "Brightness: 100%" in menu)
+        val picture = keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        assertTrue(picture.toString(), "Picture: Fill screen" in picture)
+        assertEquals("fill", vm.playerControls.getAspectMode())
     }
 
+    /** Jobs 13 and 22: Info shows the programmes on now and next (Xtream short EPG) and the options; OK opens subtitles. */
     @Test
-    fun infoKeyShowsTheOverlay() {
+    fun infoKeyShowsTheProgrammeAndTheOptions() {
         watchLive()
         val info = keys("INFO")
-        println("INFO " + info + " " + vm.playerControls.getSelectedOption() + " " + vm.playerControls.getAvailableStreams().size)
+        assertTrue(info.toString(), info.containsAll(listOf("Subtitles", "Audio", "Picture", "Brightness")))
+        assertTrue(info.toString(), info.count { it.endsWith("Headlines") || it.endsWith("Newsroom") || it.endsWith("Late Edition") } == 2)
+        val subtitles = keys("DPAD_CENTER")
+        assertTrue(subtitles.toString(), subtitles.containsAll(listOf("Off", "No subtitles in this video")))
     }
 
+    /** Job 22 (on demand): Down shows the controls, Right moves to fast-forward, Pause and Play stop and go on. */
+    @Test
+    fun movieOverlayPauseAndPlay() {
+        watchMovie()
+        val overlay = keys("DPAD_DOWN")
+        assertTrue(overlay.toString(), overlay.containsAll(listOf("rew", "Play", "fwd", "Subtitles", "Audio", "Picture", "Brightness")))
+        keys("DPAD_RIGHT")
+        assertEquals("fwd", vm.playerControls.getSelectedOption())
+        keys("MEDIA_PAUSE")
+        assertFalse(vm.settings.isPlaying())
+        keys("MEDIA_PLAY")
+        assertTrue(vm.settings.isPlaying())
+    }
+
+    /** Job 19: a title watched for a while is offered again from where it stopped, or from the start. */
     @Test
     fun movieResumeAsksContinueOrStartOver() {
-        home()
-        keys("DPAD_DOWN", "DPAD_CENTER")
-        waitFor { "The Quiet Harbour" in it }
-        keys("DPAD_RIGHT", "DPAD_CENTER")
-        assertEquals(Screen.Watch, vm.getScreen())
+        watchMovie()
         vm.playerControls.saveWatchProgress(95_400L, 3_600_000L)
-        val back = keys("ESCAPE", "ESCAPE")
-        println("BACK " + back + vm.getScreen())
+        val library = keys("ESCAPE", "ESCAPE")
+        assertEquals(Screen.Library, vm.getScreen())
+        assertTrue(library.toString(), "Continue watching" in library)
         val ask = keys("DPAD_CENTER")
-        println("ASK " + ask)
-        assertTrue(ask.toString(), ask.containsAll(listOf("Continue watching?", "Start from the beginning")) && ask.any { it.startsWith("Continue from ") })
+        assertTrue(ask.toString(), ask.containsAll(listOf("Continue watching?", "Continue from 1:35", "Start from the beginning")))
+        keys("DPAD_CENTER")
+        assertEquals(Screen.Watch, vm.getScreen())
     }
 }
