@@ -22,7 +22,8 @@ class PlayerJobsTest {
     /** Starts the app and waits for the home of the demo playlist, the update offer of the start closed. */
     private fun home(): List<String> {
         host = AppHost.start()
-        waitFor { texts -> texts.any { it.startsWith("Live TV") && it.contains("channels") } }
+        // A later start in the same JVM may take over a minute to reach the home (the start waits out a retry).
+        waitFor(120_000) { texts -> texts.any { it.startsWith("Live TV") && it.contains("channels") } }
         if ("Later" in waitFor { "Later" in it }) keys("ESCAPE")
         return waitFor { "Later" !in it }
     }
@@ -52,11 +53,11 @@ class PlayerJobsTest {
 
     /** Movies, the first title of the first category: the player. */
     private fun watchMovie() {
-        home()
-        keys("DPAD_DOWN", "DPAD_CENTER")
+        val home = home()
+        val library = keys("DPAD_DOWN", "DPAD_CENTER")
         waitFor { "The Quiet Harbour" in it }
-        keys("DPAD_RIGHT", "DPAD_CENTER", "WAIT")
-        assertEquals(Screen.Watch, vm.getScreen())
+        val played = keys("DPAD_RIGHT", "DPAD_CENTER", "WAIT")
+        assertEquals("$home $library $played", Screen.Watch, vm.getScreen())
     }
 
     /** Job 22 (live): Menu offers the picture and brightness; choosing the picture changes the aspect. */
@@ -95,7 +96,7 @@ class PlayerJobsTest {
         assertTrue(vm.settings.isPlaying())
     }
 
-    /** Job 19: a title watched for a while is offered again from where it stopped, or from the start. */
+    /** Job 19: a title watched for a while is in "Continue watching" and offered again from where it stopped, or from the start. */
     @Test
     fun movieResumeAsksContinueOrStartOver() {
         watchMovie()
@@ -105,7 +106,9 @@ class PlayerJobsTest {
         assertTrue(library.toString(), "Continue watching" in library)
         val ask = keys("DPAD_CENTER")
         assertTrue(ask.toString(), ask.containsAll(listOf("Continue watching?", "Continue from 1:35", "Start from the beginning")))
-        keys("DPAD_CENTER")
+        // The stand-in's clips last 60 s and the prompt offers only points past 60 s, so "continue" plays to the end at
+        // once and goes back: "start over" is the choice that stays on the player here.
+        keys("DPAD_DOWN", "DPAD_CENTER")
         assertEquals(Screen.Watch, vm.getScreen())
     }
 }
