@@ -111,4 +111,16 @@ class PlayerJobsTest {
         keys("DPAD_DOWN", "DPAD_CENTER")
         assertEquals(Screen.Watch, vm.getScreen())
     }
+
+    /** Job 23 (the preview window): in Live TV the channel the cursor rests on plays while the list stays open. */
+    @Test
+    fun liveTvPreviewsTheChannelTheCursorRestsOn() {
+        home()
+        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "WAIT")
+        assertEquals(Screen.Browse, vm.getScreen())
+        assertEquals("Lumo News 24", vm.playback.current()?.name)
+        keys("DPAD_UP", "WAIT")
+        assertEquals(Screen.Browse, vm.getScreen())
+        assertEquals("Lumo News", vm.playback.current()?.name)
+    }
 }
