@@ -1339,7 +1339,7 @@ public final class ChannelScreen {
                 String favoriteLabel = browser.isFavorite(currentItem) ? "menuUnfavorite" : "menuFavorite";
                 List options = R3.l_2.P0(new MenuAction[]{
                         new MenuAction(AppUtils.getLocalizedString(favoriteLabel), false, new ChannelMenuLambda(this, current)),
-                        new MenuAction(AppUtils.getLocalizedString("menuGuide"), false, new ChannelMenuLambda(current, this)),
+                        new MenuAction(AppUtils.getLocalizedString("menuGuide"), false, new ActionTask(current, this)),
                         new MenuAction(AppUtils.getLocalizedString("picture") + ": " + AppUtils.getLocalizedString("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
                         new MenuAction(AppUtils.getLocalizedString("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
                         new MenuAction(AppUtils.getLocalizedString("cancel"), false, NoOpAction.DISMISS_LIVE)});

@@ -221,11 +221,13 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     }
 }
 
-/** The guide: the channels of the timeline (TimelineHost). */
+/** The guide: the channels of the timeline (TimelineHost), each with the programme on now. */
 @Composable
 fun GuideScreen(vm: MainViewModel) {
     val host = vm.timelineHost
-    TitleScreen(text("hintGuide"), host.channels.value.map { it.name } + text("guideHint"), host.selectedIndex.value)
+    val now = host.now() / 1000 // the guide's times are in seconds
+    TitleScreen(text("hintGuide"), host.channels.value.map { listOfNotNull(it.name, vm.epgCache.findProgrammeAt(it, now)?.title).joinToString("  ") } + text("guideHint"),
+        host.selectedIndex.value)
 }
 
 /** Catch-up TV: the channels with an archive, and the past programmes of the selected one (under their days). */

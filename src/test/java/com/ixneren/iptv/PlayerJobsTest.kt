@@ -123,4 +123,14 @@ class PlayerJobsTest {
         assertEquals(Screen.Browse, vm.getScreen())
         assertEquals("Lumo News", vm.playback.current()?.name)
     }
+
+    /** Job 13 (the guide): the player's menu opens the guide on the channel, each row with the programme on now. */
+    @Test
+    fun guideFromThePlayerShowsTheProgrammesOnNow() {
+        watchLive()
+        keys("MENU", "DPAD_DOWN", "DPAD_CENTER")
+        assertEquals(Screen.Guide, vm.getScreen())
+        val guide = waitFor(10_000) { texts -> texts.any { it.startsWith("Lumo News 24  ") } }
+        assertTrue(guide.toString(), guide.any { it == "Lumo News 24  Headlines" || it == "Lumo News 24  Newsroom" || it == "Lumo News 24  Late Edition" })
+    }
 }
