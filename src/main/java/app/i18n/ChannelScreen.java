@@ -1219,12 +1219,12 @@ public final class ChannelScreen {
                     return true;
                 }
                 switch (ordinal) {
-                    case 13:
+                    case 14:
                         manager.player.pause();
                         manager.setPlaying(false);
                         showInfoOverlay(false);
                         return true;
-                    case 14:
+                    case 13:
                         manager.player.play();
                         manager.setPlaying(true);
                         showInfoOverlay(false);
@@ -1339,7 +1339,7 @@ public final class ChannelScreen {
                 String favoriteLabel = browser.isFavorite(currentItem) ? "menuUnfavorite" : "menuFavorite";
                 List options = R3.l_2.P0(new MenuAction[]{
                         new MenuAction(AppUtils.getLocalizedString(favoriteLabel), false, new ChannelMenuLambda(this, current)),
-                        new MenuAction(AppUtils.getLocalizedString("menuGuide"), false, new ChannelMenuLambda(current, this)),
+                        new MenuAction(AppUtils.getLocalizedString("menuGuide"), false, new ActionTask(current, this)),
                         new MenuAction(AppUtils.getLocalizedString("picture") + ": " + AppUtils.getLocalizedString("aspect_" + getAspectMode()), false, new PlayerActions(this, 2)),
                         new MenuAction(AppUtils.getLocalizedString("settingsBrightness") + ": " + getBrightness() + "%", false, new PlayerActions(this, 3)),
                         new MenuAction(AppUtils.getLocalizedString("cancel"), false, NoOpAction.DISMISS_LIVE)});

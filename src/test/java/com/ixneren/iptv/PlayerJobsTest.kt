@@ -1,0 +1,136 @@
+package com.ixneren.iptv
+
+import androidx.compose.runtime.snapshots.Snapshot
+import app.i18n.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The player's jobs (PROJECT.md 12, 13, 19, 22, 23) through the start: remote keys in, the texts on screen (or what
+ * the app saved) out, on the demo playlist of the stand-in Xtream server. ESCAPE is the remote's Back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    private lateinit var host: AppHost
+    private val vm get() = (host.activity as MainActivity).viewModel
+
+    /** Starts the app and waits for the home of the demo playlist, the update offer of the start closed. */
+    private fun home(): List<String> {
+        host = AppHost.start()
+        // A later start in the same JVM may take over a minute to reach the home (the start waits out a retry).
+        waitFor(120_000) { texts -> texts.any { it.startsWith("Live TV") && it.contains("channels") } }
+        if ("Later" in waitFor { "Later" in it }) keys("ESCAPE")
+        return waitFor { "Later" !in it }
+    }
+
+    @After
+    fun end() = AppHost.close()
+
+    private fun keys(vararg names: String): List<String> {
+        for (name in names) { host.key(name); Snapshot.sendApplyNotifications(); AppHost.settle(300) }
+        return host.texts()
+    }
+
+    private fun waitFor(millis: Long = 30_000, test: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + millis
+        var now = host.texts()
+        while (!test(now) && System.currentTimeMillis() < end) { Snapshot.sendApplyNotifications(); AppHost.settle(200); now = host.texts() }
+        return now
+    }
+
+    /** Live TV, the News category, its second channel: the player. */
+    private fun watchLive(): List<String> {
+        home()
+        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
+        assertEquals(Screen.Watch, vm.getScreen())
+        return keys("WAIT")
+    }
+
+    /** Movies, the first title of the first category: the player. */
+    private fun watchMovie() {
+        val home = home()
+        val library = keys("DPAD_DOWN", "DPAD_CENTER")
+        waitFor { "The Quiet Harbour" in it }
+        val played = keys("DPAD_RIGHT", "DPAD_CENTER", "WAIT")
+        assertEquals("$home $library $played", Screen.Watch, vm.getScreen())
+    }
+
+    /** Job 22 (live): Menu offers the picture and brightness; choosing the picture changes the aspect. */
+    @Test
+    fun liveOptionsMenuChangesThePicture() {
+        watchLive()
+        val menu = keys("MENU")
+        assertTrue(menu.toString(), "Picture: Original" in menu && "Brightness: 100%" in menu)
+        val picture = keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        assertTrue(picture.toString(), "Picture: Fill screen" in picture)
+        assertEquals("fill", vm.playerControls.getAspectMode())
+    }
+
+    /** Jobs 13 and 22: Info shows the programmes on now and next (Xtream short EPG) and the options; OK opens subtitles. */
+    @Test
+    fun infoKeyShowsTheProgrammeAndTheOptions() {
+        watchLive()
+        val info = keys("INFO")
+        assertTrue(info.toString(), info.containsAll(listOf("Subtitles", "Audio", "Picture", "Brightness")))
+        assertTrue(info.toString(), info.count { it.endsWith("Headlines") || it.endsWith("Newsroom") || it.endsWith("Late Edition") } == 2)
+        val subtitles = keys("DPAD_CENTER")
+        assertTrue(subtitles.toString(), subtitles.containsAll(listOf("Off", "No subtitles in this video")))
+    }
+
+    /** Job 22 (on demand): Down shows the controls, Right moves to fast-forward, Pause and Play stop and go on. */
+    @Test
+    fun movieOverlayPauseAndPlay() {
+        watchMovie()
+        val overlay = keys("DPAD_DOWN")
+        assertTrue(overlay.toString(), overlay.containsAll(listOf("rew", "Play", "fwd", "Subtitles", "Audio", "Picture", "Brightness")))
+        keys("DPAD_RIGHT")
+        assertEquals("fwd", vm.playerControls.getSelectedOption())
+        keys("MEDIA_PAUSE")
+        assertFalse(vm.settings.isPlaying())
+        keys("MEDIA_PLAY")
+        assertTrue(vm.settings.isPlaying())
+    }
+
+    /** Job 19: a title watched for a while is in "Continue watching" and offered again from where it stopped, or from the start. */
+    @Test
+    fun movieResumeAsksContinueOrStartOver() {
+        watchMovie()
+        vm.playerControls.saveWatchProgress(95_400L, 3_600_000L)
+        val library = keys("ESCAPE", "ESCAPE")
+        assertEquals(Screen.Library, vm.getScreen())
+        assertTrue(library.toString(), "Continue watching" in library)
+        val ask = keys("DPAD_CENTER")
+        assertTrue(ask.toString(), ask.containsAll(listOf("Continue watching?", "Continue from 1:35", "Start from the beginning")))
+        // The stand-in's clips last 60 s and the prompt offers only points past 60 s, so "continue" plays to the end at
+        // once and goes back: "start over" is the choice that stays on the player here.
+        keys("DPAD_DOWN", "DPAD_CENTER")
+        assertEquals(Screen.Watch, vm.getScreen())
+    }
+
+    /** Job 23 (the preview window): in Live TV the channel the cursor rests on plays while the list stays open. */
+    @Test
+    fun liveTvPreviewsTheChannelTheCursorRestsOn() {
+        home()
+        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "WAIT")
+        assertEquals(Screen.Browse, vm.getScreen())
+        assertEquals("Lumo News 24", vm.playback.current()?.name)
+        keys("DPAD_UP", "WAIT")
+        assertEquals(Screen.Browse, vm.getScreen())
+        assertEquals("Lumo News", vm.playback.current()?.name)
+    }
+
+    /** Job 13 (the guide): the player's menu opens the guide on the channel, each row with the programme on now. */
+    @Test
+    fun guideFromThePlayerShowsTheProgrammesOnNow() {
+        watchLive()
+        keys("MENU", "DPAD_DOWN", "DPAD_CENTER")
+        assertEquals(Screen.Guide, vm.getScreen())
+        val guide = waitFor(10_000) { texts -> texts.any { it.startsWith("Lumo News 24  ") } }
+        assertTrue(guide.toString(), guide.any { it == "Lumo News 24  Headlines" || it == "Lumo News 24  Newsroom" || it == "Lumo News 24  Late Edition" })
+    }
+}
