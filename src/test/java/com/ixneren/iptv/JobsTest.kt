@@ -47,14 +47,16 @@ class JobsTest {
 
     @Test // 1, 3, 6, 8: the start registers the device, the refused licence falls back to the demo, which loads
     fun startRegistersAndLoadsTheDemoPlaylist() {
-        val texts = home().texts()
+        val host = home()
+        val texts = host.texts()
         texts.has("Lumo TV demo"); texts.has("Live TV  5 channels"); texts.has("Movies  2 categories")
+        host.waitFor { SettingsStore.INSTANCE.getObject("identity").has("device_id") }
         assertTrue(SettingsStore.INSTANCE.getObject("identity").optString("device_id").isNotEmpty())
     }
 
     @Test // 5: a registered device that lost its key is held for recovery, and its screen polls
     fun lostDeviceKeyOpensRecovery() {
-        home()
+        home().waitFor { SettingsStore.INSTANCE.getObject("identity").has("device_id") }
         AppHost.close()
         java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry("era-device")
         SettingsStore.INSTANCE.removeValue("identity")

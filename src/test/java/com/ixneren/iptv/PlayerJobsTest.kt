@@ -22,10 +22,8 @@ class PlayerJobsTest {
     /** Starts the app and waits for the home of the demo playlist, the update offer of the start closed. */
     private fun home(): List<String> {
         host = AppHost.start()
-        // A later start in the same JVM may take over a minute to reach the home (the start waits out a retry).
-        waitFor(120_000) { texts -> texts.any { it.startsWith("Live TV") && it.contains("channels") } }
-        if ("Later" in waitFor { "Later" in it }) keys("ESCAPE")
-        return waitFor { "Later" !in it }
+        host.closeStartDialog()
+        return waitFor { texts -> vm.getDialog() == null && texts.any { it.startsWith("Live TV") && it.contains("channels") } }
     }
 
     @After
