@@ -1,5 +1,6 @@
 package com.ixneren.iptv
 
+import app.i18n.TestKeyStore
 import android.view.WindowManager
 import androidx.compose.runtime.snapshots.Snapshot
 import app.i18n.Screen
@@ -30,6 +31,10 @@ class BrowseJobsTest {
         host.closeStartDialog()
         return waitFor { texts -> vm.getDialog() == null && texts.any { it.startsWith("Live TV") && it.contains("channels") } }
     }
+
+    /** Each test is a fresh device: its keystore starts empty. */
+    @org.junit.Before
+    fun freshDevice() = TestKeyStore.install()
 
     @After
     fun stop() = AppHost.close()

@@ -1,5 +1,6 @@
 package com.ixneren.iptv
 
+import app.i18n.TestKeyStore
 import app.i18n.AppUtils
 import app.i18n.EpgEntry
 import app.i18n.MainViewModel
@@ -30,6 +31,10 @@ class MenuJobsTest {
 
     /** Starts the app and waits for the update offer of every start (job 30's dialog). */
     private fun start(): AppHost = AppHost.start().also { host -> host.waitFor { t("updateLater") in it } }
+
+    /** Each test is a fresh device: its keystore starts empty. */
+    @org.junit.Before
+    fun freshDevice() = TestKeyStore.install()
 
     @After
     fun end() = AppHost.close()

@@ -1,5 +1,6 @@
 package com.ixneren.iptv
 
+import app.i18n.TestKeyStore
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import app.i18n.AppUtils
@@ -29,6 +30,10 @@ class MoreJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun t(key: String) = AppUtils.getLocalizedString(key)
     private val AppHost.vm: MainViewModel get() = (activity as MainActivity).viewModel
+
+    /** Each test is a fresh device: its keystore starts empty. */
+    @org.junit.Before
+    fun freshDevice() = TestKeyStore.install()
 
     @After
     fun end() = AppHost.close()

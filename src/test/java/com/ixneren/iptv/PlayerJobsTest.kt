@@ -1,5 +1,6 @@
 package com.ixneren.iptv
 
+import app.i18n.TestKeyStore
 import androidx.compose.runtime.snapshots.Snapshot
 import app.i18n.Screen
 import org.junit.After
@@ -25,6 +26,10 @@ class PlayerJobsTest {
         host.closeStartDialog()
         return waitFor { texts -> vm.getDialog() == null && texts.any { it.startsWith("Live TV") && it.contains("channels") } }
     }
+
+    /** Each test is a fresh device: its keystore starts empty. */
+    @org.junit.Before
+    fun freshDevice() = TestKeyStore.install()
 
     @After
     fun end() = AppHost.close()
