@@ -1,4 +1,4 @@
-// The composable behind images.AsyncImages: coil.compose.AsyncImage with the singleton image loader, the listener as
+// Stand-in for the composable behind images.AsyncImages: the real coil.compose.AsyncImage with the singleton image loader, the listener as
 // its onSuccess.
 package images
 
