@@ -9,7 +9,7 @@ internal fun MainViewModel.browseKey(key: RemoteKey): Boolean = when (screen) {
     Screen.Browse -> liveKey(key)
     Screen.Library -> libraryKey(key)
     Screen.Episodes -> episodesKey(key)
-    Screen.Watch -> playerControls.handleKey(key)
+    Screen.Watch -> if (multiView.entries.value.isNotEmpty()) multiViewKey(key) else playerControls.handleKey(key)
     else -> if (key == RemoteKey.Back) backKey() else false
 }
 
@@ -149,6 +149,22 @@ private fun MainViewModel.episodesKey(key: RemoteKey): Boolean {
     if (target in list.indices) {
         state.selectedIndex.value = target
         state.setQuery(list[target].season)
+    }
+    return true
+}
+
+/** Multiview (vm.multiView, Green in the player): the arrows move between the tiles, two a row; OK watches the focused channel, Back closes it. */
+private fun MainViewModel.multiViewKey(key: RemoteKey): Boolean {
+    val entries = multiView.entries.value
+    val focus = multiView.focus.value
+    when (key) {
+        RemoteKey.Left, RemoteKey.Right, RemoteKey.Up, RemoteKey.Down -> {
+            val next = focus + when (key) { RemoteKey.Left -> -1; RemoteKey.Right -> 1; RemoteKey.Up -> -2; else -> 2 }
+            if (next in entries.indices) multiView.focus.value = next
+        }
+        RemoteKey.Enter -> { multiView.close(); playerControls.playListItem(focus, entries) }
+        RemoteKey.Back -> { multiView.close(); playerControls.closeToBrowse() }
+        else -> return false
     }
     return true
 }

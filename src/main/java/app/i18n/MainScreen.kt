@@ -68,6 +68,7 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
                 text("settingsReload") + text("settingsGroups"), vm.settingsMenu.providerPosition())
             Screen.Search -> SearchScreen(vm)
         }
+        if (watching && vm.multiView.entries.value.isNotEmpty()) MultiViewScreen(vm)
         vm.getPinEntry()?.let { PinPad(it) }
         vm.getDialog()?.let { DialogBox(it) }
         vm.reminders.selected()?.let { Box(Modifier.align(Alignment.TopEnd)) { ReminderNotice(vm, it) } }
@@ -482,4 +483,20 @@ fun TitleInfo(vm: MainViewModel, modifier: Modifier, info: org.json.JSONObject?)
 @Composable
 fun TitleFooter(vm: MainViewModel) {
     Text(text("back"), Modifier.padding(start = 24.dp, bottom = 8.dp), color = Color(0xFF9AA4B2), fontSize = 13.sp)
+}
+
+/** Multiview: the channels in tiles, two a row, each with the programme on now, the focused one marked. */
+@Composable
+fun MultiViewScreen(vm: MainViewModel) {
+    val view = vm.multiView
+    val now = System.currentTimeMillis() / 1000 // the guide's times are in seconds
+    Column(Modifier.fillMaxSize().background(Color.Black).padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        for (row in view.entries.value.withIndex().chunked(2)) Row(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            for ((index, channel) in row) Column(Modifier.weight(1f).fillMaxSize()
+                .background(if (index == view.focus.value) Color(0xFF1E88E5) else Color(0xFF1A2233)).padding(16.dp)) {
+                Text(channel.name, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                vm.epgCache.findProgrammeAt(channel, now)?.let { Text(it.title, color = Color.White, fontSize = 16.sp) }
+            }
+        }
+    }
 }

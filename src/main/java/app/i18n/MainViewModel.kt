@@ -524,9 +524,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     inner class MultiView {
         @JvmField val entries: MutableState<List<StreamItem>> = mutableStateOf(emptyList())
         @JvmField val focus: MutableState<Int> = mutableStateOf(0)
+        /** Shows the four channels of [list] around [index] (the one playing), [index]'s tile focused. */
         fun show(index: Int, list: List<*>?) {
-            entries.value = list.orEmpty().filterIsInstance<StreamItem>().take(4)
-            focus.value = index.coerceIn(0, maxOf(0, entries.value.size - 1))
+            val start = maxOf(0, index) / 4 * 4
+            entries.value = list.orEmpty().filterIsInstance<StreamItem>().drop(start).take(4)
+            focus.value = (index - start).coerceIn(0, maxOf(0, entries.value.size - 1))
         }
         fun close() { entries.value = emptyList() }
     }

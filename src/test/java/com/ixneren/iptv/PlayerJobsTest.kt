@@ -127,6 +127,19 @@ class PlayerJobsTest {
         assertEquals("Lumo News", vm.playback.current()?.name)
     }
 
+    /** Job 23 (multiview): Green shows the category's channels in tiles, the playing one focused; OK watches the focused one. */
+    @Test
+    fun greenOpensMultiviewAndOkWatchesTheFocusedTile() {
+        watchLive()
+        val tiles = keys("PROG_GREEN")
+        assertTrue(tiles.toString(), tiles.containsAll(listOf("Lumo News", "Lumo News 24")))
+        assertEquals(1, vm.multiView.focus.value)
+        keys("DPAD_LEFT", "DPAD_CENTER", "WAIT")
+        assertEquals(Screen.Watch, vm.getScreen())
+        assertTrue(vm.multiView.entries.value.isEmpty())
+        assertEquals("Lumo News", vm.playback.current()?.name)
+    }
+
     /** Job 13 (the guide): the player's menu opens the guide on the channel, each row with the programme on now. */
     @Test
     fun guideFromThePlayerShowsTheProgrammesOnNow() {
