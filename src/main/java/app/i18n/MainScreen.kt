@@ -228,8 +228,27 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
 fun GuideScreen(vm: MainViewModel) {
     val host = vm.timelineHost
     val now = host.now() / 1000 // the guide's times are in seconds
-    TitleScreen(text("hintGuide"), host.channels.value.map { listOfNotNull(it.name, vm.epgCache.findProgrammeAt(it, now)?.title).joinToString("  ") } + text("guideHint"),
-        host.selectedIndex.value)
+    Column(Modifier.fillMaxSize()) {
+        TitleScreen(text("hintGuide"), host.channels.value.map { listOfNotNull(it.name, vm.epgCache.findProgrammeAt(it, now)?.title).joinToString("  ") } + text("guideHint"),
+            host.selectedIndex.value, Modifier.weight(1f))
+        GuideProgramme(vm, host.programme(), now)
+    }
+}
+
+/** The programme the guide's cursor is on: its time and title, and what OK does with it. */
+@Composable
+private fun GuideProgramme(vm: MainViewModel, programme: Programme2?, now: Long) {
+    val channel = vm.timelineHost.channels.value.getOrNull(vm.timelineHost.currentIndex()) ?: return
+    val hint = when {
+        programme == null -> "guideNoInfo"
+        programme.start > now -> if (vm.reminders.isReminderSet(channel, programme)) "reminderOn" else "guideRemind"
+        programme.end <= now -> if (channel.archive > 0) "guideAgain" else "guideNoArchive"
+        else -> "guideLiveNow"
+    }
+    Column(Modifier.padding(horizontal = 32.dp, vertical = 16.dp)) {
+        if (programme != null) Text(AppUtils.formatClockTime(programme.start) + "  " + programme.title, color = Color.White, fontSize = 18.sp)
+        Text(text(hint), color = Color(0xFF9AA4B2), fontSize = 14.sp)
+    }
 }
 
 /** Catch-up TV: the channels with an archive, and the past programmes of the selected one (under their days). */

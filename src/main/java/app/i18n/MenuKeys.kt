@@ -141,8 +141,37 @@ private fun MainViewModel.catchupKey(key: RemoteKey): Boolean {
     return true
 }
 
-/** The guide (TimelineHost): Up/Down and CH+/CH- (a page) choose a channel, whose guide is asked for; OK watches it. */
+/**
+ * The guide (TimelineHost): Up/Down and CH+/CH- (a page) choose a channel, whose guide is asked for; Left/Right move
+ * over its programmes. OK on the programme on now watches the channel, on a coming one sets or removes its reminder,
+ * on a past one plays the recording where the channel keeps an archive.
+ */
 private fun MainViewModel.guideKey(key: RemoteKey): Boolean {
+    val host = timelineHost
+    val channels = host.channels.value
+    val channel = channels.getOrNull(host.currentIndex())
+    val programme = host.programme()
+    val now = host.now() / 1000 // the guide's times are in seconds
+    when {
+        key == RemoteKey.Left || key == RemoteKey.Right -> {
+            val programmes = host.programmes()
+            val at = programmes.indexOf(programme).takeIf { it >= 0 } ?: programmes.indexOfFirst { it.end > now }
+            programmes.getOrNull(at + if (key == RemoteKey.Left) -1 else 1)?.let { host.selectedProgramme.value = it }
+        }
+        key == RemoteKey.Enter && channel != null && programme != null && programme.start > now -> {
+            reminders.toggle(channel, programme)
+            showNote(if (reminders.isReminderSet(channel, programme)) AppUtils.getLocalizedString("reminderSet",
+                "time" to AppUtils.formatClockTime(programme.start), "title" to programme.title) else AppUtils.getLocalizedString("reminderRemoved"))
+        }
+        key == RemoteKey.Enter && channel != null && programme != null && programme.end <= now ->
+            if (channel.archive > 0) playerControls.playCatchup(channel, programme, "catchup") else showNote(AppUtils.getLocalizedString("guideNoArchive"))
+        else -> return guideChannelKey(key)
+    }
+    return true
+}
+
+/** The guide's channel keys: OK watches the selected channel, Up/Down and CH+/CH- choose another. */
+private fun MainViewModel.guideChannelKey(key: RemoteKey): Boolean {
     val host = timelineHost
     val channels = host.channels.value
     when (key) {

@@ -11,17 +11,27 @@ class TimelineHost(@JvmField val viewModel: MainViewModel) {
     @JvmField internal val epgCache: EpgCache = viewModel.epgCache
     @JvmField val channels: MutableState<List<StreamItem>> = mutableStateOf(emptyList())
     @JvmField val selectedIndex: MutableState<Int> = mutableStateOf(0)
+    /** The programme the cursor is on in the selected channel's row (Left/Right move it); null: the one on now. */
+    @JvmField val selectedProgramme: MutableState<Programme2?> = mutableStateOf(null)
 
     /** The time the timeline is drawn at, in milliseconds. */
     fun now(): Long = System.currentTimeMillis()
 
     fun currentIndex(): Int = selectedIndex.value
 
+    /** The selected channel's programmes, as far as its guide has loaded. */
+    fun programmes(): List<Programme2> = channels.value.getOrNull(selectedIndex.value)?.let { epgCache.cache[it.id]?.items }.orEmpty()
+
+    /** The programme the cursor is on: the selected one, else the one on now. */
+    fun programme(): Programme2? = selectedProgramme.value
+        ?: channels.value.getOrNull(selectedIndex.value)?.let { epgCache.findProgrammeAt(it, now() / 1000) }
+
     /** Opens the guide on [list] with the channel at [index] selected, and asks for the guides of the rows around it. */
     fun open(index: Int, list: List<*>?) {
         val items = list.orEmpty().filterIsInstance<StreamItem>()
         channels.value = items
         selectedIndex.value = index.coerceIn(0, maxOf(0, items.size - 1))
+        selectedProgramme.value = null
         viewModel.screen = Screen.Guide
         for (channel in items.drop(maxOf(0, index - 4)).take(9)) epgCache.requestEpg(channel)
     }

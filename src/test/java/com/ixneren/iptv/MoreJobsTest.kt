@@ -96,21 +96,24 @@ class MoreJobsTest {
     }
 
     /**
-     * 15: a reminder set on a coming programme is saved, and shows when its time comes (SelectionPoller.kt). No remote
-     * key sets one: the guide's programme row with its "OK: remind me" is not in the first commit, so the reminder is
-     * set here as that OK would (MainViewModel.reminders.toggle) on a programme starting in half a minute.
+     * 15: in the guide (the player's menu opens it) Right moves to the coming programme and OK sets its reminder, which
+     * is saved; a reminder shows when its programme starts (SelectionPoller.kt): for that one is set as that OK does
+     * (MainViewModel.reminders.toggle) on a programme starting in half a minute.
      */
     @Test
     fun job15_reminderIsSavedAndShowsWhenItsProgrammeStarts() {
         val host = home()
+        host.keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "WAIT", "MENU", "DPAD_DOWN", "DPAD_CENTER")
+        assertEquals(Screen.Guide, host.vm.getScreen())
+        host.waitFor(10_000) { host.vm.timelineHost.programmes().size > 1 }
+        val set = host.keys("DPAD_RIGHT", "DPAD_CENTER")
+        val coming = host.vm.timelineHost.programme()!!
+        assertTrue(set.toString(), t("reminderOn") in set && coming.start > System.currentTimeMillis() / 1000)
+        assertEquals(coming.title, SettingsStore.INSTANCE.getArray("reminders").getJSONObject(0).getString("title"))
         val channel = host.vm.getPlaylistItems().first()
         val start = System.currentTimeMillis() / 1000 + 30
-        val programme = Programme2(start, start + 1800, "Reminded Match", "", false, "")
-        host.vm.reminders.toggle(channel, programme)
-        val saved = SettingsStore.INSTANCE.getArray("reminders")
-        assertEquals(1, saved.length())
-        assertEquals("Reminded Match", saved.getJSONObject(0).getString("title"))
-        assertEquals(start * 1000, saved.getJSONObject(0).getLong("start"))
+        host.vm.reminders.toggle(channel, Programme2(start, start + 1800, "Reminded Match", "", false, ""))
+        assertEquals(start * 1000, SettingsStore.INSTANCE.getArray("reminders").getJSONObject(1).getLong("start"))
         val notice = AppUtils.getLocalizedString("reminderNow", kotlin.Pair("channel", channel.name))
         val shown = host.waitFor(40_000) { notice in it }
         assertTrue(shown.toString(), "Reminded Match" in shown && notice in shown)
