@@ -1,7 +1,8 @@
 // Stand-in for the demo provider https://lumotv.example/demo (the built-in demo playlist of StartSessionJob.kt): an
 // Xtream Codes server with a small catalogue of its own, answering player_api.php and the /live/, /movie/, /series/
 // and /timeshift/ stream paths (under /demo and at the root) with silent clips from MpegTs. As the plain local host
-// http://lists.example it serves the same catalogue as an M3U playlist (/demo.m3u) with an XMLTV guide (/demo.xml).
+// http://lists.example it serves the same catalogue as an M3U playlist (/demo.m3u, with ?backup=1 each channel also from a backup
+// source) with an XMLTV guide (/demo.xml).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -271,11 +272,16 @@ final class Xtream {
             case "/demo.m3u" -> {
                 type = "audio/x-mpegurl";
                 text.append("#EXTM3U url-tvg=\"http://").append(StandIns.LISTS).append("/demo.xml\"\n");
+                // With ?backup=1 each channel is listed a second time under its own name: its backup source, the same
+                // stream under the provider's /demo path.
+                boolean backup = "1".equals(StandIns.params(x.getRequestURI().getRawQuery()).get("backup"));
                 for (Live c : LIVE) {
-                    text.append("#EXTINF:-1 tvg-id=\"").append(c.epgId()).append("\" tvg-name=\"").append(c.name())
-                            .append("\" tvg-logo=\"\" group-title=\"").append(categoryName(LIVE_CATEGORIES, c.category())).append('"')
-                            .append(c.archiveDays() > 0 ? " catchup=\"xc\" catchup-days=\"" + c.archiveDays() + "\"" : "")
-                            .append(',').append(c.name()).append('\n').append(streams).append("/live").append(credentials).append(c.id()).append(".ts\n");
+                    for (String source : backup ? List.of(streams, streams + "/demo") : List.of(streams)) {
+                        text.append("#EXTINF:-1 tvg-id=\"").append(c.epgId()).append("\" tvg-name=\"").append(c.name())
+                                .append("\" tvg-logo=\"\" group-title=\"").append(categoryName(LIVE_CATEGORIES, c.category())).append('"')
+                                .append(c.archiveDays() > 0 ? " catchup=\"xc\" catchup-days=\"" + c.archiveDays() + "\"" : "")
+                                .append(',').append(c.name()).append('\n').append(source).append("/live").append(credentials).append(c.id()).append(".ts\n");
+                    }
                 }
                 for (Movie m : MOVIES) {
                     text.append("#EXTINF:-1 group-title=\"").append(categoryName(VOD_CATEGORIES, m.category())).append("\",").append(m.name())

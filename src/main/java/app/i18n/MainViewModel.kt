@@ -316,12 +316,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val epgData: MutableState<Map<String, Any?>> = mutableStateOf(emptyMap())
     /** The streams playing now (the player's and the multi-view's), dotted in the channel list. */
     @JvmField val activeStreams = ActiveStreams()
-    @JvmField var tagIndex: Map<*, *> = emptyMap<String, Any?>()
-    @JvmField var categoryIndex: Map<*, *> = emptyMap<String, Any?>()
-    /** Rank of each stream among the sources of one channel (lower is better). */
+    /** Rank of each stream among the sources of one channel (its resolution score, higher is better). */
     @JvmField var streamRanks: Map<String, Int> = emptyMap()
-    /** The streams of one channel (its backup sources), by stream id. */
+    /** The streams of one channel (its backup sources, best first), by stream id; a channel with one stream has none. */
     @JvmField var streamsByChannel: Map<String, List<StreamItem>> = emptyMap()
+    // CategoryLoad (GroupBuilder's result) sets streamRanks and streamsByChannel under these names.
+    @Suppress("UNCHECKED_CAST") var tagIndex: Map<*, *> get() = streamRanks; set(value) { streamRanks = value as Map<String, Int> }
+    @Suppress("UNCHECKED_CAST") var categoryIndex: Map<*, *> get() = streamsByChannel; set(value) { streamsByChannel = value as Map<String, List<StreamItem>> }
     @JvmField val accountInfo: B.g0_2 = B.g0_2.wrap(mutableStateOf<Any?>(null))
     @JvmField var accountInfoPlaylist: String? = null
     @JvmField var accountInfoLoadedAt = 0L
@@ -429,15 +430,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Groups the channels by name into streams of one channel (the backup sources), ranked by order. */
+    /**
+     * With the "Backup streams" setting on, links the channels of one name (its quality tags aside) into the streams of
+     * one channel, best first (CategoryLoad, GroupBuilder); with it off, no channel has backup streams.
+     */
     fun rebuildChannels() {
-        val byName = LinkedHashMap<String, MutableList<StreamItem>>()
-        for (stream in playlistItems) byName.getOrPut(stream.name.trim().lowercase()) { ArrayList() }.add(stream)
-        val byId = HashMap<String, List<StreamItem>>()
-        val ranks = HashMap<String, Int>()
-        for (group in byName.values) for ((rank, stream) in group.withIndex()) { byId[stream.id] = group; ranks[stream.id] = rank }
-        streamsByChannel = byId
-        streamRanks = ranks
+        streamsByChannel = emptyMap()
+        streamRanks = emptyMap()
+        val items = playlistItems
+        val groups = liveCategories.value.filterIsInstance<EpgEntry>()
+        if (isVariants()) viewModelScope.launch { CategoryLoad(this@MainViewModel, items, groups).run() }
         channelBrowser.buildGroups()
     }
 
