@@ -216,7 +216,7 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     for (programme in programmes) Text(programme.startText + "  " + programme.title, color = Color.White, fontSize = 16.sp)
     val options = if (entry.remember) controls.buildOptionKeys().map { it as String } else listOf("rew", "play", "fwd") +
         listOfNotNull("skip".takeIf { controls.getNextEpisode() != null }, "episodes".takeIf { controls.hasMultipleEpisodes() }) + listOf("subs", "subsize", "audio", "picture", "brightness")
-    val labels = mapOf("subs" to "subtitles", "brightness" to "settingsBrightness")
+    val labels = mapOf("subs" to "subtitles", "brightness" to "settingsBrightness", "quality" to "stream")
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options) Text(text(labels[option] ?: option), Modifier.background(if (option == controls.getSelectedOption()) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp),
             color = Color.White, fontSize = 16.sp)

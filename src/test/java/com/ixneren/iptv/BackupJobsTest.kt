@@ -50,7 +50,7 @@ class BackupJobsTest {
 
         // Right shows the options, the quality option first; OK on it plays the channel's backup stream.
         val options = host.keys("DPAD_RIGHT")
-        assertTrue(options.toString(), "quality" in options && "quality" == vm.playerControls.getSelectedOption())
+        assertTrue(options.toString(), "Stream" in options && "quality" == vm.playerControls.getSelectedOption())
         val switched = host.keys("DPAD_CENTER")
         assertTrue(switched.toString(), "Stream 2 of 2" in switched)
         assertEquals("https://lumotv.example/demo/live/demo/demo/1.ts", vm.settings.sourceUrl)
