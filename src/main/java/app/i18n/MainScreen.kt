@@ -504,18 +504,36 @@ fun TitleFooter(vm: MainViewModel) {
     Text(text("back"), Modifier.padding(start = 24.dp, bottom = 8.dp), color = Color(0xFF9AA4B2), fontSize = 13.sp)
 }
 
-/** Multiview: the channels in tiles, two a row, each with the programme on now, the focused one marked. */
+/** Multiview: the channels in tiles, two a row, each playing with the programme on now over it, the focused one marked and heard. */
 @Composable
 fun MultiViewScreen(vm: MainViewModel) {
     val view = vm.multiView
     val now = System.currentTimeMillis() / 1000 // the guide's times are in seconds
     Column(Modifier.fillMaxSize().background(Color.Black).padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         for (row in view.entries.value.withIndex().chunked(2)) Row(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            for ((index, channel) in row) Column(Modifier.weight(1f).fillMaxSize()
-                .background(if (index == view.focus.value) Color(0xFF1E88E5) else Color(0xFF1A2233)).padding(16.dp)) {
-                Text(channel.name, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                vm.epgCache.findProgrammeAt(channel, now)?.let { Text(it.title, color = Color.White, fontSize = 16.sp) }
+            for ((index, channel) in row) Box(Modifier.weight(1f).fillMaxSize()
+                .background(if (index == view.focus.value) Color(0xFF1E88E5) else Color(0xFF1A2233)).padding(4.dp)) {
+                MultiViewTile(channel.url, index == view.focus.value)
+                Column(Modifier.padding(12.dp)) {
+                    Text(channel.name, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    vm.epgCache.findProgrammeAt(channel, now)?.let { Text(it.title, color = Color.White, fontSize = 16.sp) }
+                }
             }
         }
     }
+}
+
+/** One multiview tile's stream: a player of its own, silent unless [sound]. */
+@Composable
+private fun MultiViewTile(url: String, sound: Boolean) {
+    val context = LocalContext.current
+    val player = remember(url) {
+        androidx.media3.exoplayer.ExoPlayer.Builder(context).build().apply {
+            setMediaItem(androidx.media3.common.MediaItem.fromUri(url)); prepare(); playWhenReady = true
+        }
+    }
+    DisposableEffect(player) { onDispose { player.release() } }
+    player.volume = if (sound) 1f else 0f
+    androidx.compose.ui.viewinterop.AndroidView(factory = { androidx.media3.ui.PlayerView(it).apply { useController = false; this.player = player } },
+        modifier = Modifier.fillMaxSize())
 }
