@@ -3,16 +3,19 @@ package com.ixneren.iptv
 import app.i18n.TestKeyStore
 import androidx.compose.runtime.snapshots.Snapshot
 import app.i18n.Screen
+import app.i18n.SettingsStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
- * The player's jobs (PROJECT.md 12, 13, 19, 22, 23) through the start: remote keys in, the texts on screen (or what
+ * The player's jobs (PROJECT.md 13, 19, 21, 22, 23) through the start: remote keys in, the texts on screen (or what
  * the app saved) out, on the demo playlist of the stand-in Xtream server. ESCAPE is the remote's Back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +128,18 @@ class PlayerJobsTest {
         keys("DPAD_UP", "WAIT")
         assertEquals(Screen.Browse, vm.getScreen())
         assertEquals("Lumo News", vm.playback.current()?.name)
+    }
+
+    /** Job 21: with the system engine (MediaPlayer) chosen, a live channel starts on it; it cannot play here, so the start goes on with Media3. */
+    @Test
+    fun systemEngineFailsOverToMedia3() {
+        SettingsStore.INSTANCE.init(RuntimeEnvironment.getApplication())
+        SettingsStore.INSTANCE.putValue("system", "player")
+        watchLive()
+        waitFor(10_000) { vm.settings.engineFallback }
+        assertTrue(vm.settings.engineFallback)
+        assertSame(vm.settings.primaryPlayer, vm.settings.player)
+        assertEquals("exo", vm.settings.player.getSource())
     }
 
     /** Job 23 (multiview): Green shows the category's channels in tiles, the playing one focused; OK watches the focused one. */
