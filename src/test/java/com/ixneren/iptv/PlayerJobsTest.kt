@@ -88,7 +88,7 @@ class PlayerJobsTest {
         assertTrue(subtitles.toString(), subtitles.containsAll(listOf("Off", "No subtitles in this video")))
     }
 
-    /** Job 22 (on demand): Down shows the controls, Right moves to fast-forward, Pause and Play stop and go on. */
+    /** Job 22 (on demand): Down shows the controls, Right and OK fast-forward 30 s, Pause and Play stop and go on. */
     @Test
     fun movieOverlayPauseAndPlay() {
         watchMovie()
@@ -96,6 +96,8 @@ class PlayerJobsTest {
         assertTrue(overlay.toString(), overlay.containsAll(listOf("rew", "Play", "fwd", "Subtitles", "Audio", "Picture", "Brightness")))
         keys("DPAD_RIGHT")
         assertEquals("fwd", vm.playerControls.getSelectedOption())
+        keys("DPAD_CENTER")
+        assertTrue(vm.settings.getPosition().toString(), vm.settings.getPosition() >= 30_000)
         keys("MEDIA_PAUSE")
         assertFalse(vm.settings.isPlaying())
         keys("MEDIA_PLAY")
