@@ -157,9 +157,9 @@ public final class MainActivity extends BaseActivity {
     public final void onStart() {
         super.onStart();
         this.isInForeground = true;
-        // The first start is skipped; the view model is only notified on restarts while auto
-        // refresh is on.
-        if (this.hasStarted && this.autoRefreshEnabled) {
+        // The view model is notified once the startup block has run (auto refresh on): on restarts, and on the
+        // first start when that block finished inside onCreate (its IO step done before it suspended).
+        if (this.autoRefreshEnabled) {
             getViewModel().onStart();
         }
         this.hasStarted = true;
