@@ -136,17 +136,14 @@ fun HomeScreen(vm: MainViewModel) {
 @Composable
 fun BrowseScreen(vm: MainViewModel) {
     val browser = vm.channelBrowser
-    val inFolders = browser.focusArea() == "folders"
     Row(Modifier.fillMaxSize().padding(32.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
         Column(Modifier.width(260.dp)) {
             Text(text("categories"), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Rows(browser.groups.map { it.label ?: "" }, if (inFolders) browser.groupIndex else -1)
+            LiveCategoryColumn(vm, Modifier.padding(top = 16.dp))
         }
         Column(Modifier.fillMaxWidth()) {
             Text(browser.getSelectedGroup()?.label ?: "", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            val channels = browser.channels
-            if (channels.isEmpty()) Text(text("noChannels"), color = Color.White)
-            Rows(channels.map { it.name }, if (inFolders) -1 else browser.channelIndex)
+            LiveChannelColumn(vm, Modifier.padding(top = 16.dp).fillMaxSize())
         }
     }
 }
@@ -202,7 +199,7 @@ fun WatchScreen(vm: MainViewModel) {
         if (typed.isNotEmpty()) Text(typed, color = Color.White, fontSize = 28.sp)
         val controls = vm.playerControls
         if (controls.isOverlayVisible()) PlayerOverlay(vm, controls)
-        if (controls.isSubMenuActive()) Rows(controls.buildMenuItems().map { (it as MenuItem).label }, controls.menuCursor.real.value as Int, Modifier.width(420.dp))
+        if (controls.isSubMenuActive()) PlayerSubMenu(controls, Modifier.width(420.dp))
     }
 }
 
