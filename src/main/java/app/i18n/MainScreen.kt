@@ -64,8 +64,7 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
             Screen.Episodes -> TitleScreen(text("episodes"), emptyList(), -1)
             Screen.Settings -> SettingsScreen(vm)
             Screen.Groups -> GroupsScreen(vm)
-            Screen.Providers -> TitleScreen(text("providers"), vm.getPlaylistLicence()?.playlists().orEmpty().map { it.name } +
-                text("settingsReload") + text("settingsGroups"), vm.settingsMenu.providerPosition())
+            Screen.Providers -> ProvidersScreen(vm)
             Screen.Search -> SearchScreen(vm)
         }
         vm.getPinEntry()?.let { PinPad(it) }
@@ -222,37 +221,52 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     }
 }
 
-/** The guide: the channels of the timeline (TimelineHost), each with the programme on now. */
+/** The guide: the channels of the timeline (TimelineHost), each with its programmes from now on (MoreScreens.kt GuideRows). */
 @Composable
 fun GuideScreen(vm: MainViewModel) {
-    val host = vm.timelineHost
-    val now = host.now() / 1000 // the guide's times are in seconds
-    TitleScreen(text("hintGuide"), host.channels.value.map { listOfNotNull(it.name, vm.epgCache.findProgrammeAt(it, now)?.title).joinToString("  ") } + text("guideHint"),
-        host.selectedIndex.value)
-}
-
-/** Catch-up TV: the channels with an archive, and the past programmes of the selected one (under their days). */
-@Composable
-fun CatchupScreen(vm: MainViewModel) {
-    val state = vm.catchup
-    val channels = state.searchQuery() == "channels"
-    Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-        TitleScreen(text("catchup"), state.channelsValue().map { (it as StreamItem).name }, if (channels) state.selectedIndex() else -1, Modifier.width(320.dp))
-        TitleScreen(text("catchupHint"), state.currentChannels().orEmpty().map { (it as AccountInfo).let { row -> row.name ?: row.details!!.title } },
-            if (channels) -1 else state.currentPlaylist())
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("hintGuide"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        GuideRows(vm, Modifier.weight(1f).padding(top = 16.dp))
+        Text(text("guideHint"), color = Color.White, fontSize = 14.sp)
     }
 }
 
-/** Settings: the section's title (Left/Right change it) over its cards, the selected one marked, and its detail below. */
+/** Catch-up TV: the channels with an archive, and the past programmes of the selected one under their days (MoreScreens.kt). */
+@Composable
+fun CatchupScreen(vm: MainViewModel) {
+    val state = vm.catchup
+    Row(Modifier.fillMaxSize().padding(32.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        Column(Modifier.width(320.dp)) {
+            Text(text("catchup"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            CatchupChannels(state, Modifier.padding(top = 16.dp))
+        }
+        Column(Modifier.fillMaxWidth()) {
+            Text(text("catchupHint"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            CatchupProgrammes(state, Modifier.padding(top = 16.dp))
+        }
+    }
+}
+
+/** Settings: the section's title (Left/Right change it) over its cards (MoreScreens.kt SettingsCards), and the selected card's detail below. */
 @Composable
 fun SettingsScreen(vm: MainViewModel) {
     val settings = vm.settingsController
     Column(Modifier.fillMaxSize()) {
-        TitleScreen(vm.settingsMenu.settingsSections.getOrNull(settings.rowIndex.value)?.title ?: text("settings"),
-            settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.selectedRow.value, Modifier.weight(1f))
+        Text(vm.settingsMenu.settingsSections.getOrNull(settings.rowIndex.value)?.title ?: text("settings"), Modifier.padding(start = 32.dp, top = 32.dp),
+            color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        SettingsCards(vm, Modifier.weight(1f).padding(start = 32.dp, end = 32.dp, top = 16.dp))
         settings.rows().getOrNull(settings.selectedRow.value)?.detail?.takeIf { it.isNotEmpty() }?.let {
             Text(it, Modifier.padding(32.dp), color = Color.White, fontSize = 16.sp)
         }
+    }
+}
+
+/** The playlists: a chip for each, then reload and the group editor (MoreScreens.kt ProviderRows). */
+@Composable
+fun ProvidersScreen(vm: MainViewModel) {
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("providers"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        ProviderRows(vm, Modifier.padding(top = 16.dp))
     }
 }
 

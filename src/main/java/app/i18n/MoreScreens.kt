@@ -1,0 +1,100 @@
+package app.i18n
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/*
+ * The screens' lists as the first commit draws them: the lazy lists' content lambdas (DispatchLambda 11 and 13,
+ * ChannelListBuilder, CategoryRowContent, ProviderListItem) and the guide's timeline rows (GuideTimelineContent), each
+ * handed the real list scope, item scope or box scope under the code's names.
+ */
+
+/** The code's list scope (u.g_2) for a real one. */
+private fun LazyListScope.code(): u.g_2 = u.g_2.wrap(this) as u.g_2
+
+/** A list state scrolled to [selected] whenever it or the row count changes. */
+@Composable
+private fun followed(selected: Int, count: Int): LazyListState {
+    val state = rememberLazyListState()
+    LaunchedEffect(selected, count) { if (selected in 0 until count) state.scrollToItem(selected) }
+    return state
+}
+
+/** The settings section's cards: DispatchLambda 13 (ListItemContent 2, settingsCardRow) over the settings menu. */
+@Composable
+fun SettingsCards(vm: MainViewModel, modifier: Modifier) {
+    val menu = vm.settingsMenu
+    val cards = vm.settingsController.rows()
+    val state = followed(vm.settingsController.selectedRow.value, cards.size)
+    LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        app.coroutine.DispatchLambda(cards, 13, menu).transform(code())
+    }
+}
+
+/** The playlists: one chip each (CategoryRowContent 1, ProviderRowContent), then the reload and groups rows (ProviderListItem). */
+@Composable
+fun ProviderRows(vm: MainViewModel, modifier: Modifier) {
+    val menu = vm.settingsMenu
+    val playlists = vm.getPlaylistLicence()?.playlists().orEmpty()
+    val state = followed(menu.providerPosition(), playlists.size + 2)
+    LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val scope = code()
+        scope.c(playlists.size, null, null, J.a_2(-1091073711, CategoryRowContent(playlists, menu, vm, playlists), true))
+        scope.item(null, null, J.a_2(1950221937, ProviderListItem(menu, playlists, 0), true))
+        scope.item(null, null, J.a_2(-1285718006, ProviderListItem(menu, playlists, 1), true))
+    }
+}
+
+/** The guide: a row for each channel of the timeline, its name and its programmes over the next hours (GuideTimelineContent). */
+@Composable
+fun GuideRows(vm: MainViewModel, modifier: Modifier) {
+    val host = vm.timelineHost
+    val channels = host.channels.value
+    val now = host.now()
+    val selected = host.selectedIndex.value
+    val state = followed(selected, channels.size)
+    LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items(channels.size) { index ->
+            val channel = channels[index]
+            Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(channel.name, Modifier.width(200.dp), color = if (index == selected) Color(0xFF1E88E5) else Color.White, fontSize = 16.sp)
+                BoxWithConstraints(Modifier.weight(1f).height(56.dp)) {
+                    val current = if (index == selected) vm.epgCache.findProgrammeAt(channel, now) else null
+                    GuideTimelineContent(host, channel, now, index, current, vm).combine3(t.q_2.wrap(this), B.o_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** Catch-up's channels with an archive (ChannelListBuilder 0: ChannelRowContent 0). */
+@Composable
+fun CatchupChannels(state: PlaylistState, modifier: Modifier) {
+    val list = followed(state.selectedIndex(), state.channelsValue().size)
+    LazyColumn(modifier, state = list) { ChannelListBuilder(state, 0).a(code()) }
+}
+
+/** The past programmes of catch-up's channel under their days (DispatchLambda 11: ChannelRowContent 2). */
+@Composable
+fun CatchupProgrammes(state: PlaylistState, modifier: Modifier) {
+    val rows = state.currentChannels()
+    val list = followed(state.currentPlaylist(), rows?.size ?: 0)
+    LazyColumn(modifier, state = list) { app.coroutine.DispatchLambda(rows, 11, state).transform(code()) }
+}
