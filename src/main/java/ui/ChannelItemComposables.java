@@ -21,7 +21,7 @@ public final class ChannelItemComposables {
 
     @SuppressWarnings("unchecked")
     public static void programmeRow(boolean selected, boolean past, boolean live, Object content, B.o_2 composer, int changed, int defaults) {
-        ChannelItemsKt.ProgrammeRow(selected, past, live, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
+        ChannelItemsKt.ProgrammeRow(selected, past, live, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
                 composer.real, changed, defaults);
         composer.sync();
     }

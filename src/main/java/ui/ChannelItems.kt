@@ -3,8 +3,8 @@ package ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -44,9 +44,9 @@ fun ChannelItemCompact(channel: StreamItem, selected: Boolean, focused: Boolean)
         overflow = TextOverflow.Ellipsis)
 }
 
-/** A programme row around its [content]; [past] dims it, [live] marks it as on now. */
+/** A programme row around its [content] (a row's content: ProgrammeRowComposable's "$this$Srow"); [past] dims it, [live] marks it as on now. */
 @Composable
-fun ProgrammeRow(selected: Boolean, past: Boolean = false, live: Boolean = false, content: @Composable () -> Unit) {
-    Box(Modifier.rowMarks(selected, selected)
-        .background(if (live) Color(0x331E88E5) else if (past) Color(0x22000000) else Color.Transparent)) { content() }
+fun ProgrammeRow(selected: Boolean, past: Boolean = false, live: Boolean = false, content: @Composable RowScope.() -> Unit) {
+    Row(Modifier.rowMarks(selected, selected)
+        .background(if (live) Color(0x331E88E5) else if (past) Color(0x22000000) else Color.Transparent), content = content)
 }

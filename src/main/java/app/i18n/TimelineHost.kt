@@ -12,8 +12,8 @@ class TimelineHost(@JvmField val viewModel: MainViewModel) {
     @JvmField val channels: MutableState<List<StreamItem>> = mutableStateOf(emptyList())
     @JvmField val selectedIndex: MutableState<Int> = mutableStateOf(0)
 
-    /** The time the timeline is drawn at, in milliseconds. */
-    fun now(): Long = System.currentTimeMillis()
+    /** The time the timeline is drawn at, in seconds as the guide's times (GuideTimelineContent's window is 9000 of them). */
+    fun now(): Long = System.currentTimeMillis() / 1000
 
     fun currentIndex(): Int = selectedIndex.value
 

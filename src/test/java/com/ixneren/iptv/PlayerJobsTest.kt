@@ -133,7 +133,9 @@ class PlayerJobsTest {
         watchLive()
         keys("MENU", "DPAD_DOWN", "DPAD_CENTER")
         assertEquals(Screen.Guide, vm.getScreen())
-        val guide = waitFor(10_000) { texts -> texts.any { it.startsWith("Lumo News 24  ") } }
-        assertTrue(guide.toString(), guide.any { it == "Lumo News 24  Headlines" || it == "Lumo News 24  Newsroom" || it == "Lumo News 24  Late Edition" })
+        // A row is the channel's name, then its programmes on the timeline (GuideTimelineContent).
+        val onNow = listOf("Headlines", "Newsroom", "Late Edition")
+        val guide = waitFor(10_000) { texts -> "Lumo News 24" in texts && texts.any { it in onNow } }
+        assertTrue(guide.toString(), "Lumo News 24" in guide && guide.any { it in onNow })
     }
 }
