@@ -61,7 +61,7 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
             Screen.Watch -> WatchScreen(vm)
             Screen.Guide -> GuideScreen(vm)
             Screen.Catchup -> CatchupScreen(vm)
-            Screen.Episodes -> TitleScreen(text("episodes"), emptyList(), -1)
+            Screen.Episodes -> EpisodesScreen(vm)
             Screen.Settings -> SettingsScreen(vm)
             Screen.Groups -> GroupsScreen(vm)
             Screen.Providers -> ProvidersScreen(vm)
@@ -270,6 +270,16 @@ fun ProvidersScreen(vm: MainViewModel) {
     }
 }
 
+/** A series' episodes under its name (MoreScreens.kt EpisodeRows), the selected one marked. */
+@Composable
+fun EpisodesScreen(vm: MainViewModel) {
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("episodes"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text(vm.episodes.getSelectedSeries()?.name ?: "", color = Color(0xFF9AA4B2), fontSize = 18.sp)
+        EpisodeRows(vm, Modifier.padding(top = 16.dp))
+    }
+}
+
 /** The group editor: show all, hide all, then the groups of the kind, the shown ones checked and the locked ones marked. */
 @Composable
 fun GroupsScreen(vm: MainViewModel) {
@@ -382,7 +392,7 @@ fun SearchScreen(vm: MainViewModel) {
             Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(field),
             textStyle = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 18.sp), singleLine = true,
             keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { search.submitSearch() }))
+            keyboardActions = searchAction(search))
         if (search.getQuery().isEmpty()) Text(text("searchPrompt"), color = Color.White, fontSize = 16.sp)
     }
     LaunchedEffect(Unit) { field.requestFocus() }

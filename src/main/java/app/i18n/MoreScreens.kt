@@ -98,3 +98,23 @@ fun CatchupProgrammes(state: PlaylistState, modifier: Modifier) {
     val list = followed(state.currentPlaylist(), rows?.size ?: 0)
     LazyColumn(modifier, state = list) { app.coroutine.DispatchLambda(rows, 11, state).transform(code()) }
 }
+
+/** The series' episodes, one card each (WatchedItemContent: number, still with the progress watched, title and plot). */
+@Composable
+fun EpisodeRows(vm: MainViewModel, modifier: Modifier) {
+    val state = vm.episodes
+    val series = state.getSelectedSeries() ?: return
+    val episodes = ArrayList(state.getEpisodes())
+    val selected = state.getSelectedIndex()
+    val list = followed(selected, episodes.size)
+    LazyColumn(modifier, state = list) {
+        code().c(episodes.size, null, null, J.a_2(-1091073711, WatchedItemContent(episodes, selected, state, series), true))
+    }
+}
+
+/** The search field's OK on a phone's keyboard (DispatchLambda 12: hides the keyboard it is given, searches). */
+fun searchAction(search: SearchController): androidx.compose.foundation.text.KeyboardActions =
+    androidx.compose.foundation.text.KeyboardActions(onSearch = {
+        val scope = this
+        app.coroutine.DispatchLambda(null, 12, search).transform(object : text.KeyboardScope, androidx.compose.foundation.text.KeyboardActionScope by scope {})
+    })
