@@ -231,19 +231,13 @@ fun GuideScreen(vm: MainViewModel) {
     }
 }
 
-/** Catch-up TV: the channels with an archive, and the past programmes of the selected one under their days (MoreScreens.kt). */
+/** Catch-up TV: the first commit's body (MoreScreens.kt CatchupBody): the channels with an archive, the selected one's past programmes and the selected programme. */
 @Composable
 fun CatchupScreen(vm: MainViewModel) {
     val state = vm.catchup
-    Row(Modifier.fillMaxSize().padding(32.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-        Column(Modifier.width(320.dp)) {
-            Text(text("catchup"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-            CatchupChannels(state, Modifier.padding(top = 16.dp))
-        }
-        Column(Modifier.fillMaxWidth()) {
-            Text(text("catchupHint"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-            CatchupProgrammes(state, Modifier.padding(top = 16.dp))
-        }
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("catchup"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Box(Modifier.padding(top = 16.dp)) { CatchupBody(state) }
     }
 }
 

@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /*
- * The screens' lists as the first commit draws them: the lazy lists' content lambdas (DispatchLambda 11 and 13,
- * ChannelListBuilder, CategoryRowContent, ProviderListItem) and the guide's timeline rows (GuideTimelineContent), each
- * handed the real list scope, item scope or box scope under the code's names.
+ * The screens' parts as the first commit draws them: the lazy lists' content lambdas (DispatchLambda 13,
+ * CategoryRowContent, ProviderListItem, WatchedItemContent), the catch-up body (GuideComposables 2) and the guide's
+ * timeline rows (GuideTimelineContent), each handed the real list, item or box scope and composer under the code's names.
  */
 
 /** The code's list scope (u.g_2) for a real one. */
@@ -84,21 +84,6 @@ fun GuideRows(vm: MainViewModel, modifier: Modifier) {
     }
 }
 
-/** Catch-up's channels with an archive (ChannelListBuilder 0: ChannelRowContent 0). */
-@Composable
-fun CatchupChannels(state: PlaylistState, modifier: Modifier) {
-    val list = followed(state.selectedIndex(), state.channelsValue().size)
-    LazyColumn(modifier, state = list) { ChannelListBuilder(state, 0).a(code()) }
-}
-
-/** The past programmes of catch-up's channel under their days (DispatchLambda 11: ChannelRowContent 2). */
-@Composable
-fun CatchupProgrammes(state: PlaylistState, modifier: Modifier) {
-    val rows = state.currentChannels()
-    val list = followed(state.currentPlaylist(), rows?.size ?: 0)
-    LazyColumn(modifier, state = list) { app.coroutine.DispatchLambda(rows, 11, state).transform(code()) }
-}
-
 /** The series' episodes, one card each (WatchedItemContent: number, still with the progress watched, title and plot). */
 @Composable
 fun EpisodeRows(vm: MainViewModel, modifier: Modifier) {
@@ -118,3 +103,13 @@ fun searchAction(search: SearchController): androidx.compose.foundation.text.Key
         val scope = this
         app.coroutine.DispatchLambda(null, 12, search).transform(object : text.KeyboardScope, androidx.compose.foundation.text.KeyboardActionScope by scope {})
     })
+
+/**
+ * Catch-up as the first commit draws it (GuideComposables 2): the channels, the selected channel's header with its keys,
+ * its past programmes under their days, and the selected programme's panel.
+ */
+@Composable
+fun CatchupBody(state: PlaylistState) {
+    val channel = state.channelsValue().getOrNull(state.selectedIndex()) as? StreamItem
+    app.guide.GuideComposables(state, 2, channel).combine(B.o_2.wrap(currentComposer), 0)
+}
