@@ -67,6 +67,7 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
             Screen.Providers -> ProvidersScreen(vm)
             Screen.Search -> SearchScreen(vm)
         }
+        if (watching && vm.multiView.entries.value.isNotEmpty()) MultiViewScreen(vm)
         vm.getPinEntry()?.let { PinPad(it) }
         vm.getDialog()?.let { DialogBox(it) }
         vm.reminders.selected()?.let { Box(Modifier.align(Alignment.TopEnd)) { ReminderNotice(vm, it) } }
@@ -135,17 +136,14 @@ fun HomeScreen(vm: MainViewModel) {
 @Composable
 fun BrowseScreen(vm: MainViewModel) {
     val browser = vm.channelBrowser
-    val inFolders = browser.focusArea() == "folders"
     Row(Modifier.fillMaxSize().padding(32.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
         Column(Modifier.width(260.dp)) {
             Text(text("categories"), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Rows(browser.groups.map { it.label ?: "" }, if (inFolders) browser.groupIndex else -1)
+            LiveCategoryColumn(vm, Modifier.padding(top = 16.dp))
         }
         Column(Modifier.fillMaxWidth()) {
             Text(browser.getSelectedGroup()?.label ?: "", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            val channels = browser.channels
-            if (channels.isEmpty()) Text(text("noChannels"), color = Color.White)
-            Rows(channels.map { it.name }, if (inFolders) -1 else browser.channelIndex)
+            LiveChannelColumn(vm, Modifier.padding(top = 16.dp).fillMaxSize())
         }
     }
 }
@@ -201,7 +199,7 @@ fun WatchScreen(vm: MainViewModel) {
         if (typed.isNotEmpty()) Text(typed, color = Color.White, fontSize = 28.sp)
         val controls = vm.playerControls
         if (controls.isOverlayVisible()) PlayerOverlay(vm, controls)
-        if (controls.isSubMenuActive()) Rows(controls.buildMenuItems().map { (it as MenuItem).label }, controls.menuCursor.real.value as Int, Modifier.width(420.dp))
+        if (controls.isSubMenuActive()) PlayerSubMenu(controls, Modifier.width(420.dp))
     }
 }
 
@@ -214,7 +212,7 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     for (programme in programmes) Text(programme.startText + "  " + programme.title, color = Color.White, fontSize = 16.sp)
     val options = if (entry.remember) controls.buildOptionKeys().map { it as String } else listOf("rew", "play", "fwd") +
         listOfNotNull("skip".takeIf { controls.getNextEpisode() != null }, "episodes".takeIf { controls.hasMultipleEpisodes() }) + listOf("subs", "subsize", "audio", "picture", "brightness")
-    val labels = mapOf("subs" to "subtitles", "brightness" to "settingsBrightness")
+    val labels = mapOf("subs" to "subtitles", "brightness" to "settingsBrightness", "quality" to "stream")
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options) Text(text(labels[option] ?: option), Modifier.background(if (option == controls.getSelectedOption()) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp),
             color = Color.White, fontSize = 16.sp)
@@ -224,10 +222,28 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
 /** The guide: the channels of the timeline (TimelineHost), each with its programmes from now on (MoreScreens.kt GuideRows). */
 @Composable
 fun GuideScreen(vm: MainViewModel) {
+    val host = vm.timelineHost
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text(text("hintGuide"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
         GuideRows(vm, Modifier.weight(1f).padding(top = 16.dp))
+        GuideProgramme(vm, host.programme(), host.now())
         Text(text("guideHint"), color = Color.White, fontSize = 14.sp)
+    }
+}
+
+/** The programme the guide's cursor is on: its time and title, and what OK does with it. */
+@Composable
+private fun GuideProgramme(vm: MainViewModel, programme: Programme2?, now: Long) {
+    val channel = vm.timelineHost.channels.value.getOrNull(vm.timelineHost.currentIndex()) ?: return
+    val hint = when {
+        programme == null -> "guideNoInfo"
+        programme.start > now -> if (vm.reminders.isReminderSet(channel, programme)) "reminderOn" else "guideRemind"
+        programme.end <= now -> if (channel.archive > 0) "guideAgain" else "guideNoArchive"
+        else -> "guideLiveNow"
+    }
+    Column(Modifier.padding(horizontal = 32.dp, vertical = 16.dp)) {
+        if (programme != null) Text(AppUtils.formatClockTime(programme.start) + "  " + programme.title, color = Color.White, fontSize = 18.sp)
+        Text(text(hint), color = Color(0xFF9AA4B2), fontSize = 14.sp)
     }
 }
 
@@ -500,4 +516,38 @@ fun TitleInfo(vm: MainViewModel, modifier: Modifier, info: org.json.JSONObject?)
 @Composable
 fun TitleFooter(vm: MainViewModel) {
     Text(text("back"), Modifier.padding(start = 24.dp, bottom = 8.dp), color = Color(0xFF9AA4B2), fontSize = 13.sp)
+}
+
+/** Multiview: the channels in tiles, two a row, each playing with the programme on now over it, the focused one marked and heard. */
+@Composable
+fun MultiViewScreen(vm: MainViewModel) {
+    val view = vm.multiView
+    val now = System.currentTimeMillis() / 1000 // the guide's times are in seconds
+    Column(Modifier.fillMaxSize().background(Color.Black).padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        for (row in view.entries.value.withIndex().chunked(2)) Row(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            for ((index, channel) in row) Box(Modifier.weight(1f).fillMaxSize()
+                .background(if (index == view.focus.value) Color(0xFF1E88E5) else Color(0xFF1A2233)).padding(4.dp)) {
+                MultiViewTile(channel.url, index == view.focus.value)
+                Column(Modifier.padding(12.dp)) {
+                    Text(channel.name, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    vm.epgCache.findProgrammeAt(channel, now)?.let { Text(it.title, color = Color.White, fontSize = 16.sp) }
+                }
+            }
+        }
+    }
+}
+
+/** One multiview tile's stream: a player of its own, silent unless [sound]. */
+@Composable
+private fun MultiViewTile(url: String, sound: Boolean) {
+    val context = LocalContext.current
+    val player = remember(url) {
+        androidx.media3.exoplayer.ExoPlayer.Builder(context).build().apply {
+            setMediaItem(androidx.media3.common.MediaItem.fromUri(url)); prepare(); playWhenReady = true
+        }
+    }
+    DisposableEffect(player) { onDispose { player.release() } }
+    player.volume = if (sound) 1f else 0f
+    androidx.compose.ui.viewinterop.AndroidView(factory = { androidx.media3.ui.PlayerView(it).apply { useController = false; this.player = player } },
+        modifier = Modifier.fillMaxSize())
 }

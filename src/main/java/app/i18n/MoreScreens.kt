@@ -76,7 +76,7 @@ fun GuideRows(vm: MainViewModel, modifier: Modifier) {
             Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(channel.name, Modifier.width(200.dp), color = if (index == selected) Color(0xFF1E88E5) else Color.White, fontSize = 16.sp)
                 BoxWithConstraints(Modifier.weight(1f).height(56.dp)) {
-                    val current = if (index == selected) vm.epgCache.findProgrammeAt(channel, now) else null
+                    val current = if (index == selected) host.programme() else null
                     GuideTimelineContent(host, channel, now, index, current, vm).combine3(t.q_2.wrap(this), B.o_2.wrap(currentComposer), 0)
                 }
             }
