@@ -61,11 +61,10 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
             Screen.Watch -> WatchScreen(vm)
             Screen.Guide -> GuideScreen(vm)
             Screen.Catchup -> CatchupScreen(vm)
-            Screen.Episodes -> TitleScreen(text("episodes"), emptyList(), -1)
+            Screen.Episodes -> EpisodesScreen(vm)
             Screen.Settings -> SettingsScreen(vm)
             Screen.Groups -> GroupsScreen(vm)
-            Screen.Providers -> TitleScreen(text("providers"), vm.getPlaylistLicence()?.playlists().orEmpty().map { it.name } +
-                text("settingsReload") + text("settingsGroups"), vm.settingsMenu.providerPosition())
+            Screen.Providers -> ProvidersScreen(vm)
             Screen.Search -> SearchScreen(vm)
         }
         if (watching && vm.multiView.entries.value.isNotEmpty()) MultiViewScreen(vm)
@@ -220,15 +219,15 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     }
 }
 
-/** The guide: the channels of the timeline (TimelineHost), each with the programme on now. */
+/** The guide: the channels of the timeline (TimelineHost), each with its programmes from now on (MoreScreens.kt GuideRows). */
 @Composable
 fun GuideScreen(vm: MainViewModel) {
     val host = vm.timelineHost
-    val now = host.now() / 1000 // the guide's times are in seconds
-    Column(Modifier.fillMaxSize()) {
-        TitleScreen(text("hintGuide"), host.channels.value.map { listOfNotNull(it.name, vm.epgCache.findProgrammeAt(it, now)?.title).joinToString("  ") } + text("guideHint"),
-            host.selectedIndex.value, Modifier.weight(1f))
-        GuideProgramme(vm, host.programme(), now)
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("hintGuide"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        GuideRows(vm, Modifier.weight(1f).padding(top = 16.dp))
+        GuideProgramme(vm, host.programme(), host.now())
+        Text(text("guideHint"), color = Color.White, fontSize = 14.sp)
     }
 }
 
@@ -248,28 +247,46 @@ private fun GuideProgramme(vm: MainViewModel, programme: Programme2?, now: Long)
     }
 }
 
-/** Catch-up TV: the channels with an archive, and the past programmes of the selected one (under their days). */
+/** Catch-up TV: the first commit's body (MoreScreens.kt CatchupBody): the channels with an archive, the selected one's past programmes and the selected programme. */
 @Composable
 fun CatchupScreen(vm: MainViewModel) {
     val state = vm.catchup
-    val channels = state.searchQuery() == "channels"
-    Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-        TitleScreen(text("catchup"), state.channelsValue().map { (it as StreamItem).name }, if (channels) state.selectedIndex() else -1, Modifier.width(320.dp))
-        TitleScreen(text("catchupHint"), state.currentChannels().orEmpty().map { (it as AccountInfo).let { row -> row.name ?: row.details!!.title } },
-            if (channels) -1 else state.currentPlaylist())
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("catchup"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Box(Modifier.padding(top = 16.dp)) { CatchupBody(state) }
     }
 }
 
-/** Settings: the section's title (Left/Right change it) over its cards, the selected one marked, and its detail below. */
+/** Settings: the section's title (Left/Right change it) over its cards (MoreScreens.kt SettingsCards), and the selected card's detail below. */
 @Composable
 fun SettingsScreen(vm: MainViewModel) {
     val settings = vm.settingsController
     Column(Modifier.fillMaxSize()) {
-        TitleScreen(vm.settingsMenu.settingsSections.getOrNull(settings.rowIndex.value)?.title ?: text("settings"),
-            settings.rows().map { listOfNotNull(it.title, it.value).joinToString("  ") }, settings.selectedRow.value, Modifier.weight(1f))
+        Text(vm.settingsMenu.settingsSections.getOrNull(settings.rowIndex.value)?.title ?: text("settings"), Modifier.padding(start = 32.dp, top = 32.dp),
+            color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        SettingsCards(vm, Modifier.weight(1f).padding(start = 32.dp, end = 32.dp, top = 16.dp))
         settings.rows().getOrNull(settings.selectedRow.value)?.detail?.takeIf { it.isNotEmpty() }?.let {
             Text(it, Modifier.padding(32.dp), color = Color.White, fontSize = 16.sp)
         }
+    }
+}
+
+/** The playlists: a chip for each, then reload and the group editor (MoreScreens.kt ProviderRows). */
+@Composable
+fun ProvidersScreen(vm: MainViewModel) {
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("providers"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        ProviderRows(vm, Modifier.padding(top = 16.dp))
+    }
+}
+
+/** A series' episodes under its name (MoreScreens.kt EpisodeRows), the selected one marked. */
+@Composable
+fun EpisodesScreen(vm: MainViewModel) {
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("episodes"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text(vm.episodes.getSelectedSeries()?.name ?: "", color = Color(0xFF9AA4B2), fontSize = 18.sp)
+        EpisodeRows(vm, Modifier.padding(top = 16.dp))
     }
 }
 
@@ -385,7 +402,7 @@ fun SearchScreen(vm: MainViewModel) {
             Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(field),
             textStyle = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 18.sp), singleLine = true,
             keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { search.submitSearch() }))
+            keyboardActions = searchAction(search))
         if (search.getQuery().isEmpty()) Text(text("searchPrompt"), color = Color.White, fontSize = 16.sp)
     }
     LaunchedEffect(Unit) { field.requestFocus() }

@@ -14,8 +14,8 @@ class TimelineHost(@JvmField val viewModel: MainViewModel) {
     /** The programme the cursor is on in the selected channel's row (Left/Right move it); null: the one on now. */
     @JvmField val selectedProgramme: MutableState<Programme2?> = mutableStateOf(null)
 
-    /** The time the timeline is drawn at, in milliseconds. */
-    fun now(): Long = System.currentTimeMillis()
+    /** The time the timeline is drawn at, in seconds as the guide's times (GuideTimelineContent's window is 9000 of them). */
+    fun now(): Long = System.currentTimeMillis() / 1000
 
     fun currentIndex(): Int = selectedIndex.value
 
@@ -24,7 +24,7 @@ class TimelineHost(@JvmField val viewModel: MainViewModel) {
 
     /** The programme the cursor is on: the selected one, else the one on now. */
     fun programme(): Programme2? = selectedProgramme.value
-        ?: channels.value.getOrNull(selectedIndex.value)?.let { epgCache.findProgrammeAt(it, now() / 1000) }
+        ?: channels.value.getOrNull(selectedIndex.value)?.let { epgCache.findProgrammeAt(it, now()) }
 
     /** Opens the guide on [list] with the channel at [index] selected, and asks for the guides of the rows around it. */
     fun open(index: Int, list: List<*>?) {
