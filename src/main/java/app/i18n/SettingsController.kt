@@ -13,8 +13,8 @@ class SettingsController(@JvmField val viewModel: MainViewModel) {
     @JvmField val focusArea: MutableState<String> = menu.viewMode
     /** The settings section (the menu's group index). */
     @JvmField val rowIndex: MutableState<Int> = menu.groupIndex
-    /** The selected card of the section (the menu's item index). */
-    @JvmField val selectedRow: MutableState<Int> = menu.itemIndex
+    /** The selected card of the section (the menu's cursor, which its rows mark). */
+    @JvmField val selectedRow: MutableState<Int> = menu.cursor
     @JvmField val editing: MutableState<Boolean> = mutableStateOf(false)
 
     /** The cards of the selected settings section. */
