@@ -85,6 +85,11 @@ public final class PlayerListener extends app.coroutine.Canvas {
                 t.updateLiveEngines(true);
             }
         }
+        // The player's state hook (ChannelScreen: a live channel that plays goes to the recent channels).
+        app.i18n.TransportCallback played = t.stateCallback;
+        if (played != null) {
+            played.produce();
+        }
     }
 
     @Override

@@ -13,15 +13,36 @@ internal fun MainViewModel.browseKey(key: RemoteKey): Boolean = when (screen) {
     else -> if (key == RemoteKey.Back) backKey() else false
 }
 
-/** The home menu (InfoViewModel.menuEntries, navIndex marked): Up/Down move, OK opens the entry, Yellow opens search. */
+/**
+ * The home (InfoViewModel), its sections from the top: the featured title (hero), the menu (tiles, navIndex), continue
+ * watching (resume) and the recent channels (recent). Up/Down move in the menu and past its ends to the section above
+ * or below; Left/Right turn the featured title or move in a row; OK opens the menu entry or plays the title or channel;
+ * Yellow opens search.
+ */
 private fun MainViewModel.homeKey(key: RemoteKey): Boolean {
     val info = infoViewModel
+    val sections = listOfNotNull("hero".takeIf { info.currentChannel() != null }, "tiles",
+        "resume".takeIf { info.favoriteChannels().isNotEmpty() }, "recent".takeIf { info.recentChannels().isNotEmpty() })
+    val section = info.currentSection().takeIf { it in sections } ?: "tiles"
     val index = (info.navIndex.value as Number).toInt()
-    when (key) {
-        RemoteKey.Up, RemoteKey.Down -> info.navIndex.value =
-            (index + if (key == RemoteKey.Up) -1 else 1).coerceIn(0, maxOf(0, info.menuEntries().size - 1))
-        RemoteKey.Enter -> info.activateRow()
-        RemoteKey.Yellow -> { searchController.section = "home"; searchController.reload() }
+    val last = info.menuEntries().size - 1
+    val step = if (key == RemoteKey.Up || key == RemoteKey.Left) -1 else 1
+    when {
+        section == "tiles" && (key == RemoteKey.Up && index > 0 || key == RemoteKey.Down && index < last) -> info.navIndex.value = index + step
+        key == RemoteKey.Up || key == RemoteKey.Down -> sections.getOrNull(sections.indexOf(section) + step)?.let { info.setSection(it) }
+        key == RemoteKey.Left || key == RemoteKey.Right -> when (section) {
+            "hero" -> info.moveChannel(step)
+            "resume" -> info.columnIndex.value = (info.currentColumn() + step).coerceIn(0, info.favoriteChannels().size - 1)
+            "recent" -> info.recentIndex.value = ((info.recentIndex.value as Number).toInt() + step).coerceIn(0, info.recentChannels().size - 1)
+            else -> return false
+        }
+        key == RemoteKey.Enter -> when (section) {
+            "hero" -> ChannelScreen.playItemWithDefaults(playerControls, info.currentChannel(), null, "home", null, 24)
+            "resume" -> ChannelScreen.playItemWithDefaults(playerControls, (info.favoriteChannels()[info.currentColumn()] as RankedEntry).item, null, "home", null, 24)
+            "recent" -> info.openCurrentChannel()
+            else -> info.activateRow()
+        }
+        key == RemoteKey.Yellow -> { searchController.section = "home"; searchController.reload() }
         else -> return if (key == RemoteKey.Back) backKey() else false
     }
     return true

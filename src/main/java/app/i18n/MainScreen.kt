@@ -124,12 +124,39 @@ fun GateScreen(vm: MainViewModel) {
     TitleScreen(lines.first(), lines.drop(1), -1)
 }
 
-/** The home: the menu (live, movies, series, catch-up, playlists, settings, ...) with the selected entry marked. */
+/**
+ * The home: the header (playlist, clock, account expiry), the featured title (the hero, InfoViewModel's featured row,
+ * turning every ten seconds), the menu (live, movies, series, catch-up, playlists, settings, ...), then the
+ * continue-watching and recent-channel rows; the selected entry of the focused section marked.
+ */
 @Composable
 fun HomeScreen(vm: MainViewModel) {
     val info = vm.infoViewModel
+    val section = info.currentSection()
     val entries = info.menuEntries().map { (it as MenuEntry).let { e -> listOf(e.label, e.detail).filter { t -> !t.isNullOrEmpty() }.joinToString("  ") } }
-    TitleScreen(vm.getSelectedPlaylist()?.name ?: text("startHome"), entries, (info.navIndex.real.value as Number).toInt())
+    LaunchedEffect(vm) { vm.home.HeroScreenWatcher() }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        HeaderBar(vm)
+        vm.accountExpiry.value?.let { Text(java.text.DateFormat.getDateInstance().format(java.util.Date(it)), Modifier.padding(horizontal = 16.dp), color = Color(0xFF9AA4B2), fontSize = 14.sp) }
+        info.currentChannel()?.let { hero ->
+            Text(text("featured"), Modifier.padding(start = 16.dp, top = 8.dp), color = Color(0xFF9AA4B2), fontSize = 14.sp)
+            RowText(listOf(hero.name, info.programTitle.real.value as String).filter { it.isNotEmpty() }.joinToString("  "), section == "hero")
+        }
+        Text(text("homeTitle"), Modifier.padding(start = 16.dp, top = 8.dp), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Rows(entries, if (section == "tiles") (info.navIndex.real.value as Number).toInt() else -1, Modifier.weight(1f).padding(horizontal = 16.dp))
+        HomeRow(text("continueWatching"), info.favoriteChannels().map { (it as RankedEntry).item.name }, if (section == "resume") info.currentColumn() else -1)
+        HomeRow(text("recentChannels"), info.recentChannels().map { (it as StreamItem).name }, if (section == "recent") (info.recentIndex.real.value as Number).toInt() else -1)
+    }
+}
+
+/** A row of the home under its [title], the [selected] item marked; nothing when it is empty. */
+@Composable
+private fun HomeRow(title: String, items: List<String>, selected: Int) {
+    if (items.isEmpty()) return
+    Text(title, Modifier.padding(start = 16.dp, top = 8.dp), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items.forEachIndexed { index, item -> Text(item, Modifier.background(if (index == selected) Color(0xFF1E88E5) else Color(0xFF1A2233)).padding(8.dp), color = Color.White, fontSize = 16.sp) }
+    }
 }
 
 /** Live TV: the categories and the channels of the selected one. */

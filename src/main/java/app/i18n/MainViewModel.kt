@@ -494,12 +494,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         fun current(): StreamItem? = playerControls.getPlayback()?.channel
         /** Leaving the home for another screen: its preview stops. */
         fun prepareForNavigation() { if (screen != Screen.Watch) playerControls.resetPlayback() }
-        /** Plays the channel chosen by playChannel in its group of the live browser. */
+        /** Plays the channel chosen by playChannel in its group of the live browser, on the player. */
         fun playLive() {
             val channel = pendingChannel ?: return
             pendingChannel = null
             channelBrowser.selectItem(channel)
             playerControls.playListItem(channelBrowser.channelIndex, channelBrowser.channels)
+            // The player shows once the channel plays (a locked one asks for the PIN first).
+            if (current()?.id == channel.id) navigate(Screen.Watch)
         }
         /** The titles with saved progress (the home's continue-watching row). */
         fun continueWatching(): List<*> = playerControls.loadCatchupEntries()

@@ -73,7 +73,20 @@ class BrowseJobsTest {
         val series = waitFor { "Wild Coasts" in it }
         assertTrue(series.toString(), series.containsAll(listOf("Documentary", "Drama", "Wild Coasts")))
         val back = keys("ESCAPE", "ESCAPE")
-        assertTrue(back.toString(), "Live TV  5 channels" in back)
+        assertTrue(back.toString(), "Series  2 categories" in back && vm.getScreen() == Screen.Home)
+        // The featured title over the menu: Up past its top selects it, Right turns to the next.
+        waitFor { "Featured" in it }
+        val first = vm.infoViewModel.currentChannel()?.name
+        keys("DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_RIGHT")
+        assertEquals("hero", vm.infoViewModel.currentSection())
+        assertTrue(first, first != vm.infoViewModel.currentChannel()?.name)
+        // A channel watched is in the recent-channel row under the menu, which Down past the menu reaches; OK plays it.
+        keys("DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "WAIT", "ESCAPE", "ESCAPE", "ESCAPE")
+        val recent = waitFor { app.i18n.AppUtils.getLocalizedString("recentChannels") in it }
+        assertTrue(recent.toString(), "Lumo News" in recent)
+        keys(*Array(8) { "DPAD_DOWN" }, "DPAD_CENTER", "WAIT")
+        assertEquals(Screen.Watch, vm.getScreen())
+        assertEquals("Lumo News", vm.playback.current()?.name)
     }
 
     @Test
