@@ -261,8 +261,8 @@ public final class CategoryRowContent extends Lambda implements QuaternaryFuncti
                         ComposeHelper.endGroups($composer, false, false, true, false);
                         $composer.endGroup(false);
 
-                        // An empty note shows no label.
-                        if (entry.note.length() > 0) {
+                        // A missing or empty note shows no label.
+                        if (entry.note != null && entry.note.length() > 0) {
                             AppIcons.NavigationLabel(entry.note, false, null, false, $composer, 0, 14);
                         }
                     }

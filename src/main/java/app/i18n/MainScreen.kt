@@ -290,17 +290,13 @@ fun EpisodesScreen(vm: MainViewModel) {
     }
 }
 
-/** The group editor: show all, hide all, then the groups of the kind, the shown ones checked and the locked ones marked. */
+/** The group editor: its keys over the first commit's rows (PanelScreens.kt GroupsBody): show all, hide all, then the kind's groups. */
 @Composable
 fun GroupsScreen(vm: MainViewModel) {
-    val menu = vm.settingsMenu
-    menu.getRevision()
-    val kind = menu.selectedKind()
-    val hidden = vm.getHiddenItems(kind)
-    val locked = vm.getLockedItems(kind)
-    TitleScreen(text("groupsHint"), listOf(text("showAll"), text("hideAll")) + menu.visibleGroups(kind).map {
-        (if (hidden.has(it.id)) "   " else "✓  ") + it.label + if (locked.has(it.id)) "  🔒" else ""
-    }, menu.cursorPosition())
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("groupsHint"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Box(Modifier.padding(top = 16.dp)) { GroupsBody(vm) }
+    }
 }
 
 /** The PIN pad: its title and one dot for each digit typed. */
