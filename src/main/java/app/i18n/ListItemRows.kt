@@ -66,18 +66,15 @@ fun optionRow(
 }
 
 /**
- * A dialog option: focusable and clickable (the action runs on click), highlighted while focused; the option
- * the dialog focuses first ([focusFirst]) takes the focus when it appears.
+ * A dialog option: clickable (the action runs on click), highlighted while it is the dialog's selected option
+ * ([focusFirst]); the remote's keys move that selection through the app's key handler, which keeps the focus.
  */
 @Composable
 fun dialogOptionRow(label: String, checked: Boolean, focusFirst: Boolean, onClick: c4.a_2) {
-    val requester = remember { FocusRequester() }
-    var focused by remember { mutableStateOf(false) }
     optionRow(
-        label, checked, null, focused, header = false, dimmed = false,
-        Modifier.focusRequester(requester).onFocusChanged { focused = it.isFocused }.clickable { onClick.b() },
+        label, checked, null, focusFirst, header = false, dimmed = false,
+        Modifier.clickable { onClick.b() },
     )
-    if (focusFirst) LaunchedEffect(Unit) { requester.requestFocus() }
 }
 
 /**

@@ -311,7 +311,7 @@ private fun PinPad(entry: ItemState) {
     }
 }
 
-/** A dialog: its title, message and choices, the selected one marked. */
+/** A dialog: its title, message and choices (PanelScreens.kt DialogOptions), the selected one marked. */
 @Composable
 private fun DialogBox(dialog: DialogState) {
     Box(Modifier.fillMaxSize().background(Color(0xCC000000)), contentAlignment = Alignment.Center) {
@@ -319,7 +319,7 @@ private fun DialogBox(dialog: DialogState) {
             Text(dialog.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
             val message = dialog.message.value
             if (message.isNotEmpty()) Text(message, color = Color.White, fontSize = 14.sp)
-            Rows(dialog.items.map { (it as? MenuAction)?.label ?: it.toString() }, dialog.selected)
+            DialogOptions(dialog, Modifier.padding(top = 8.dp))
         }
     }
 }

@@ -1,12 +1,19 @@
 package app.i18n
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /*
  * The panels over and beside the screens as the first commit draws them: the group editor's body (the default case of
- * TimestampAndContentLambda: a lazy column of CategoryRowContent rows under the settings menu's cursor), handed the
- * real composer under the code's name.
+ * TimestampAndContentLambda: a lazy column of CategoryRowContent rows under the settings menu's cursor) and a dialog's
+ * options (UpdateDialogLambda's list content), handed the real composer or list scope as the code takes them.
  */
 
 /**
@@ -21,4 +28,14 @@ fun GroupsBody(vm: MainViewModel) {
     val rows = ArrayList<EpgEntry?>().apply { add(null); add(null); addAll(menu.visibleGroups(kind)) }
     app.archive.TimestampAndContentLambda(menu, rows, vm.getHiddenItems(kind), vm.getLockedItems(kind), 2)
         .combine(B.o_2.wrap(currentComposer), 0)
+}
+
+/** A dialog's options: the lazy list's content as the first commit builds it (UpdateDialogLambda 1: ListItemContentLambda rows), the selected one marked. */
+@Composable
+fun DialogOptions(dialog: DialogState, modifier: Modifier) {
+    val state = rememberLazyListState()
+    val selected = dialog.selected
+    LaunchedEffect(selected, dialog.items.size) { if (selected in dialog.items.indices) state.scrollToItem(selected) }
+    val content = remember(dialog) { UpdateDialogLambda(dialog, 1) }
+    LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(4.dp)) { content.invoke(this) }
 }
