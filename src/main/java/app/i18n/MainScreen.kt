@@ -115,6 +115,15 @@ private fun RowText(row: String, selected: Boolean) {
 /** The licence gate: starting, failed (offline, retrying), activation and recovery; OK checks again. */
 @Composable
 fun GateScreen(vm: MainViewModel) {
+    val recovery = (vm.licenceFailures as? DeviceRecoveryException)?.recovery
+    if (vm.getLicenceStatus() == StartupState.Recovery && recovery != null) {
+        // Recovery: the first commit's banner (PanelScreens.kt RecoveryPanel: its title, the code and the status), then what the gate waits for.
+        Column(Modifier.fillMaxSize().padding(32.dp)) {
+            RecoveryPanel(recovery)
+            Rows(listOf(text("recoveryPending"), text("recoveryWaiting")), -1, Modifier.padding(top = 16.dp))
+        }
+        return
+    }
     val lines = when (vm.getLicenceStatus()) {
         StartupState.Starting -> listOf(text("starting"))
         StartupState.Failed -> listOf(text("offline"), text("retrying"))

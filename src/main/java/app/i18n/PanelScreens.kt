@@ -39,3 +39,9 @@ fun DialogOptions(dialog: DialogState, modifier: Modifier) {
     val content = remember(dialog) { UpdateDialogLambda(dialog, 1) }
     LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(4.dp)) { content.invoke(this) }
 }
+
+/** The device-recovery banner the gate shows while the device waits for approval (RecoveryBanner.showRecovery: the code to confirm and the request's status). */
+@Composable
+fun RecoveryPanel(token: RecoveryToken) {
+    RecoveryBanner.showRecovery(token, true, B.o_2.wrap(currentComposer), 0)
+}
