@@ -328,6 +328,7 @@ private fun DialogBox(dialog: DialogState) {
             Text(dialog.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
             val message = dialog.message.value
             if (message.isNotEmpty()) Text(message, color = Color.White, fontSize = 14.sp)
+            dialog.percent.value?.let { Box(Modifier.padding(top = 8.dp)) { DialogProgress(it) } }
             DialogOptions(dialog, Modifier.padding(top = 8.dp))
         }
     }

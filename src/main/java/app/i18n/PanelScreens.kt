@@ -45,3 +45,9 @@ fun DialogOptions(dialog: DialogState, modifier: Modifier) {
 fun RecoveryPanel(token: RecoveryToken) {
     RecoveryBanner.showRecovery(token, true, B.o_2.wrap(currentComposer), 0)
 }
+
+/** A dialog's download progress (DialogState.percent, which UpdateDialogLambda 0 keeps): the first commit's bar (AppIcons.showProgressBar, its default height). */
+@Composable
+fun DialogProgress(percent: Int) {
+    AppIcons.showProgressBar(percent / 100f, ui.FillDimension.INSTANCE, 0f, B.o_2.wrap(currentComposer), 0, 4)
+}
