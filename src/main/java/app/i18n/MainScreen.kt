@@ -212,7 +212,7 @@ fun WatchScreen(vm: MainViewModel) {
     }
 }
 
-/** The overlay over the video: the programme on now and next (short guide), then the options, the selected one marked. */
+/** The overlay over the video: the programme on now and next (short guide), a title's seek bar, then the options, the selected one marked. */
 @Composable
 private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     val entry = controls.getPlayback() ?: return
@@ -222,9 +222,14 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     val options = if (entry.remember) controls.buildOptionKeys().map { it as String } else listOf("rew", "play", "fwd") +
         listOfNotNull("skip".takeIf { controls.getNextEpisode() != null }, "episodes".takeIf { controls.hasMultipleEpisodes() }) + listOf("subs", "subsize", "audio", "picture", "brightness")
     val labels = mapOf("subs" to "subtitles", "brightness" to "settingsBrightness", "quality" to "stream")
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (option in options) Text(text(labels[option] ?: option), Modifier.background(if (option == controls.getSelectedOption()) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp),
-            color = Color.White, fontSize = 16.sp)
+    // On demand: the seek bar, and the transport controls as icons (PanelScreens.kt SeekBar, TransportIcon).
+    if (!entry.remember) SeekBar(vm.settings, Modifier.fillMaxWidth().padding(vertical = 8.dp))
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        for (option in options) {
+            val marked = Modifier.background(if (option == controls.getSelectedOption()) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp)
+            if (option in transportOptions) Box(marked) { TransportIcon(option, vm.settings.isPlaying()) }
+            else Text(text(labels[option] ?: option), marked, color = Color.White, fontSize = 16.sp)
+        }
     }
 }
 

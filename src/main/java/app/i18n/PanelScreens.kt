@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -51,3 +52,23 @@ fun RecoveryPanel(token: RecoveryToken) {
 fun DialogProgress(percent: Int) {
     AppIcons.showProgressBar(percent / 100f, ui.FillDimension.INSTANCE, 0f, B.o_2.wrap(currentComposer), 0, 4)
 }
+
+/**
+ * A title's seek bar (on demand): ProgressBarContent, the first commit's bar with its round marker at the position,
+ * in the width it gets; the position and duration are the transport's.
+ */
+@Composable
+fun SeekBar(transport: MediaTransport, modifier: Modifier) {
+    val duration = transport.getDuration()
+    val fraction = if (duration > 0) transport.getPosition().toFloat() / duration else 0f
+    BoxWithConstraints(modifier) { ProgressBarContent(fraction).combine3(t.q_2.wrap(this), B.o_2.wrap(currentComposer), 0) }
+}
+
+/** A transport control of the overlay (rew, play, fwd, skip: the names of the first commit's icons), pause while playing (AppIcons.showIcon). */
+@Composable
+fun TransportIcon(option: String, playing: Boolean) {
+    AppIcons.showIcon(if (option == "play" && playing) "pause" else option, 28f, ui.FillDimension.INSTANCE, null, B.o_2.wrap(currentComposer), 0, 8)
+}
+
+/** The overlay's options the first commit draws as icons (it has no text for rew, fwd and skip). */
+val transportOptions = setOf("rew", "play", "fwd", "skip")

@@ -93,7 +93,9 @@ class PlayerJobsTest {
     fun movieOverlayPauseAndPlay() {
         watchMovie()
         val overlay = keys("DPAD_DOWN")
-        assertTrue(overlay.toString(), overlay.containsAll(listOf("rew", "Play", "fwd", "Subtitles", "Audio", "Picture", "Brightness")))
+        // rew, play and fwd are the first commit's icons (no text); Down selects play.
+        assertTrue(overlay.toString(), overlay.containsAll(listOf("Subtitles", "Audio", "Picture", "Brightness")))
+        assertEquals("play", vm.playerControls.getSelectedOption())
         keys("DPAD_RIGHT")
         assertEquals("fwd", vm.playerControls.getSelectedOption())
         keys("DPAD_CENTER")
