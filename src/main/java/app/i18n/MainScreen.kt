@@ -115,6 +115,15 @@ private fun RowText(row: String, selected: Boolean) {
 /** The licence gate: starting, failed (offline, retrying), activation and recovery; OK checks again. */
 @Composable
 fun GateScreen(vm: MainViewModel) {
+    val recovery = (vm.licenceFailures as? DeviceRecoveryException)?.recovery
+    if (vm.getLicenceStatus() == StartupState.Recovery && recovery != null) {
+        // Recovery: the first commit's banner (PanelScreens.kt RecoveryPanel: its title, the code and the status), then what the gate waits for.
+        Column(Modifier.fillMaxSize().padding(32.dp)) {
+            RecoveryPanel(recovery)
+            Rows(listOf(text("recoveryPending"), text("recoveryWaiting")), -1, Modifier.padding(top = 16.dp))
+        }
+        return
+    }
     val lines = when (vm.getLicenceStatus()) {
         StartupState.Starting -> listOf(text("starting"))
         StartupState.Failed -> listOf(text("offline"), text("retrying"))
@@ -230,7 +239,7 @@ fun WatchScreen(vm: MainViewModel) {
     }
 }
 
-/** The overlay over the video: the programme on now and next (short guide), then the options, the selected one marked. */
+/** The overlay over the video: the programme on now and next (short guide), a title's seek bar, then the options, the selected one marked. */
 @Composable
 private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     val entry = controls.getPlayback() ?: return
@@ -240,9 +249,14 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     val options = if (entry.remember) controls.buildOptionKeys().map { it as String } else listOf("rew", "play", "fwd") +
         listOfNotNull("skip".takeIf { controls.getNextEpisode() != null }, "episodes".takeIf { controls.hasMultipleEpisodes() }) + listOf("subs", "subsize", "audio", "picture", "brightness")
     val labels = mapOf("subs" to "subtitles", "brightness" to "settingsBrightness", "quality" to "stream")
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (option in options) Text(text(labels[option] ?: option), Modifier.background(if (option == controls.getSelectedOption()) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp),
-            color = Color.White, fontSize = 16.sp)
+    // On demand: the seek bar, and the transport controls as icons (PanelScreens.kt SeekBar, TransportIcon).
+    if (!entry.remember) SeekBar(vm.settings, Modifier.fillMaxWidth().padding(vertical = 8.dp))
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        for (option in options) {
+            val marked = Modifier.background(if (option == controls.getSelectedOption()) Color(0xFF1E88E5) else Color.Transparent).padding(8.dp)
+            if (option in transportOptions) Box(marked) { TransportIcon(option, vm.settings.isPlaying()) }
+            else Text(text(labels[option] ?: option), marked, color = Color.White, fontSize = 16.sp)
+        }
     }
 }
 
@@ -317,17 +331,13 @@ fun EpisodesScreen(vm: MainViewModel) {
     }
 }
 
-/** The group editor: show all, hide all, then the groups of the kind, the shown ones checked and the locked ones marked. */
+/** The group editor: its keys over the first commit's rows (PanelScreens.kt GroupsBody): show all, hide all, then the kind's groups. */
 @Composable
 fun GroupsScreen(vm: MainViewModel) {
-    val menu = vm.settingsMenu
-    menu.getRevision()
-    val kind = menu.selectedKind()
-    val hidden = vm.getHiddenItems(kind)
-    val locked = vm.getLockedItems(kind)
-    TitleScreen(text("groupsHint"), listOf(text("showAll"), text("hideAll")) + menu.visibleGroups(kind).map {
-        (if (hidden.has(it.id)) "   " else "✓  ") + it.label + if (locked.has(it.id)) "  🔒" else ""
-    }, menu.cursorPosition())
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text(text("groupsHint"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Box(Modifier.padding(top = 16.dp)) { GroupsBody(vm) }
+    }
 }
 
 /** The PIN pad: its title and one dot for each digit typed. */
@@ -342,7 +352,7 @@ private fun PinPad(entry: ItemState) {
     }
 }
 
-/** A dialog: its title, message and choices, the selected one marked. */
+/** A dialog: its title, message and choices (PanelScreens.kt DialogOptions), the selected one marked. */
 @Composable
 private fun DialogBox(dialog: DialogState) {
     Box(Modifier.fillMaxSize().background(Color(0xCC000000)), contentAlignment = Alignment.Center) {
@@ -350,7 +360,8 @@ private fun DialogBox(dialog: DialogState) {
             Text(dialog.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
             val message = dialog.message.value
             if (message.isNotEmpty()) Text(message, color = Color.White, fontSize = 14.sp)
-            Rows(dialog.items.map { (it as? MenuAction)?.label ?: it.toString() }, dialog.selected)
+            dialog.percent.value?.let { Box(Modifier.padding(top = 8.dp)) { DialogProgress(it) } }
+            DialogOptions(dialog, Modifier.padding(top = 8.dp))
         }
     }
 }
