@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -163,30 +164,19 @@ private fun LibraryList(vm: MainViewModel, section: String) {
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text(text(if (section == "series") "series" else "movies"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
         Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-            LibraryCategories(vm, Modifier.width(260.dp))
-            LibraryItems(vm, Modifier.fillMaxWidth())
+            LibraryCategories(vm, Modifier.width(260.dp).fillMaxHeight())
+            LibraryItems(vm, Modifier.fillMaxSize())
         }
     }
 }
 
-/** The library's categories (BrowseViewModel's groups), the selected one marked. */
+/** The library's categories (BrowseViewModel's groups) under the search field, the selected one marked (LibraryScreens.kt). */
 @Composable
-fun LibraryCategories(vm: MainViewModel, modifier: Modifier) {
-    val browse = vm.browse
-    Rows(browse.getGroups().map { (it as? EpgEntry)?.label ?: it.toString() }, browse.getSelectedIndex(), modifier)
-}
+fun LibraryCategories(vm: MainViewModel, modifier: Modifier) = LibraryCategoryColumn(vm, modifier)
 
-/** The titles of the library's selected category, the selected one marked. */
+/** The titles of the library's selected category in a grid, the selected one marked (LibraryScreens.kt). */
 @Composable
-fun LibraryItems(vm: MainViewModel, modifier: Modifier) {
-    val browse = vm.browse
-    browse.getRevision() // read so the titles are drawn again when a category's titles load
-    val group = browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry
-    val all = (if (vm.getSection() == "series") vm.seriesItems else vm.vodItems).orEmpty()
-    val items = (group?.children ?: all.filter { group == null || (it as? StreamItem)?.folderKey == group.key }).filterIsInstance<StreamItem>()
-    val selected = browse.getSelectedItem()
-    Rows(items.map { it.name ?: "" }, items.indexOfFirst { it.id == selected?.id }, modifier)
-}
+fun LibraryItems(vm: MainViewModel, modifier: Modifier) = LibraryGrid(vm, modifier)
 
 /** The player: its views (PlayerViewFactory makes and releases them), what plays and the typed channel number over the video. */
 @Composable
