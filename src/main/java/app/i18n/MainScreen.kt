@@ -165,7 +165,13 @@ private fun LibraryList(vm: MainViewModel, section: String) {
         Text(text(if (section == "series") "series" else "movies"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
         Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             LibraryCategories(vm, Modifier.width(260.dp).fillMaxHeight())
-            LibraryItems(vm, Modifier.fillMaxSize())
+            if (vm.getLayoutMode() == "grid") LibraryItems(vm, Modifier.fillMaxSize())
+            else Column(Modifier.fillMaxSize()) {
+                // Any other layout: the selected title's page over the category's strip.
+                val browse = vm.browse
+                TitleDetails(vm, browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry, browse.getSelectedItem(), null, Modifier.weight(1f))
+                LibraryStrip(vm, Modifier.fillMaxWidth().height(176.dp))
+            }
         }
     }
 }
@@ -460,14 +466,10 @@ fun LibrarySelectedRow(browse: BrowseViewModel) {
     RowText(browse.getSelectedItem()?.name ?: "", true)
 }
 
-/** A title's page: its name, its category, and the year, length and plot of its [info] (the provider's answer). */
+/** A title's page: where it is, its poster, name, details and keys, the provider's [info] once loaded (LibraryScreens.kt). */
 @Composable
-fun TitleDetails(vm: MainViewModel, category: EpgEntry?, title: StreamItem?, info: org.json.JSONObject?, modifier: Modifier) {
-    val details = info?.optJSONObject("info") ?: info
-    val lines = listOfNotNull(category?.label, details?.optString("releasedate")?.ifEmpty { null }, details?.optString("duration")?.ifEmpty { null },
-        details?.optString("plot")?.ifEmpty { null })
-    Box(modifier) { TitleScreen(title?.name ?: "", lines, -1) }
-}
+fun TitleDetails(vm: MainViewModel, category: EpgEntry?, title: StreamItem?, info: org.json.JSONObject?, modifier: Modifier) =
+    LibraryTitlePage(vm, category, title, info, modifier)
 
 /** Where a library page is: section › category (SectionLabel.breadcrumb). */
 @Composable
