@@ -1,6 +1,6 @@
 // App helpers of the search results grid, as the first commit names them (grid.GridHelpers). scrollOffset is the first
-// visible row, the same window arithmetic as ui.ComposableUtils.clampScrollOffset; selectedPane is the
-// selected title (MainScreen.kt LibrarySelectedRow, as rows.RowLayout.selectedRow).
+// visible row, the same window arithmetic as ui.ComposableUtils.clampScrollOffset; selectedPane is the pane of a
+// category that could not be loaded (MainScreen.kt LibrarySelectedRow, as rows.RowLayout.selectedRow).
 package grid;
 
 public final class GridHelpers {

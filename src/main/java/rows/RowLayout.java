@@ -1,8 +1,8 @@
 package rows;
 
 /**
- * The library's title rows as TitleStripContent calls them: the selected row (MainScreen.kt LibrarySelectedRow with
- * the real Composer) and the first visible title of a row.
+ * The library's title rows as TitleStripContent calls them: the pane of a category that could not be loaded
+ * (MainScreen.kt LibrarySelectedRow with the real Composer) and the first visible title of a row.
  */
 public final class RowLayout {
     private RowLayout() {

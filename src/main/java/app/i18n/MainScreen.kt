@@ -460,10 +460,17 @@ fun DetailPanel(vm: MainViewModel, title: String, subtitle: String = "", detail:
     TitleScreen(title, listOf(subtitle, detail, extra).filter { it.isNotEmpty() }, -1)
 }
 
-/** The selected title of the library's row (rows.RowLayout.selectedRow). */
+/**
+ * The pane of a category whose titles could not be loaded (EpgEntry.selected is LoadLibraryTask's failure flag), as the grid
+ * and the strip call it (GridHelpers.selectedPane, rows.RowLayout.selectedRow): the note and its retry
+ * (BrowseViewModel.retrySelectedFolder), marked while the cursor is not at the top boundary.
+ */
 @Composable
 fun LibrarySelectedRow(browse: BrowseViewModel) {
-    RowText(browse.getSelectedItem()?.name ?: "", true)
+    Column(Modifier.padding(top = 16.dp)) {
+        Text(text("categoryFailed"), color = Color(0xFF9AA4B2), fontSize = 16.sp)
+        RowText(text("categoryRetry"), !browse.getAtBoundary())
+    }
 }
 
 /** A title's page: where it is, its poster, name, details and keys, the provider's [info] once loaded (LibraryScreens.kt). */
