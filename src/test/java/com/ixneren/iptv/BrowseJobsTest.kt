@@ -125,6 +125,18 @@ class BrowseJobsTest {
         assertTrue(keys().toString(), "The Wrong Wedding" in keys())
     }
 
+    /** Job 17 in the layout other than the grid: the marked title's page (where it is, the provider's details) over its category's strip. */
+    @Test
+    fun moviesTitlePageOverTheStrip() {
+        home()
+        SettingsStore.INSTANCE.putValue("rows", "layout")
+        keys("DPAD_DOWN", "DPAD_CENTER")
+        waitFor { "The Quiet Harbour" in it }
+        val page = keys("DPAD_DOWN")
+        val details = waitFor { "A lighthouse keeper takes in a stranger." in it }
+        assertTrue("$page $details", details.containsAll(listOf("Movies  ›  Drama", "The Quiet Harbour", "A lighthouse keeper takes in a stranger.")))
+    }
+
     @Test
     fun seriesSeasonsAndEpisodes() {
         home()
