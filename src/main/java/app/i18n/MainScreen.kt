@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -199,30 +200,25 @@ private fun LibraryList(vm: MainViewModel, section: String) {
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text(text(if (section == "series") "series" else "movies"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
         Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-            LibraryCategories(vm, Modifier.width(260.dp))
-            LibraryItems(vm, Modifier.fillMaxWidth())
+            LibraryCategories(vm, Modifier.width(260.dp).fillMaxHeight())
+            if (vm.getLayoutMode() == "grid") LibraryItems(vm, Modifier.fillMaxSize())
+            else Column(Modifier.fillMaxSize()) {
+                // Any other layout: the selected title's page over the category's strip.
+                val browse = vm.browse
+                TitleDetails(vm, browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry, browse.getSelectedItem(), null, Modifier.weight(1f))
+                LibraryStrip(vm, Modifier.fillMaxWidth().height(176.dp))
+            }
         }
     }
 }
 
-/** The library's categories (BrowseViewModel's groups), the selected one marked. */
+/** The library's categories (BrowseViewModel's groups) under the search field, the selected one marked (LibraryScreens.kt). */
 @Composable
-fun LibraryCategories(vm: MainViewModel, modifier: Modifier) {
-    val browse = vm.browse
-    Rows(browse.getGroups().map { (it as? EpgEntry)?.label ?: it.toString() }, browse.getSelectedIndex(), modifier)
-}
+fun LibraryCategories(vm: MainViewModel, modifier: Modifier) = LibraryCategoryColumn(vm, modifier)
 
-/** The titles of the library's selected category, the selected one marked. */
+/** The titles of the library's selected category in a grid, the selected one marked (LibraryScreens.kt). */
 @Composable
-fun LibraryItems(vm: MainViewModel, modifier: Modifier) {
-    val browse = vm.browse
-    browse.getRevision() // read so the titles are drawn again when a category's titles load
-    val group = browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry
-    val all = (if (vm.getSection() == "series") vm.seriesItems else vm.vodItems).orEmpty()
-    val items = (group?.children ?: all.filter { group == null || (it as? StreamItem)?.folderKey == group.key }).filterIsInstance<StreamItem>()
-    val selected = browse.getSelectedItem()
-    Rows(items.map { it.name ?: "" }, items.indexOfFirst { it.id == selected?.id }, modifier)
-}
+fun LibraryItems(vm: MainViewModel, modifier: Modifier) = LibraryGrid(vm, modifier)
 
 /** The player: its views (PlayerViewFactory makes and releases them), what plays and the typed channel number over the video. */
 @Composable
@@ -502,20 +498,23 @@ fun DetailPanel(vm: MainViewModel, title: String, subtitle: String = "", detail:
     TitleScreen(title, listOf(subtitle, detail, extra).filter { it.isNotEmpty() }, -1)
 }
 
-/** The selected title of the library's row (rows.RowLayout.selectedRow). */
+/**
+ * The pane of a category whose titles could not be loaded (EpgEntry.selected is LoadLibraryTask's failure flag), as the grid
+ * and the strip call it (GridHelpers.selectedPane, rows.RowLayout.selectedRow): the note and its retry
+ * (BrowseViewModel.retrySelectedFolder), marked while the cursor is not at the top boundary.
+ */
 @Composable
 fun LibrarySelectedRow(browse: BrowseViewModel) {
-    RowText(browse.getSelectedItem()?.name ?: "", true)
+    Column(Modifier.padding(top = 16.dp)) {
+        Text(text("categoryFailed"), color = Color(0xFF9AA4B2), fontSize = 16.sp)
+        RowText(text("categoryRetry"), !browse.getAtBoundary())
+    }
 }
 
-/** A title's page: its name, its category, and the year, length and plot of its [info] (the provider's answer). */
+/** A title's page: where it is, its poster, name, details and keys, the provider's [info] once loaded (LibraryScreens.kt). */
 @Composable
-fun TitleDetails(vm: MainViewModel, category: EpgEntry?, title: StreamItem?, info: org.json.JSONObject?, modifier: Modifier) {
-    val details = info?.optJSONObject("info") ?: info
-    val lines = listOfNotNull(category?.label, details?.optString("releasedate")?.ifEmpty { null }, details?.optString("duration")?.ifEmpty { null },
-        details?.optString("plot")?.ifEmpty { null })
-    Box(modifier) { TitleScreen(title?.name ?: "", lines, -1) }
-}
+fun TitleDetails(vm: MainViewModel, category: EpgEntry?, title: StreamItem?, info: org.json.JSONObject?, modifier: Modifier) =
+    LibraryTitlePage(vm, category, title, info, modifier)
 
 /** Where a library page is: section › category (SectionLabel.breadcrumb). */
 @Composable
