@@ -96,9 +96,9 @@ private fun MainViewModel.liveKey(key: RemoteKey): Boolean {
 
 /**
  * A library (BrowseViewModel): in the categories Up/Down choose one and Right/OK enter its titles; in the titles
- * Up/Down move, OK plays a movie or opens a series, Left/Back go back to the categories; Menu opens the library menu
- * (My List, move, sort, search), Yellow opens search. While a category moves, Up/Down move it, OK keeps the order,
- * Back cancels.
+ * the arrows move (Left from the first column goes back to the categories), OK plays a movie or opens a series, Back goes
+ * back to the categories; Menu opens the library menu (My List, move, sort, search), Yellow opens search. While a
+ * category moves, Up/Down move it, OK keeps the order, Back cancels.
  */
 private fun MainViewModel.libraryKey(key: RemoteKey): Boolean {
     val browse = browse
@@ -132,13 +132,16 @@ private fun MainViewModel.libraryKey(key: RemoteKey): Boolean {
         return true
     }
     when (key) {
-        RemoteKey.Up, RemoteKey.Down -> {
-            // The titles open with none marked: the first key marks the current one.
-            if (browse.getSelectedItem() != null) browse.moveInFolder(if (key == RemoteKey.Up) -1 else 1)
+        RemoteKey.Up, RemoteKey.Down, RemoteKey.Right, RemoteKey.Left -> {
+            // The titles open with none marked: the first key marks the current one. Back from the first title (Left:
+            // from the first column) goes to the categories.
+            if (browse.getSelectedItem() != null) browse.moveInFolder(if (key == RemoteKey.Up || key == RemoteKey.Left) -1 else 1)
+            else if (key == RemoteKey.Left) browse.setFocus("cats")
             browse.selectItem(if (browse.getFocus() == "cats") null else browse.getCurrentItem())
         }
-        RemoteKey.Enter -> browse.getCurrentItem()?.let { browse.openItem(browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry, it) }
-        RemoteKey.Left, RemoteKey.Back -> { browse.setFocus("cats"); browse.selectItem(null) }
+        // On a category that failed to load, OK tries it again.
+        RemoteKey.Enter -> if (!browse.retrySelectedFolder()) browse.getCurrentItem()?.let { browse.openItem(browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry, it) }
+        RemoteKey.Back -> { browse.setFocus("cats"); browse.selectItem(null) }
         else -> return false
     }
     return true
