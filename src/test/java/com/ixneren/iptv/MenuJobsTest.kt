@@ -42,7 +42,7 @@ class MenuJobsTest {
     /** Starts the app with the update offer closed by Back, on the demo playlist's home. */
     private fun home(): AppHost = AppHost.start().also { host ->
         host.closeStartDialog()
-        host.waitFor { texts -> host.vm.getDialog() == null && texts.any { it.startsWith(t("settings")) } }
+        host.waitFor { texts -> host.vm.getDialog() == null && texts.any { it.startsWith(t("liveTv")) && it.contains("channels") } }
     }
 
     /** Opens the home entry [key] as the home's OK does. */
@@ -75,7 +75,9 @@ class MenuJobsTest {
     @Test
     fun job6_stopTheDemoOpensTheGate_job4_okRechecksTheLicence() {
         val host = home()
-        assertTrue(host.texts().any { it.startsWith(t("settingsDemoStop")) })
+        // The home's last entry, in view once the cursor is on it.
+        host.vm.infoViewModel.navIndex.value = host.vm.infoViewModel.menuEntries().indexOfFirst { (it as MenuEntry).key == "demoStop" }
+        assertTrue(host.keys("WAIT").any { it.startsWith(t("settingsDemoStop")) })
         val gate = host.open("demoStop").let { host.waitFor { texts -> t("activateTitle") in texts } }
         assertTrue(gate.toString(), t("activateTitle") in gate)
         assertFalse(SettingsStore.INSTANCE.getBoolean("demo", true))

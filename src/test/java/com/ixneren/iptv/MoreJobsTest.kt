@@ -41,7 +41,7 @@ class MoreJobsTest {
     /** Starts the app with the update offer of the start closed by Back, on the demo playlist's home. */
     private fun home(): AppHost = AppHost.start().also { host ->
         host.closeStartDialog()
-        host.waitFor { texts -> host.vm.getDialog() == null && texts.any { it.startsWith(t("settings")) } }
+        host.waitFor { texts -> host.vm.getDialog() == null && texts.any { it.startsWith(t("liveTv")) && it.contains("channels") } }
     }
 
     /** Opens the home entry [key] as the home's OK does. */
