@@ -55,7 +55,8 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
     fun channels(): List<StreamItem> = channels
     fun getCurrentFolder(): EpgEntry? = getSelectedGroup()
     fun getSelectedIndex(): Int = channelIndex
-    fun selectedIndex(): Int = channelIndex
+    /** The cursor of the list that has the focus (the rows read it): the category's in the folders, else the channel's. */
+    fun selectedIndex(): Int = if (focusArea() == "folders") groupIndex else channelIndex
     fun setSelectedIndex(index: Int) { channelIndexState.value = index }
     /** "folders" or "channels". */
     fun focusArea(): String = focusState.value
