@@ -39,6 +39,17 @@ class AppHost(val activity: Activity) {
 
     fun keys(vararg names: String): List<String> = names.fold(texts()) { _, name -> key(name) }
 
+    /** The app's view model. */
+    val vm: app.i18n.MainViewModel get() = (activity as MainActivity).viewModel
+
+    /** Opens the home entry [key] as the home's OK does. */
+    fun open(key: String): List<String> {
+        val info = vm.infoViewModel
+        info.navIndex.value = info.menuEntries().indexOfFirst { (it as app.i18n.MenuEntry).key == key }
+        info.activateRow()
+        return keys("WAIT")
+    }
+
     /** Waits (letting the app work) until [test] holds for the texts on screen, at most [millis]. */
     fun waitFor(millis: Long = 60_000, test: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + millis
@@ -66,6 +77,13 @@ class AppHost(val activity: Activity) {
             val activity = controller.get()
             settle(2000)
             return AppHost(activity)
+        }
+
+        /** Starts the app and waits for the demo playlist's home, the update offer of the start closed. */
+        fun home(): AppHost = start().also { host ->
+            host.closeStartDialog()
+            val live = app.i18n.AppUtils.getLocalizedString("liveTv")
+            host.waitFor { texts -> host.vm.getDialog() == null && texts.any { it.startsWith(live) && it.contains("channels") } }
         }
 
         /**

@@ -36,7 +36,7 @@ class BackupJobsTest {
         SettingsStore.INSTANCE.putValue(true, "variants")
         val host = AppHost.start()
         host.closeStartDialog()
-        val vm = (host.activity as MainActivity).viewModel
+        val vm = host.vm
         val playlist = PortalStatusResponse(JSONObject().put("playlists", JSONArray().put(JSONObject().put("id", "b1")
             .put("name", "Lists b1").put("kind", "m3u").put("url", "http://lists.example/demo.m3u?backup=1")))).playlists()[0]
         vm.switchPlaylist(playlist, true)

@@ -2,7 +2,6 @@ package com.ixneren.iptv
 
 import app.i18n.TestKeyStore
 import android.view.WindowManager
-import androidx.compose.runtime.snapshots.Snapshot
 import app.i18n.Screen
 import app.i18n.SettingsStore
 import okhttp3.FormBody
@@ -23,14 +22,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     private lateinit var host: AppHost
-    private val vm get() = (host.activity as MainActivity).viewModel
+    private val vm get() = host.vm
 
-    /** Starts the app and waits for the home of the demo playlist, the update offer of the start closed. */
-    private fun home(): List<String> {
-        host = AppHost.start()
-        host.closeStartDialog()
-        return waitFor { texts -> vm.getDialog() == null && texts.any { it.startsWith("Live TV") && it.contains("channels") } }
-    }
+    /** Starts the app on the demo playlist's home (AppHost.home). */
+    private fun home(): List<String> = AppHost.home().also { host = it }.texts()
 
     /** Each test is a fresh device: its keystore starts empty. */
     @org.junit.Before
@@ -39,30 +34,16 @@ class BrowseJobsTest {
     @After
     fun stop() = AppHost.close()
 
-    /**
-     * Lets the app work. Compose's global snapshot notices go out from a loop that runs on the first start's main
-     * thread queue only, so later starts in the same JVM would not redraw: they are sent here.
-     */
-    private fun settle(millis: Long) {
-        Snapshot.sendApplyNotifications()
-        AppHost.settle(millis)
-    }
-
     private fun keys(vararg names: String): List<String> {
-        for (name in names) { host.key(name); settle(300) }
+        for (name in names) { host.key(name); AppHost.settle(300) }
         return host.texts()
     }
 
-    private fun waitFor(millis: Long = 60_000, test: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + millis
-        var now = host.texts()
-        while (!test(now) && System.currentTimeMillis() < end) { settle(200); now = host.texts() }
-        return now
-    }
+    private fun waitFor(millis: Long = 60_000, test: (List<String>) -> Boolean): List<String> = host.waitFor(millis, test)
 
     private fun waitUntil(millis: Long = 60_000, test: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
-        while (!test() && System.currentTimeMillis() < end) settle(200)
+        while (!test() && System.currentTimeMillis() < end) AppHost.settle(200)
     }
 
     @Test

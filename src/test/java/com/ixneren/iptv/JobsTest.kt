@@ -39,8 +39,6 @@ class JobsTest {
 
     private fun home(): AppHost = AppHost.start().also { host -> host.waitFor { texts -> texts.any { it.startsWith("Live TV") } } }
 
-    private val AppHost.vm get() = (activity as MainActivity).viewModel
-
     /** A playlist as the portal's answer lists it. */
     private fun portalPlaylist(id: String, url: String) = PortalStatusResponse(JSONObject().put("playlists", JSONArray()
         .put(JSONObject().put("id", id).put("name", "Lists $id").put("kind", "m3u").put("url", url)))).playlists()[0]

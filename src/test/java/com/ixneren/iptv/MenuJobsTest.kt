@@ -3,7 +3,6 @@ package com.ixneren.iptv
 import app.i18n.TestKeyStore
 import app.i18n.AppUtils
 import app.i18n.EpgEntry
-import app.i18n.MainViewModel
 import app.i18n.MenuEntry
 import app.i18n.PortalStatusResponse
 import app.i18n.Screen
@@ -27,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 class MenuJobsTest {
     private fun t(key: String) = AppUtils.getLocalizedString(key)
 
-    private val AppHost.vm: MainViewModel get() = (activity as MainActivity).viewModel
-
     /** Starts the app and waits for the update offer of every start (job 30's dialog). */
     private fun start(): AppHost = AppHost.start().also { host -> host.waitFor { t("updateLater") in it } }
 
@@ -39,19 +36,7 @@ class MenuJobsTest {
     @After
     fun end() = AppHost.close()
 
-    /** Starts the app with the update offer closed by Back, on the demo playlist's home. */
-    private fun home(): AppHost = AppHost.start().also { host ->
-        host.closeStartDialog()
-        host.waitFor { texts -> host.vm.getDialog() == null && texts.any { it.startsWith(t("liveTv")) && it.contains("channels") } }
-    }
-
-    /** Opens the home entry [key] as the home's OK does. */
-    private fun AppHost.open(key: String): List<String> {
-        val info = vm.infoViewModel
-        info.navIndex.value = info.menuEntries().indexOfFirst { (it as MenuEntry).key == key }
-        info.activateRow()
-        return keys("WAIT")
-    }
+    private fun home(): AppHost = AppHost.home()
 
     private fun AppHost.pin(digits: String) = digits.forEach { key(it.toString()) }
 

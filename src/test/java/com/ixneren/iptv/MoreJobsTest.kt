@@ -4,8 +4,6 @@ import app.i18n.TestKeyStore
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import app.i18n.AppUtils
-import app.i18n.MainViewModel
-import app.i18n.MenuEntry
 import app.i18n.Programme2
 import app.i18n.Screen
 import app.i18n.SettingsStore
@@ -29,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class MoreJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun t(key: String) = AppUtils.getLocalizedString(key)
-    private val AppHost.vm: MainViewModel get() = (activity as MainActivity).viewModel
 
     /** Each test is a fresh device: its keystore starts empty. */
     @org.junit.Before
@@ -38,19 +35,7 @@ class MoreJobsTest {
     @After
     fun end() = AppHost.close()
 
-    /** Starts the app with the update offer of the start closed by Back, on the demo playlist's home. */
-    private fun home(): AppHost = AppHost.start().also { host ->
-        host.closeStartDialog()
-        host.waitFor { texts -> host.vm.getDialog() == null && texts.any { it.startsWith(t("liveTv")) && it.contains("channels") } }
-    }
-
-    /** Opens the home entry [key] as the home's OK does. */
-    private fun AppHost.open(key: String): List<String> {
-        val info = vm.infoViewModel
-        info.navIndex.value = info.menuEntries().indexOfFirst { (it as MenuEntry).key == key }
-        info.activateRow()
-        return keys("WAIT")
-    }
+    private fun home(): AppHost = AppHost.home()
 
     @Test // 2: the app reopens after its own update, and only then
     fun job2_updatedAppReopens() {

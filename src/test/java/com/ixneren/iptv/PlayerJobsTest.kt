@@ -1,7 +1,6 @@
 package com.ixneren.iptv
 
 import app.i18n.TestKeyStore
-import androidx.compose.runtime.snapshots.Snapshot
 import app.i18n.Screen
 import app.i18n.SettingsStore
 import org.junit.After
@@ -21,14 +20,10 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
     private lateinit var host: AppHost
-    private val vm get() = (host.activity as MainActivity).viewModel
+    private val vm get() = host.vm
 
-    /** Starts the app and waits for the home of the demo playlist, the update offer of the start closed. */
-    private fun home(): List<String> {
-        host = AppHost.start()
-        host.closeStartDialog()
-        return waitFor { texts -> vm.getDialog() == null && texts.any { it.startsWith("Live TV") && it.contains("channels") } }
-    }
+    /** Starts the app on the demo playlist's home (AppHost.home). */
+    private fun home(): List<String> = AppHost.home().also { host = it }.texts()
 
     /** Each test is a fresh device: its keystore starts empty. */
     @org.junit.Before
@@ -38,16 +33,11 @@ class PlayerJobsTest {
     fun end() = AppHost.close()
 
     private fun keys(vararg names: String): List<String> {
-        for (name in names) { host.key(name); Snapshot.sendApplyNotifications(); AppHost.settle(300) }
+        for (name in names) { host.key(name); AppHost.settle(300) }
         return host.texts()
     }
 
-    private fun waitFor(millis: Long = 30_000, test: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + millis
-        var now = host.texts()
-        while (!test(now) && System.currentTimeMillis() < end) { Snapshot.sendApplyNotifications(); AppHost.settle(200); now = host.texts() }
-        return now
-    }
+    private fun waitFor(millis: Long = 30_000, test: (List<String>) -> Boolean): List<String> = host.waitFor(millis, test)
 
     /** Live TV, the News category, its second channel: the player. */
     private fun watchLive(): List<String> {
