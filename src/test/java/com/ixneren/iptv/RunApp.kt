@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 
@@ -15,10 +17,13 @@ import java.io.FileOutputStream
  * each one (README "Start"):
  *   mvn -B test -Dtest=RunApp -Dkeys=DPAD_DOWN,DPAD_CENTER,BACK -Dshot=shot.png
  * Key names are KeyEvent.KEYCODE_* names without the prefix; WAIT lets the app work for a second.
- * Graphics stay in Robolectric's default (legacy) mode: its native mode looks its fonts up as the class-path
- * resource `fonts/`, which finds the app's `fonts` package (stubs/lib/fonts) in target/classes first and fails.
+ * It runs on a TV's screen (960x540, landscape) under Robolectric's native graphics, so that `-Dshot` saves what
+ * the screen shows; their fonts (`fonts/`) are unpacked into target/test-classes by the pom, ahead of the app's
+ * `fonts` package in target/classes.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class RunApp {
     @Test
     fun run() {
