@@ -59,6 +59,8 @@ internal class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val 
             val favoriteC = owner.favoriteState
             // If another playlist has since been selected, discard this result.
             if (startedAt != owner.generation) return
+            // The load succeeded: an earlier load's error (kept by showError's retry) is cleared.
+            owner.statusMessage.value = null
             val favArray = app.i18n.SettingsStore.INSTANCE.getArray(
                 "favorites.${item.playlistId}",
             )

@@ -92,6 +92,10 @@ class JobsTest {
         host.vm.switchPlaylist(portalPlaylist("m2", "http://lists.example/missing.m3u"), true)
         val texts = host.waitFor { texts -> texts != before && texts.none { it.startsWith("Live TV  5") } }
         assertTrue("no error in $texts", host.vm.statusMessage.value != null)
+        // The next load that succeeds clears it.
+        host.vm.switchPlaylist(portalPlaylist("m1", "http://lists.example/demo.m3u"), true)
+        host.waitFor { texts -> texts.any { it.startsWith("Live TV  5") } }
+        assertNull(host.vm.statusMessage.value)
     }
 
     @Test // 26: the app language from the settings
