@@ -27,6 +27,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -430,14 +431,31 @@ fun RecentChannels(vm: MainViewModel) {
 fun SearchScreen(vm: MainViewModel) {
     val search = vm.searchController
     val field = remember { FocusRequester() }
+    // The field's cursor: at the end of a query the field did not type itself (a reopened search, a phone's text).
+    val edit = remember { mutableStateOf(androidx.compose.ui.text.input.TextFieldValue()) }
+    val query = search.getQuery()
+    val phone = search.resultsState.value as String
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text(text("search"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-        androidx.compose.foundation.text.BasicTextField(search.getQuery(), { search.setQueryState(it) },
-            Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(field),
+        androidx.compose.foundation.text.BasicTextField(
+            if (edit.value.text == query) edit.value else androidx.compose.ui.text.input.TextFieldValue(query, androidx.compose.ui.text.TextRange(query.length)),
+            { edit.value = it; search.setQueryState(it.text) },
+            // Back leaves search at once, rather than first taking the focus off the field.
+            Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(field).onPreviewKeyEvent {
+                val back = it.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK || it.nativeKeyEvent.keyCode == android.view.KeyEvent.KEYCODE_ESCAPE
+                if (back && it.nativeKeyEvent.action == android.view.KeyEvent.ACTION_UP) vm.handleKey(RemoteKey.Back)
+                back
+            },
             textStyle = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 18.sp), singleLine = true,
             keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
             keyboardActions = searchAction(search))
         if (search.getQuery().isEmpty()) Text(text("searchPrompt"), color = Color.White, fontSize = 16.sp)
+        // Typing with a phone (PhoneTypingJob): the address to open on it, which holds the code.
+        if (phone.isNotEmpty()) {
+            Text(text("phoneTypeTitle"), Modifier.padding(top = 24.dp), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(text("phoneTypeText"), color = Color.White, fontSize = 14.sp)
+            Text(phone, color = Color.White, fontSize = 20.sp)
+        }
     }
     LaunchedEffect(Unit) { field.requestFocus() }
 }

@@ -151,8 +151,10 @@ class BrowseJobsTest {
         home()
         keys("DPAD_CENTER", "PROG_YELLOW")
         assertEquals(Screen.Search, vm.getScreen())
-        waitUntil { (vm.searchController.resultsState.value as String).isNotEmpty() }
-        val code = (vm.searchController.resultsState.value as String).substringAfterLast('/')
+        // The TV shows the address to open on the phone, which ends in the typing code.
+        val shown = waitFor { texts -> texts.any { "/type/" in it } }
+        assertTrue(shown.toString(), app.i18n.AppUtils.getLocalizedString("phoneTypeTitle") in shown)
+        val code = shown.first { "/type/" in it }.substringAfterLast('/')
         val form = FormBody.Builder().add("text", "Sport").add("done", "on").build()
         app.i18n.HttpClients.defaultClient.newCall(Request.Builder().url("https://api.portal.example/type/$code").post(form).build()).execute().close()
         val results = waitFor { "Lumo Sport Extra" in it }

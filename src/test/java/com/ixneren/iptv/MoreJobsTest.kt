@@ -117,5 +117,10 @@ class MoreJobsTest {
         // The remote's keys reach the app again once the field is gone: Back to the categories, then home.
         host.keys("ESCAPE", "ESCAPE")
         assertEquals(Screen.Home, host.vm.getScreen())
+        // Reopened, the query has the cursor at its end (DEL deletes its last letter), and one Back leaves search.
+        host.keys("PROG_YELLOW", "DEL")
+        assertEquals("spor", host.vm.searchController.getQuery())
+        host.keys("BACK")
+        assertEquals(Screen.Home, host.vm.getScreen())
     }
 }
