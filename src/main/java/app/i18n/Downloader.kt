@@ -193,7 +193,7 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
                     S("sleepLeft", "min" to maxOf(1, Math.round((viewModel.sleepUntil.value - System.currentTimeMillis()) / 60000.0).toInt()))
                 else S("descSleep"),
                 options = Languages.sleepOptions.map { min ->
-                    min.toString() to if (min > 0) min.toString() else S("off")
+                    min.toString() to if (min > 0) S("minutesShort", "n" to min) else S("off")
                 },
                 selected = viewModel.sleepMinutes.value.toString(),
                 onSelect = SettingsChangeLambda(this, 8),

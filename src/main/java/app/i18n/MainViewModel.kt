@@ -193,6 +193,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (started) return
         started = true
         screen = Screen.Gate
+        // The installer's answers reach this view model; one that came while the app was closed is told now.
+        UpdateManager.pendingStore = PlayerViewFactory(0, this)
+        try { UpdateManager.recover(app)?.let { showUpdate(it) } } catch (e: Exception) { Log.w("ERA", "Update state could not be read", e) }
         launchLicence(resetDemo = true, retry = false)
         viewModelScope.launch { StatusPoller(this@MainViewModel).run() }
         viewModelScope.launch { pollSelection(reminders, reminders.current, this@MainViewModel) }
@@ -783,8 +786,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Tells how a recovered install attempt ended (UpdateManager.recover); closing the message acknowledges it. */
     fun showUpdate(attempt: Attempt) {
         installAttempt = attempt
+        val close = BackgroundJob(this, 4, attempt)
+        // An interrupted update's text asks to choose Try again, which checks for an update once it is acknowledged.
+        val retry = MenuAction(getLocalizedString("updateRetry"), false, object : c4.a_2 { override fun b(): Any? { close.b(); checkUpdate(true); return null } })
         showMessage(getLocalizedString(attempt.outcome.key, "version" to attempt.name),
-            listOf(MenuAction(getLocalizedString("hintClose"), false, BackgroundJob(this, 4, attempt))))
+            listOfNotNull(retry.takeIf { attempt.outcome == UpdateStatus.Interrupted }, MenuAction(getLocalizedString("hintClose"), false, close)))
     }
 
     fun showFailure(error: Exception) {
@@ -864,7 +870,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         when {
             pinEntry != null -> { pinEntry = null; pinMonitor?.cancel() }
             dialogState.value != null -> { val dialog = dialogState.value; dialogState.value = null; dialog?.onBack?.b() }
+            // Search opened from a library (SearchController.searching) goes back to that library.
+            screen == Screen.Search && searchController.searching -> screen = Screen.Library
             screen != Screen.Home && screen != Screen.Gate -> infoViewModel.showHome()
+            // The home's first Back tells how to close; a second one while that shows closes the app.
+            screen == Screen.Home && reviewNoteState.value != getLocalizedString("exitHint") -> reviewNote(getLocalizedString("exitHint"))
             else -> return false
         }
         return true

@@ -103,7 +103,7 @@ fun StreamTile(item: StreamItem, selected: Boolean, width: Float, height: Float,
             if (inMyList) Text("★", Modifier.align(Alignment.TopEnd).padding(4.dp), color = Color(0xFFFFC107), fontSize = 14.sp)
             if (progress > 0f) Box(Modifier.align(Alignment.BottomStart).fillMaxWidth(progress.coerceIn(0f, 1f)).height(3.dp).background(Accent))
         }
-        Text(item.name, color = if (dark) Color.White else Color.Black, fontSize = 13.sp, maxLines = 1)
+        Text(item.name, color = Color.White, fontSize = 13.sp, maxLines = 1)
     }
 }
 
