@@ -55,6 +55,10 @@ class MenuJobsTest {
         host.keys("DPAD_CENTER")
         val installed = host.waitFor { texts -> t("updateInterrupted") in texts || t("updateFailed") in texts }
         assertTrue(installed.toString(), t("updateInterrupted") in installed)
+        // That text asks to choose Try again, which the message offers: it checks for the update once more.
+        assertTrue(installed.toString(), t("updateRetry") in installed)
+        host.keys("DPAD_CENTER")
+        assertTrue(host.waitFor { texts -> t("updateInstall") in texts }.toString(), t("updateInstall") in host.texts())
     }
 
     @Test
@@ -156,7 +160,7 @@ class MenuJobsTest {
         val row = host.vm.settingsController.rows().indexOfFirst { it.action == "sleep" }
         repeat(row) { host.key("DPAD_DOWN") }
         val options = host.keys("DPAD_CENTER")
-        assertTrue(options.toString(), t("settingsSleep") in options && "15" in options && t("off") in options)
+        assertTrue(options.toString(), t("settingsSleep") in options && AppUtils.getLocalizedString("minutesShort", kotlin.Pair("n", 15)) in options && t("off") in options)
         val set = host.keys("DPAD_DOWN", "DPAD_CENTER")
         assertTrue(set.toString(), AppUtils.getLocalizedString("sleepSet", kotlin.Pair("min", 15)) in set)
         assertEquals(15, host.vm.sleepMinutes.value)
