@@ -190,7 +190,7 @@ class Function3Group(
                             val isSelected = position == listState.selectedIndex()
                             val channelsFocused = listState.focusArea() == "channels"
                             val move = listState.pendingChannelMove.value
-                            val isMoving = move?.key == item.streamId
+                            val isMoving = move?.key == item.id
                             val rowPalette = GradientPalettes.localPalette
                             val compact = GradientPalettes.isCompact()
                             val viewModel = second as MainViewModel

@@ -50,12 +50,16 @@ private fun MainViewModel.homeKey(key: RemoteKey): Boolean {
 
 /**
  * Live TV (ChannelBrowser): in the categories Up/Down choose one and Right/OK enter its channels; in the channels
- * Up/Down and CH+/CH- (a page) move, OK watches (ChannelScreen.switchChannel), Left/Back go back to the categories,
+ * Up/Down and CH+/CH- (a page) move, OK watches (ChannelScreen.switchChannel; with the preview on, first in the preview
+ * window), Left/Back go back to the categories,
  * Red adds to or removes from the favourites and Blue plays a random channel, as in the player. Yellow (also the
- * search key) opens search.
+ * search key) opens search. Menu opens the Live TV menu (ChannelBrowser.showMenu); while a channel or a category
+ * moves, the keys move it (ChannelBrowser.moveKey).
  */
 private fun MainViewModel.liveKey(key: RemoteKey): Boolean {
     val browser = channelBrowser
+    if (key == RemoteKey.Menu) { browser.showMenu(); return true }
+    if (browser.moveKey(key)) return true
     if (browser.focusArea() == "folders") {
         when (key) {
             RemoteKey.Up, RemoteKey.Down, RemoteKey.ChannelUp, RemoteKey.ChannelDown ->
@@ -78,7 +82,11 @@ private fun MainViewModel.liveKey(key: RemoteKey): Boolean {
             browser.setSelectedIndex((browser.channelIndex + step).coerceIn(0, maxOf(0, browser.channels.size - 1)))
             browser.loadSelectedChannel()
         }
-        key == RemoteKey.Enter -> playerControls.switchChannel()
+        // With the preview on, OK plays the channel in the preview window; OK on the channel it plays goes to full screen.
+        key == RemoteKey.Enter -> browser.channels.getOrNull(browser.channelIndex).let { channel ->
+            if (previewState.value && channel != null && !isBlocked(channel) && !playerControls.isCurrentItem(channel)) playerControls.playListItem(browser.channelIndex, browser.channels)
+            else playerControls.switchChannel()
+        }
         key == RemoteKey.Left || key == RemoteKey.Back -> {
             // openFolder(null) puts the focus on the categories; the selection is put back where it was.
             val group = browser.groupIndex

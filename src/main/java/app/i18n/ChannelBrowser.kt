@@ -55,8 +55,7 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
     fun channels(): List<StreamItem> = channels
     fun getCurrentFolder(): EpgEntry? = getSelectedGroup()
     fun getSelectedIndex(): Int = channelIndex
-    /** The cursor of the list that has the focus (the rows read it): the category's in the folders, else the channel's. */
-    fun selectedIndex(): Int = if (focusArea() == "folders") groupIndex else channelIndex
+    fun selectedIndex(): Int = channelIndex
     fun setSelectedIndex(index: Int) { channelIndexState.value = index }
     /** "folders" or "channels". */
     fun focusArea(): String = focusState.value
@@ -71,15 +70,23 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
         val items = vm.playlistItems
         val byFolder = items.groupBy { it.folderKey }
         val result = ArrayList<EpgEntry>()
+        // The user's channel order in each category (corder.<playlist>: category key to channel ids), others after.
+        val saved = vm.getSelectedPlaylist()?.let { SettingsStore.INSTANCE.getObject("corder.${it.playlistId}") }
         val favorites = favoriteIds.value.let { ids -> val byId = items.associateBy { it.id }; ids.mapNotNull { byId[it] } }
         result.add(EpgEntry("fav", getLocalizedString("favorites"), null, favorites, false, null, 0))
         if (searchQuery.isNotBlank()) {
             val query = searchQuery.trim()
-            result.add(EpgEntry("results", getLocalizedString("searchResults", "q" to query), null, items.filter { it.name.contains(query, true) }, false, null, 0))
+            // A header entry: its label is not split into a badge and a name.
+            result.add(EpgEntry("results", getLocalizedString("searchResults", "q" to query), null, items.filter { it.name.contains(query, true) }, true, null, 0))
         }
         for (folder in vm.getOrderedItems("live")) {
             if (hidden.has(folder.key) || folder.key in blocked) continue
-            val children = folder.children ?: byFolder[folder.key].orEmpty()
+            val children = (folder.children ?: byFolder[folder.key].orEmpty()).let { list ->
+                val ids = saved?.optJSONArray(folder.key) ?: return@let list
+                val position = HashMap<String, Int>()
+                for (i in 0 until ids.length()) position[ids.optString(i)] = i
+                list.sortedBy { position[(it as? StreamItem)?.id] ?: Int.MAX_VALUE }
+            }
             result.add(EpgEntry(folder.key, folder.label, folder.group, children, false, folder.note, 0))
         }
         groupsState.value = result
@@ -187,21 +194,95 @@ class ChannelBrowser(@JvmField val owner: MainViewModel) {
         selectedGroup.value = ChannelGroup(group.key, emptyList<Any?>(), groups, groupIndex)
     }
 
+    /** The Live TV menu (Menu), as the library's (BrowseViewModel.showMenu): on a category move it; on a channel move it or open the guide; the preview on or off. */
+    fun showMenu() {
+        val group = getSelectedGroup() ?: return
+        val channel = channels.getOrNull(channelIndex)?.takeIf { focusArea() == "channels" }
+        val actions = ArrayList<MenuAction>()
+        if (channel == null) actions.add(MenuAction(getLocalizedString("hintMoveGroup"), false, PlaybackActions(this, 1)))
+        else {
+            actions.add(MenuAction(getLocalizedString("menuMoveChannel"), false, PlaybackActions(this, 3)))
+            actions.add(MenuAction(getLocalizedString("menuGuide"), false, PlaybackActions(this, 4)))
+        }
+        actions.add(MenuAction(getLocalizedString("settingsPreview") + ": " + getLocalizedString(if (owner.previewState.value) "on" else "off"), false, PlaybackActions(this, 6)))
+        actions.add(MenuAction(getLocalizedString("cancel"), false, MenuActions.CANCEL))
+        owner.showMessage(channel?.name ?: group.label, actions)
+    }
+
+    /**
+     * While a channel (pendingChannelMove) or a category (selectedGroup) moves: Up/Down change places with the
+     * neighbour, OK keeps the order (the channel's in corder.<playlist>, the category's with the live order), Back puts
+     * it back. False when nothing moves.
+     */
+    fun moveKey(key: RemoteKey): Boolean {
+        val channelMove = pendingChannelMove.value
+        val groupMove = selectedGroup.value
+        if (channelMove == null && groupMove == null) return false
+        val step = if (key == RemoteKey.Up) -1 else if (key == RemoteKey.Down) 1 else 0
+        if (channelMove != null) {
+            val group = getSelectedGroup() ?: return false
+            val list = channels.toMutableList()
+            val to = channelIndex + step
+            when {
+                step != 0 && to in list.indices -> {
+                    java.util.Collections.swap(list, channelIndex, to)
+                    replaceChannels(group, list, to)
+                }
+                key == RemoteKey.Enter -> {
+                    val playlist = owner.getSelectedPlaylist()
+                    if (playlist != null) {
+                        val order = SettingsStore.INSTANCE.getObject("corder.${playlist.playlistId}")
+                        SettingsStore.INSTANCE.putValue(order.put(group.key, JSONArray(list.map { it.id })), "corder.${playlist.playlistId}")
+                    }
+                    pendingChannelMove.value = null
+                    owner.reviewNote(getLocalizedString("channelMoved", "n" to (channelIndex + 1).toString()))
+                }
+                key == RemoteKey.Back -> {
+                    replaceChannels(group, channelMove.startChannels, channelMove.startIndex)
+                    pendingChannelMove.value = null
+                }
+            }
+        } else if (groupMove != null) {
+            val list = groups.toMutableList()
+            val to = groupIndex + step
+            when {
+                step != 0 && to in list.indices && !owner.isVirtualGroup("live", list[to].key) -> {
+                    java.util.Collections.swap(list, groupIndex, to)
+                    groupsState.value = list
+                    groupIndexState.value = to
+                }
+                key == RemoteKey.Enter -> {
+                    // The categories shown take the new order in their places; hidden ones keep theirs.
+                    val moved = list.map { it.key }.filter { !owner.isVirtualGroup("live", it) }
+                    val next = moved.iterator()
+                    owner.saveOrder("live", owner.getOrderedItems("live").map { if (it.key in moved) next.next() else it.key })
+                    selectedGroup.value = null
+                    PlaybackActions(this, 0).b()
+                }
+                key == RemoteKey.Back -> {
+                    @Suppress("UNCHECKED_CAST")
+                    groupsState.value = groupMove.startChannels as List<EpgEntry>
+                    groupIndexState.value = groupMove.startIndex
+                    selectedGroup.value = null
+                }
+            }
+        }
+        return true
+    }
+
+    /** Puts [list] in place of [group]'s channels (a new entry, so the rows redraw) with [index] selected. */
+    private fun replaceChannels(group: EpgEntry, list: List<*>, index: Int) {
+        groupsState.value = groups.map { if (it === group) EpgEntry(it.key, it.label, it.group, list, it.header, it.note, 0) else it }
+        channelIndexState.value = index
+    }
+
     private var previewJob: Job? = null
 
-    /** Loads the guide of the selected channel and, when the preview is on, starts its preview once the cursor rests. */
+    /** Loads the guide of the selected channel (the preview starts with OK, BrowseKeys.kt). */
     fun loadSelectedChannel() {
         val channel = channels.getOrNull(channelIndex) ?: return
         owner.viewModelScope.launch { loadPrograms(channel) }
         previewJob?.cancel()
-        if (owner.previewState.value && owner.screen == Screen.Browse && !owner.isBlocked(channel)) {
-            val index = channelIndex
-            val list = channels
-            previewJob = owner.viewModelScope.launch {
-                kotlinx.coroutines.delay(600)
-                if (owner.screen == Screen.Browse && channelIndex == index) owner.playerControls.playListItem(index, list)
-            }
-        }
     }
 
     /** Drops a preview that has not started yet (the player is about to load another stream). */

@@ -72,7 +72,7 @@ public final class ChannelCacheReader extends SuspendLambda implements Function2
             SecureStorage secureStorage = SecureStorage.INSTANCE;
             // The file text passes through SecureStorage keyed by the file name before parsing as
             // JSON.
-            JSONObject root = new JSONObject(SecureStorage.store("cache:" + cacheFile.getName(), content));
+            JSONObject root = new JSONObject(SecureStorage.load("cache:" + cacheFile.getName(), content));
             // Only format version 1 from the same source is accepted; any other cache is ignored
             // but kept on disk.
             if (root.optInt("v") != 1 || !Intrinsics.areEqual(root.optString("source"), this.source)) {

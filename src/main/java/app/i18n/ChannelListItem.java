@@ -46,8 +46,8 @@ public final class ChannelListItem extends d4.j_2 implements c4.g_2 {
         EpgEntry epgEntry = (EpgEntry) this.$sortedChannels.get(index);
         composer.R(-2058038635);
         ChannelBrowser screenState = this.$screenState;
-        // A row counts as selected only when its index equals the browser's current selection.
-        boolean isSelected = index == screenState.selectedIndex();
+        // A row counts as selected only when its index equals the browser's selected category.
+        boolean isSelected = index == screenState.getGroupIndex();
         ChannelGroup selectedGroup = (ChannelGroup) screenState.selectedGroup.getValue();
         // The active group is matched by comparing the selected group's id with this entry's id;
         // with no group selected, nothing matches.

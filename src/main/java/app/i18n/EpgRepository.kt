@@ -57,8 +57,9 @@ object EpgRepository {
             val loaded = withContext(Dispatchers.IO) {
                 val request = okhttp3.Request.Builder().url(url).build()
                 HttpClients.defaultClient.newCall(request).execute().use { response ->
-                    XmltvEpgLoader(byId, byName, HashMap(), seconds - maxArchive * 86_400L, HashMap(), seconds - 86_400L,
-                        seconds + 3 * 86_400L).h(v4.u_2(response), active) as Map<String, List<Programme2>>
+                    // Programmes starting up to 3 days ahead and ending after now less the longest archive are kept.
+                    XmltvEpgLoader(byId, byName, HashMap(), seconds + 3 * 86_400L, HashMap(), seconds - 86_400L,
+                        seconds - maxArchive * 86_400L).h(v4.u_2(response), active) as Map<String, List<Programme2>>
                 }
             }
             guideUrl = url

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,6 +28,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -147,7 +149,7 @@ fun HomeScreen(vm: MainViewModel) {
     LaunchedEffect(vm) { vm.home.HeroScreenWatcher() }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         HeaderBar(vm)
-        vm.accountExpiry.value?.let { Text(java.text.DateFormat.getDateInstance().format(java.util.Date(it)), Modifier.padding(horizontal = 16.dp), color = Color(0xFF9AA4B2), fontSize = 14.sp) }
+        vm.accountExpiry.value?.let { expiry -> accountText(expiry)?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Color(0xFF9AA4B2), fontSize = 14.sp) } }
         info.currentChannel()?.let { hero ->
             Text(text("featured"), Modifier.padding(start = 16.dp, top = 8.dp), color = Color(0xFF9AA4B2), fontSize = 14.sp)
             RowText(listOf(hero.name, info.programTitle.real.value as String).filter { it.isNotEmpty() }.joinToString("  "), section == "hero")
@@ -157,6 +159,16 @@ fun HomeScreen(vm: MainViewModel) {
         HomeRow(text("continueWatching"), info.favoriteChannels().map { (it as RankedEntry).item.name }, if (section == "resume") info.currentColumn() else -1)
         HomeRow(text("recentChannels"), info.recentChannels().map { (it as StreamItem).name }, if (section == "recent") (info.recentIndex.real.value as Number).toInt() else -1)
     }
+}
+
+/** The account's expiry ([seconds], as Xtream's exp_date; 0 is none): until when and the days left, or when it ended. */
+private fun accountText(seconds: Long): String? {
+    if (seconds <= 0) return null
+    val date = java.text.DateFormat.getDateInstance().format(java.util.Date(seconds * 1000))
+    val days = ((seconds - AppUtils.currentTimeSeconds()) / 86_400).toInt()
+    if (seconds <= AppUtils.currentTimeSeconds()) return AppUtils.getLocalizedString("subscriptionEnded", "date" to date)
+    return AppUtils.getLocalizedString("subscriptionUntil", "date" to date,
+        "days" to if (days == 1) text("day") else AppUtils.getLocalizedString("days", "n" to days.toString()))
 }
 
 /** A row of the home under its [title], the [selected] item marked; nothing when it is empty. */
@@ -178,10 +190,32 @@ fun BrowseScreen(vm: MainViewModel) {
             Text(text("categories"), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
             LiveCategoryColumn(vm, Modifier.padding(top = 16.dp))
         }
-        Column(Modifier.fillMaxWidth()) {
+        Column(Modifier.weight(1f)) {
             Text(browser.getSelectedGroup()?.label ?: "", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
             LiveChannelColumn(vm, Modifier.padding(top = 16.dp).fillMaxSize())
         }
+        if (vm.previewState.value) PreviewWindow(vm, Modifier.width(360.dp))
+    }
+}
+
+/**
+ * The preview window (the preview setting: OK on a channel plays it here, OK again goes to full screen): the player's
+ * views (PlayerViewFactory 2 and 3) in a frame whose bounds the full screen grows from (PlayerViewFactory 1), what it
+ * plays and what OK does.
+ */
+@Composable
+private fun PreviewWindow(vm: MainViewModel, modifier: Modifier) {
+    val playing = vm.playback.current()
+    val selected = vm.channelBrowser.channels.getOrNull(vm.channelBrowser.channelIndex)
+    Column(modifier) {
+        Box(Modifier.fillMaxWidth().height(202.dp).background(Color.Black)
+            .onGloballyPositioned { PlayerViewFactory(1, vm).invoke(g0.r_2.wrap(it)) }) {
+            if (playing != null) androidx.compose.ui.viewinterop.AndroidView(factory = { context -> PlayerViewFactory(2, vm).invoke(context) as android.view.View },
+                modifier = Modifier.fillMaxSize(), onRelease = { view -> PlayerViewFactory(3, vm).invoke(view) })
+        }
+        Text(if (playing == null) text("previewOkTitle") else AppUtils.getLocalizedString("previewPlaying", "name" to playing.name),
+            Modifier.padding(top = 8.dp), color = Color.White, fontSize = 16.sp)
+        if (playing != null && playing.id == selected?.id) Text(text("previewOkHint"), color = Color(0xFF9AA4B2), fontSize = 14.sp)
     }
 }
 
@@ -383,10 +417,13 @@ fun ReminderNotice(vm: MainViewModel, programme: Programme) {
 /** The header: the playlist's name and the clock. */
 @Composable
 fun HeaderBar(vm: MainViewModel) {
-    val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date())
+    // The time, read again every second.
+    val clock by androidx.compose.runtime.produceState(AppUtils.currentTimeSeconds()) {
+        while (true) { kotlinx.coroutines.delay(1_000); value = AppUtils.currentTimeSeconds() }
+    }
     Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(vm.getSelectedPlaylist()?.name ?: "", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Text(clock, color = Color.White, fontSize = 18.sp)
+        Text(AppUtils.formatClockTime(clock), color = Color.White, fontSize = 18.sp)
     }
 }
 
@@ -446,7 +483,7 @@ fun SearchScreen(vm: MainViewModel) {
 @Composable
 fun AccountScreen(vm: MainViewModel) {
     val expiry = vm.accountExpiry.value
-    TitleScreen(vm.getSelectedPlaylist()?.name ?: "", listOfNotNull(expiry?.let { java.text.DateFormat.getDateInstance().format(java.util.Date(it)) }), -1)
+    TitleScreen(vm.getSelectedPlaylist()?.name ?: "", listOfNotNull(expiry?.let { accountText(it) }), -1)
 }
 
 /** About: the app and its version. */
@@ -565,6 +602,7 @@ fun MultiViewScreen(vm: MainViewModel) {
             for ((index, channel) in row) Box(Modifier.weight(1f).fillMaxSize()
                 .background(if (index == view.focus.value) Color(0xFF1E88E5) else Color(0xFF1A2233)).padding(4.dp)) {
                 MultiViewTile(channel.url, index == view.focus.value)
+                LaunchedEffect(channel.id) { vm.epgCache.requestEpg(channel) }
                 Column(Modifier.padding(12.dp)) {
                     Text(channel.name, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                     vm.epgCache.findProgrammeAt(channel, now)?.let { Text(it.title, color = Color.White, fontSize = 16.sp) }

@@ -323,10 +323,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // CategoryLoad (GroupBuilder's result) sets streamRanks and streamsByChannel under these names.
     @Suppress("UNCHECKED_CAST") var tagIndex: Map<*, *> get() = streamRanks; set(value) { streamRanks = value as Map<String, Int> }
     @Suppress("UNCHECKED_CAST") var categoryIndex: Map<*, *> get() = streamsByChannel; set(value) { streamsByChannel = value as Map<String, List<StreamItem>> }
-    @JvmField val accountInfo: B.g0_2 = B.g0_2.wrap(mutableStateOf<Any?>(null))
+    /** The account's expiry in epoch seconds (0: none), loaded by LoadAccountInfoLambda; InfoViewModel clears it as accountInfo. */
+    @JvmField val accountExpiry: MutableState<Long?> = mutableStateOf(null)
+    @JvmField val accountInfo: B.g0_2 = B.g0_2.wrap(accountExpiry)
     @JvmField var accountInfoPlaylist: String? = null
     @JvmField var accountInfoLoadedAt = 0L
-    @JvmField val accountExpiry: MutableState<Long?> = mutableStateOf(null)
 
     fun hasChannels(): Boolean = playlistItems.isNotEmpty()
 
