@@ -42,8 +42,8 @@ class BackupJobsTest {
         vm.switchPlaylist(playlist, true)
         val home = host.waitFor { texts -> vm.getDialog() == null && texts.any { it.startsWith("Lists b1") } && vm.streamsByChannel.isNotEmpty() }
 
-        // Live TV, the News category, its first channel: the player plays its first stream.
-        val played = host.keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "WAIT")
+        // Live TV, the News category, its first channel (OK previews it, OK again watches): the player plays its first stream.
+        val played = host.keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "WAIT")
         assertEquals("$home $played", Screen.Watch, vm.getScreen())
         assertEquals("Lumo News", vm.playback.current()?.name)
         assertEquals("https://lumotv.example/live/demo/demo/1.ts", vm.settings.sourceUrl)

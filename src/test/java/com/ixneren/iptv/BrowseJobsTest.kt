@@ -62,7 +62,7 @@ class BrowseJobsTest {
         assertEquals("hero", vm.infoViewModel.currentSection())
         assertTrue(first, first != vm.infoViewModel.currentChannel()?.name)
         // A channel watched is in the recent-channel row under the menu, which Down past the menu reaches; OK plays it.
-        keys("DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "WAIT", "ESCAPE", "ESCAPE", "ESCAPE")
+        keys("DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "WAIT", "ESCAPE", "ESCAPE", "ESCAPE")
         val recent = waitFor { app.i18n.AppUtils.getLocalizedString("recentChannels") in it }
         assertTrue(recent.toString(), "Lumo News" in recent)
         keys(*Array(8) { "DPAD_DOWN" }, "DPAD_CENTER", "WAIT")
@@ -86,10 +86,33 @@ class BrowseJobsTest {
         assertFalse(favourites.toString(), "Lumo Sport" in favourites)
     }
 
+    /**
+     * Job 10: Menu on a channel offers to move it and its guide; moved up and placed with OK, it keeps its place when
+     * the list is built again. OK plays it in the preview window beside the list, OK again watches it.
+     */
+    @Test
+    fun liveTvMenuMovesAChannelAndOkPreviewsIt() {
+        home()
+        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN")
+        fun t(key: String) = app.i18n.AppUtils.getLocalizedString(key)
+        val menu = keys("MENU")
+        assertTrue(menu.toString(), menu.containsAll(listOf(t("menuMoveChannel"), t("menuGuide"))))
+        val moved = keys("DPAD_CENTER", "DPAD_UP", "DPAD_CENTER")
+        assertTrue(moved.toString(), "Channel moved to position 1" in moved)
+        vm.channelBrowser.buildGroups()
+        assertEquals(listOf("Lumo Sport Extra", "Lumo Sport"), vm.channelBrowser.channels.map { it.name })
+        val preview = keys("DPAD_CENTER")
+        assertEquals(Screen.Browse, vm.getScreen())
+        assertEquals("Lumo Sport Extra", vm.playback.current()?.name)
+        assertTrue(preview.toString(), preview.containsAll(listOf("Preview: Lumo Sport Extra", t("previewOkHint"))))
+        keys("DPAD_CENTER")
+        assertEquals(Screen.Watch, vm.getScreen())
+    }
+
     @Test
     fun zappingWithChannelKeysNumbersAndZero() {
         home()
-        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
+        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER")
         assertEquals(Screen.Watch, vm.getScreen())
         assertTrue(keys().toString(), "Lumo News 24" in keys())
         val up = keys("CHANNEL_UP", "WAIT")
@@ -164,7 +187,7 @@ class BrowseJobsTest {
         home()
         fun awake() = host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
         assertFalse(awake())
-        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
+        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER")
         assertEquals(Screen.Watch, vm.getScreen())
         assertTrue(awake())
         keys("ESCAPE", "ESCAPE")

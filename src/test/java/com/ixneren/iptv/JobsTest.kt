@@ -7,6 +7,7 @@ import app.i18n.PlaylistCache
 import app.i18n.PortalStatusResponse
 import app.i18n.SettingsStore
 import app.i18n.TestKeyStore
+import app.i18n.cachedGuide
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -72,17 +73,32 @@ class JobsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
-    @Test // 8, 14: an M3U playlist loads with its XMLTV guide, and is kept in the cache
+    @Test // 8, 14: an M3U playlist loads with its XMLTV guide (each channel's programme on now); both are kept, the guide read back after a restart
     fun m3uPlaylistWithItsGuide() {
         val host = home()
         val vm: MainViewModel = host.vm
         val playlist = portalPlaylist("m1", "http://lists.example/demo.m3u")
         vm.switchPlaylist(playlist, true)
         host.waitFor { texts -> texts.any { it.startsWith("Lists m1") } && texts.any { it.startsWith("Live TV  5") } }.has("Live TV  5 channels")
-        host.waitFor { EpgRepository.getChannelPrograms(vm.playlistItems.first()).isNotEmpty() }
-        assertTrue(EpgRepository.getChannelPrograms(vm.playlistItems.first()).isNotEmpty())
+        val now = System.currentTimeMillis() / 1000
+        fun onNow() = vm.playlistItems.filter { it.kind == "live" }.all { channel -> EpgRepository.getChannelPrograms(channel).any { it.start <= now && it.end > now } }
+        host.waitFor { onNow() }
+        assertTrue(EpgRepository.programs.toString(), onNow())
         host.waitFor { PlaylistCache.load(vm.app, playlist) != null }
         assertTrue(PlaylistCache.load(vm.app, playlist)?.response != null)
+        fun stored() = cachedGuide(vm.app, "xmltv", playlist.playlistId, EpgRepository.guideUrl)
+        host.waitFor { stored() != null }
+        assertEquals(EpgRepository.programs.keys, stored()?.entries?.keys)
+        // A restart (no guide in memory) reads the stored guide back rather than loading it again.
+        val loadedAt = EpgRepository.cacheTime
+        AppHost.close()
+        EpgRepository.cache = null
+        EpgRepository.programs = emptyMap<String, Any>()
+        EpgRepository.expiryMillis = 0L
+        val again = home()
+        again.vm.switchPlaylist(playlist, true)
+        again.waitFor { EpgRepository.programs.isNotEmpty() }
+        assertEquals(loadedAt, EpgRepository.cacheTime)
     }
 
     @Test // 8: a playlist that cannot be loaded says so

@@ -88,7 +88,7 @@ class MoreJobsTest {
     @Test
     fun job15_reminderIsSavedAndShowsWhenItsProgrammeStarts() {
         val host = home()
-        host.keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "WAIT", "MENU", "DPAD_DOWN", "DPAD_CENTER")
+        host.keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER", "WAIT", "MENU", "DPAD_DOWN", "DPAD_CENTER")
         assertEquals(Screen.Guide, host.vm.getScreen())
         host.waitFor(10_000) { host.vm.timelineHost.programmes().size > 1 }
         val set = host.keys("DPAD_RIGHT", "DPAD_CENTER")

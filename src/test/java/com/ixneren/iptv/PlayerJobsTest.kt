@@ -39,10 +39,11 @@ class PlayerJobsTest {
 
     private fun waitFor(millis: Long = 30_000, test: (List<String>) -> Boolean): List<String> = host.waitFor(millis, test)
 
-    /** Live TV, the News category, its second channel: the player. */
+    /** Live TV, the News category, its second channel (with the preview on, OK previews it and OK again watches): the player. */
     private fun watchLive(): List<String> {
         home()
         keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
+        if (vm.previewState.value) keys("DPAD_CENTER")
         assertEquals(Screen.Watch, vm.getScreen())
         return keys("WAIT")
     }
@@ -112,23 +113,13 @@ class PlayerJobsTest {
         assertEquals(Screen.Watch, vm.getScreen())
     }
 
-    /** Job 23 (the preview window): in Live TV the channel the cursor rests on plays while the list stays open. */
-    @Test
-    fun liveTvPreviewsTheChannelTheCursorRestsOn() {
-        home()
-        keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_DOWN", "WAIT")
-        assertEquals(Screen.Browse, vm.getScreen())
-        assertEquals("Lumo News 24", vm.playback.current()?.name)
-        keys("DPAD_UP", "WAIT")
-        assertEquals(Screen.Browse, vm.getScreen())
-        assertEquals("Lumo News", vm.playback.current()?.name)
-    }
-
     /** Job 21: with the system engine (MediaPlayer) chosen, a live channel starts on it; it cannot play here, so the start goes on with Media3. */
     @Test
     fun systemEngineFailsOverToMedia3() {
         SettingsStore.INSTANCE.init(RuntimeEnvironment.getApplication())
         SettingsStore.INSTANCE.putValue("system", "player")
+        // Straight to the player (the preview off): OK on a channel watches it.
+        SettingsStore.INSTANCE.putValue(false, "preview")
         watchLive()
         waitFor(10_000) { vm.settings.engineFallback }
         assertTrue(vm.settings.engineFallback)
@@ -142,6 +133,9 @@ class PlayerJobsTest {
         watchLive()
         val tiles = keys("PROG_GREEN")
         assertTrue(tiles.toString(), tiles.containsAll(listOf("Lumo News", "Lumo News 24")))
+        // Each tile shows its programme on now (EpgCache asked for the channel's guide).
+        val onNow = listOf("Morning Briefing", "World Report", "Business Desk", "Weather Watch", "Headlines", "Newsroom", "Late Edition")
+        assertEquals(2, waitFor(10_000) { texts -> texts.count { it in onNow } == 2 }.count { it in onNow })
         assertEquals(1, vm.multiView.focus.value)
         keys("DPAD_LEFT", "DPAD_CENTER", "WAIT")
         assertEquals(Screen.Watch, vm.getScreen())
