@@ -135,8 +135,8 @@ class Downloader(@JvmField val viewModel: MainViewModel) {
     }
 
     val settingsSections: List<Section> get() {
-        // Reads the page state; the value itself is not used here.
-        currentPage()
+        // Reads the page state and the revision (bumped when a PIN is saved); the values themselves are not used here.
+        currentPage(); getRevision()
         val license = viewModel.getPlaylistLicence() ?: return emptyList()
         val playlist = viewModel.getSelectedPlaylist()
         val credentials = viewModel.deviceStore.credentials

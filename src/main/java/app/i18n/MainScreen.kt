@@ -39,7 +39,7 @@ import com.ixneren.iptv.MainActivity
  * MainViewModel.handleKey); the screens draw the view model's state and mark the row its controllers select.
  */
 
-/** The root as StartupTask.kt sets it: [startPlayback] and [exitPlayback] tell the activity when the player takes and leaves the screen. */
+/** The root as MainRoot hands it on: [startPlayback] and [exitPlayback] tell the activity when the player takes and leaves the screen. */
 @Composable
 fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback: (Boolean) -> Unit, activity: MainActivity) {
     val enabled = remember { B.g0_2.wrap(mutableStateOf(true)) }
@@ -80,7 +80,7 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
     androidx.activity.compose.BackHandler { if (!vm.handleKey(RemoteKey.Back)) activity.finish() }
 }
 
-/** The root as MainActivityContent calls it (x2.a_2.a): MainScreen for the activity that shows it. */
+/** The root as MainActivityContent (which StartupTask.kt sets, in its density and layout direction) calls it (x2.a_2.a): MainScreen for the activity that shows it. */
 @Composable
 fun MainRoot(vm: MainViewModel) {
     val activity = LocalContext.current as MainActivity
@@ -121,14 +121,15 @@ fun GateScreen(vm: MainViewModel) {
         // Recovery: the first commit's banner (PanelScreens.kt RecoveryPanel: its title, the code and the status), then what the gate waits for.
         Column(Modifier.fillMaxSize().padding(32.dp)) {
             RecoveryPanel(recovery)
-            Rows(listOf(text("recoveryPending"), text("recoveryWaiting")), -1, Modifier.padding(top = 16.dp))
+            Rows(listOf(text("recoveryCompare"), text(if (recovery.isPending) "recoveryWaiting" else "recoveryRetry")), -1, Modifier.padding(top = 16.dp))
         }
         return
     }
     val lines = when (vm.getLicenceStatus()) {
         StartupState.Starting -> listOf(text("starting"))
         StartupState.Failed -> listOf(text("offline"), text("retrying"))
-        StartupState.Activation -> listOf(text("activateTitle"), text("stepLogin"), text("stepPay"))
+        StartupState.Activation -> vm.deviceStore.credentials.let { device -> listOf(text("activateTitle"), text("stepLogin"),
+            text("deviceId") + "  " + (device?.first ?: ""), text("deviceKey") + "  " + (device?.second ?: ""), text("stepPay"), text("checkAgain")) }
         StartupState.Recovery -> listOf(text("recoveryTitle"), text("recoveryPending"), text("recoveryWaiting"))
     }
     TitleScreen(lines.first(), lines.drop(1), -1)
@@ -336,14 +337,16 @@ fun GroupsScreen(vm: MainViewModel) {
     }
 }
 
-/** The PIN pad: its title and one dot for each digit typed. */
+/** The PIN pad: its title, one dot for each digit typed, then the lockout's seconds left, a wrong PIN or the hint. */
 @Composable
 private fun PinPad(entry: ItemState) {
     Box(Modifier.fillMaxSize().background(Color(0xCC000000)), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(entry.title, color = Color.White, fontSize = 22.sp)
             Text("• ".repeat((B.g0_2.wrap(entry.textState).real.value as? String)?.length ?: 0).trim(), color = Color.White, fontSize = 28.sp)
-            Text(text("pinHint"), color = Color.White, fontSize = 14.sp)
+            val wait = entry.getTime()
+            Text(if (wait > 0L) AppUtils.getLocalizedString("pinWait", "n" to wait) else text(if (B.g0_2.wrap(entry.toggleState).real.value == true) "pinWrong" else "pinHint"),
+                color = Color.White, fontSize = 14.sp)
         }
     }
 }

@@ -138,9 +138,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Rechecks the licence now (the gate's OK). */
+    /** Rechecks the licence now (the gate's OK); a rejected or expired recovery is dropped, so the check requests a new one. */
     fun checkLicence() {
+        LicenceRepository.validateRecovery()
         launchLicence(resetDemo = false, retry = true)
+    }
+
+    /** While the gate waits (activation, recovery): recovery checks every 20 seconds, the others when the retry schedule is due. */
+    private suspend fun pollGate() {
+        while (true) {
+            kotlinx.coroutines.delay(if (licenceStatus.value == StartupState.Recovery) 20_000L else 1_000L)
+            if (screen != Screen.Gate || startPending || licenceStatus.value == StartupState.Starting) continue
+            if (licenceStatus.value == StartupState.Recovery || licenceState.shouldRetry(syncClock(), false)) launchLicence(resetDemo = false, retry = true)
+        }
     }
 
     /** Starts the session: licence, then the playlist it allows (or the demo playlist). */
@@ -195,6 +205,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         screen = Screen.Gate
         launchLicence(resetDemo = true, retry = false)
         viewModelScope.launch { StatusPoller(this@MainViewModel).run() }
+        viewModelScope.launch { pollGate() }
         viewModelScope.launch { pollSelection(reminders, reminders.current, this@MainViewModel) }
     }
 
@@ -635,10 +646,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun unlockThen(action: c4.a_2) = requirePin(action)
 
-    /** Opens the PIN entry to set a new PIN (twice, PinUnlock.kt checks they match). */
+    /** Opens the PIN entry to set a new PIN (twice, PinUnlock.kt checks they match); an existing PIN is asked for first. */
     fun openPinSetup() {
         newPin = null
-        showPinPrompt(null, getLocalizedString("pinNew"), true, false)
+        if (!hasParentalPin()) { showPinPrompt(null, getLocalizedString("pinNew"), true, false); return }
+        showPinPrompt(null, getLocalizedString("pinCurrent"), true, true)
+        pinEntry?.let { pinActions[it] = c4.a_2 { showPinPrompt(null, getLocalizedString("pinNew"), true, false) } }
     }
 
     /** Opens a PIN entry ([owner]: its block, when it is one); [visible] entries check a PIN, others set one. */
@@ -669,6 +682,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     }
                     newPin = null
                     pinUnlock(text, first, this@MainViewModel)
+                    settingsMenu.refreshTick.value++ // the Parental lock card shows the PIN at once
                     if (pinEntry === entry) pinEntry = null
                     return@launch
                 }

@@ -114,7 +114,7 @@ fun RecoveryBannerView(token: RecoveryToken, visible: Boolean) {
     Column(Modifier.fillMaxWidth().background(Color(0xCC000000)).padding(16.dp)) {
         Text(AppUtils.getLocalizedString("recoveryTitle"), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Text(token.recoveryCode, color = Color.White, fontSize = 28.sp)
-        Text(token.status, color = Muted, fontSize = 14.sp)
+        Text(AppUtils.getLocalizedString(when (token.status) { "rejected" -> "recoveryRejected"; "expired" -> "recoveryExpired"; else -> "recoveryPending" }), color = Muted, fontSize = 14.sp)
     }
 }
 

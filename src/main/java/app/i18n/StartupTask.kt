@@ -32,7 +32,7 @@ private suspend fun startupTask(activity: MainActivity, statusView: TextView) {
         // unless a connection check is already running.
         if (!activity.isInForeground) activity.viewModel.onStop() else if (!activity.viewModel.isConnectionChecking) activity.viewModel.startRoot()
         activity.window.setBackgroundDrawable(ColorDrawable(Color.rgb(2, 3, 7)))
-        activity.setContent { MaterialTheme(colorScheme = darkColorScheme(primary = Cyan, secondary = Violet, surface = Panel)) { Box(Modifier.fillMaxSize().background(Brush.linearGradient(listOf(Ink, ComposeColor(0xFF0B1020), ComposeColor(0xFF000407))))) { MainScreen(activity.viewModel, { ex -> activity.startPlayback(ex) }, { release -> activity.exitPlayback(release) }, activity) } } }
+        activity.setContent { MaterialTheme(colorScheme = darkColorScheme(primary = Cyan, secondary = Violet, surface = Panel)) { Box(Modifier.fillMaxSize().background(Brush.linearGradient(listOf(Ink, ComposeColor(0xFF0B1020), ComposeColor(0xFF000407))))) { MainActivityContent(activity, 1).h(B.o_2.wrap(androidx.compose.runtime.currentComposer), 0) } } }
     }
     catch (ex: CancellationException) { throw ex }
     catch (ex: Exception) { Log.w("ERA", "Saved data could not be prepared", ex); statusView.text = AppUtils.getLocalizedString("securityFailed") }

@@ -25,6 +25,14 @@ object ComposeTexts {
         return out
     }
 
+    /** Where the middle of [text] is across the screen, from 0 (left edge) to 1 (right edge); null when it is not shown. */
+    @JvmStatic
+    fun across(activity: Activity, text: String): Float? = composeRoots(activity.window.decorView).firstNotNullOfOrNull { root ->
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
+        find(root.semanticsOwner.unmergedRootSemanticsNode)?.let { it.boundsInRoot.center.x / root.view.width }
+    }
+
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }

@@ -52,14 +52,19 @@ class JobsTest {
         assertTrue(SettingsStore.INSTANCE.getObject("identity").optString("device_id").isNotEmpty())
     }
 
-    @Test // 5: a registered device that lost its key is held for recovery, and its screen polls
+    @Test // 5: a registered device that lost its key is held for recovery, and its screen polls by itself
     fun lostDeviceKeyOpensRecovery() {
         home().waitFor { SettingsStore.INSTANCE.getObject("identity").has("device_id") }
         AppHost.close()
         java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry("era-device")
         SettingsStore.INSTANCE.removeValue("identity")
-        AppHost.start().waitFor { texts -> texts.any { it.startsWith("Restore this device") } }.has("Restore this device")
+        val host = AppHost.start()
+        host.waitFor { texts -> texts.any { it.startsWith("Restore this device") } }.has("Waiting for your approval")
         assertEquals("pending", SettingsStore.INSTANCE.getObject("recovery").optString("status"))
+        // With no key, the next check (every 20 seconds) leaves its trace in the stored licence schedule.
+        val before = SettingsStore.INSTANCE.getObject("licence").toString()
+        host.waitFor { SettingsStore.INSTANCE.getObject("licence").toString() != before }
+        assertTrue(SettingsStore.INSTANCE.getObject("licence").toString() != before)
     }
 
     @Test // 2: launch on TV boot only when the setting is on

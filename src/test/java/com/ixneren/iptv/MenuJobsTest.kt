@@ -150,6 +150,20 @@ class MenuJobsTest {
     }
 
     @Test
+    fun job26_arabicFromTheSettingsRightToLeft() {
+        // The language card's choice shows at once (no further key), and Arabic lays the screen out right to left.
+        val host = home()
+        val english = t("sectionLanguage")
+        host.settingsSection("globe")
+        assertTrue(ComposeTexts.across(host.activity, english)!! < 0.5f)
+        host.keys("DPAD_CENTER")
+        repeat(app.i18n.Languages.languageCodes.indexOf("ar") + 1) { host.key("DPAD_DOWN") }
+        val arabic = host.keys("DPAD_CENTER")
+        assertTrue(arabic.toString(), t("sectionLanguage") in arabic && t("sectionLanguage") != english)
+        assertTrue(ComposeTexts.across(host.activity, t("sectionLanguage"))!! > 0.5f)
+    }
+
+    @Test
     fun job24_sleepTimerFromTheSettings() {
         val host = home()
         host.open("settings")
@@ -207,6 +221,13 @@ class MenuJobsTest {
         host.pin("1234")
         host.waitFor { host.vm.pinEntry == null }
         assertTrue(SettingsStore.INSTANCE.getString("parentalPin", "").startsWith("pbkdf2$"))
+        // The Parental lock card says so at once; changing the PIN asks for the current one, and says when it is wrong.
+        assertTrue(host.texts().toString(), host.texts().any { it.equals(t("on"), ignoreCase = true) })
+        assertTrue(t("pinCurrent") in host.keys("DPAD_CENTER"))
+        host.pin("0000")
+        assertTrue(t("pinWrong") in host.waitFor { t("pinWrong") in it })
+        host.pin("1234")
+        assertTrue(t("pinNew") in host.waitFor { t("pinNew") in it })
     }
 
     /** A PIN set in an earlier session (as the settings store it), and the group editor open on its first group. */
@@ -240,6 +261,8 @@ class MenuJobsTest {
         host.keys("PROG_RED")
         repeat(5) { host.pin("0000"); host.waitFor(1_500) { false } }
         assertTrue(SettingsStore.INSTANCE.getObject("pinAttempts").optLong("until") > System.currentTimeMillis())
+        val wait = t("pinWait").substringBefore("{n}")
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith(wait) })
         host.pin("1234")
         host.waitFor(2_000) { false }
         assertTrue(host.vm.pinEntry != null)
