@@ -144,10 +144,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         launchLicence(resetDemo = false, retry = true)
     }
 
-    /** While the gate waits (activation, recovery): recovery checks every 20 seconds, the others when the retry schedule is due. */
+    /** While the gate waits (activation, recovery), every 20 seconds: recovery checks, the others when the retry schedule is due. */
     private suspend fun pollGate() {
         while (true) {
-            kotlinx.coroutines.delay(if (licenceStatus.value == StartupState.Recovery) 20_000L else 1_000L)
+            kotlinx.coroutines.delay(20_000L)
             if (screen != Screen.Gate || startPending || licenceStatus.value == StartupState.Starting) continue
             if (licenceStatus.value == StartupState.Recovery || licenceState.shouldRetry(syncClock(), false)) launchLicence(resetDemo = false, retry = true)
         }
