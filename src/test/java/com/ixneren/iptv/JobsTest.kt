@@ -59,7 +59,9 @@ class JobsTest {
         java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry("era-device")
         SettingsStore.INSTANCE.removeValue("identity")
         val host = AppHost.start()
-        host.waitFor { texts -> texts.any { it.startsWith("Restore this device") } }.has("Waiting for your approval")
+        val screen = host.waitFor { texts -> texts.any { it.startsWith("Restore this device") } }
+        screen.has("Waiting for your approval")
+        assertTrue("raw status in $screen", "pending" !in screen)
         assertEquals("pending", SettingsStore.INSTANCE.getObject("recovery").optString("status"))
         // With no key, the next check (every 20 seconds) leaves its trace in the stored licence schedule.
         val before = SettingsStore.INSTANCE.getObject("licence").toString()
