@@ -23,9 +23,9 @@ public final class k_2 {
         return CollectionsKt.first(list);
     }
 
-    /** single */
+    /** singleOrNull (its one caller reads null for no track) */
     public static Object e1(List list) {
-        return CollectionsKt.single(list);
+        return CollectionsKt.singleOrNull(list);
     }
 
     /** getOrNull(index) */
