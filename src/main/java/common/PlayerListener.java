@@ -55,8 +55,8 @@ public final class PlayerListener extends app.coroutine.Canvas {
     public void onPlayingChanged(boolean playing) {
         MediaTransport t = transport();
         // The transport's playing flag says that the session has played (startPlayback and reset clear it): the
-        // start timeouts, the watchdog and onPlaybackEnded read it so, and a stall, a pause or an error that stops
-        // the engine leaves it set. Pauses show through onPlayWhenReadyChanged.
+        // start timeouts, the watchdog and onPlaybackEnded read it so, and a stall or an error that stops the engine
+        // leaves it set. A pause clears it as the pause key does (onPlayWhenReadyChanged).
         if (!playing || !t.loadActive || t.isPlaying()) {
             return;
         }
@@ -95,7 +95,13 @@ public final class PlayerListener extends app.coroutine.Canvas {
     @Override
     public void onPlayWhenReadyChanged(boolean playWhenReady) {
         // As togglePlayPause shows it: the pause indicator is the inverse of play-when-ready.
-        transport().setBuffering(!playWhenReady);
+        MediaTransport t = transport();
+        t.setBuffering(!playWhenReady);
+        // A pause of a session that played ends its playing state, as ChannelScreen's pause key does (the overlay's
+        // play icon, ScreenKeepAlive); playing on sets it again through onPlayingChanged.
+        if (!playWhenReady && t.loadActive) {
+            t.setPlaying(false);
+        }
     }
 
     @Override
