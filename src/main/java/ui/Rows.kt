@@ -49,12 +49,12 @@ fun StatusLabel(text: String, highlighted: Boolean = false, compact: Boolean = f
 fun SectionLabel(text: String) =
     Text(text, Modifier.padding(top = 12.dp, bottom = 4.dp), color = Dim, fontSize = 13.sp, fontWeight = FontWeight.Bold)
 
-/** A programme: its start time and title, with its description when not [compact]. */
+/** A programme: its start time (the clock time, as EpisodeRowContent shows it) and title, with its description when not [compact]. */
 @Composable
 fun ProgrammeItemRow(programme: Programme2, selected: Boolean, compact: Boolean) {
     Column(Modifier.selectedRow(selected, compact)) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(programme.startText ?: "", Modifier.width(56.dp), color = Dim, fontSize = 14.sp)
+            Text(app.i18n.AppUtils.formatTime(programme.start), Modifier.width(56.dp), color = Dim, fontSize = 14.sp)
             Text(programme.title ?: "", color = Color.White, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         val description = programme.description

@@ -47,9 +47,11 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
     val focus = remember { FocusRequester() }
     val screen = vm.getScreen()
     val watching = screen == Screen.Watch
-    DisposableEffect(watching) {
+    // Started again when the playing state changes, so ScreenKeepAlive looks at once; released once the player left
+    // the screen with nothing playing on (Live TV's preview keeps the channel).
+    DisposableEffect(watching, watching && vm.settings.isPlaying()) {
         if (watching) startPlayback(true)
-        onDispose { if (watching) exitPlayback(!activity.isChangingConfigurations && vm.getScreen() != Screen.Watch) }
+        onDispose { if (watching) exitPlayback(!activity.isChangingConfigurations && vm.getScreen() != Screen.Watch && vm.playback.current() == null) }
     }
     Box(Modifier.fillMaxSize()
         .onKeyEvent { keys.transform(input.KeyEventWrapper(it.nativeKeyEvent)) as Boolean }
@@ -220,19 +222,52 @@ fun LibraryCategories(vm: MainViewModel, modifier: Modifier) = LibraryCategoryCo
 @Composable
 fun LibraryItems(vm: MainViewModel, modifier: Modifier) = LibraryGrid(vm, modifier)
 
-/** The player: its views (PlayerViewFactory makes and releases them), what plays and the typed channel number over the video. */
+/**
+ * The player: its views (PlayerViewFactory makes and releases them) with the chosen picture and subtitle size, the
+ * window at the chosen brightness, what plays, the transport's loading or reconnecting text or its stream-down notice,
+ * and the typed channel number over the video.
+ */
 @Composable
 fun WatchScreen(vm: MainViewModel) {
+    val controls = vm.playerControls
+    val aspect = controls.getAspectMode()
+    val subtitleSize = controls.getSubtitleSize()
     androidx.compose.ui.viewinterop.AndroidView(factory = { context -> PlayerViewFactory(2, vm).invoke(context) as android.view.View },
-        modifier = Modifier.fillMaxSize(), onRelease = { view -> PlayerViewFactory(3, vm).invoke(view) })
+        modifier = Modifier.fillMaxSize(), onRelease = { view -> PlayerViewFactory(3, vm).invoke(view) },
+        update = { group -> applyPicture((group as android.view.ViewGroup).getChildAt(0) as androidx.media3.ui.PlayerView, aspect, subtitleSize) })
+    val window = (LocalContext.current as android.app.Activity).window
+    val brightness = controls.getBrightness()
+    DisposableEffect(brightness) {
+        window.attributes = window.attributes.apply { screenBrightness = brightness / 100f }
+        onDispose { window.attributes = window.attributes.apply { screenBrightness = android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE } }
+    }
     Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.Bottom) {
         Text(vm.playback.current()?.name ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        // The transport's final failure ("live" or "vod": OK tries a channel again), else its loading or reconnecting text.
+        val down = vm.settings.getStreamType()
+        if (down.isNotEmpty()) {
+            Text(text(if (down == "live") "streamDownChannel" else "streamDownTitle"), color = Color.White, fontSize = 20.sp)
+            Text(text(if (down == "live") "streamDownLive" else "streamDownVod"), color = Color(0xFF9AA4B2), fontSize = 16.sp)
+        } else (vm.settings.statusText.real.value as String).takeIf { it.isNotEmpty() }?.let { Text(it, color = Color.White, fontSize = 18.sp) }
         val typed = vm.playerControls.infoText.real.value as String
         if (typed.isNotEmpty()) Text(typed, color = Color.White, fontSize = 28.sp)
-        val controls = vm.playerControls
+        // The subtitle size or brightness being adjusted with Left/Right (ChannelScreen.handleSliderKey), as the menu words it.
+        if (controls.isOptionPanelOpen()) Text(if (controls.getSelectedOption() == "subsize") text("settingsSubtitleSize") + ": " + text("size_" + subtitleSize)
+            else text("settingsBrightness") + ": " + brightness + "%", color = Color.White, fontSize = 18.sp)
         if (controls.isOverlayVisible()) PlayerOverlay(vm, controls)
         if (controls.isSubMenuActive()) PlayerSubMenu(controls, Modifier.width(420.dp))
     }
+}
+
+/** The picture (fit, fill or stretch: the player view's resize mode) and the subtitle size on the player view. */
+private fun applyPicture(view: androidx.media3.ui.PlayerView, aspect: String, subtitleSize: String) {
+    view.resizeMode = when (aspect) {
+        "fill" -> androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+        "stretch" -> androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL
+        else -> androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
+    }
+    val scale = when (subtitleSize) { "small" -> 0.75f; "large" -> 1.25f; "xlarge" -> 1.5f; else -> 1f }
+    view.subtitleView?.setFractionalTextSize(androidx.media3.ui.SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * scale)
 }
 
 /** The overlay over the video: the programme on now and next (short guide), a title's seek bar, then the options, the selected one marked. */
@@ -241,10 +276,10 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     val entry = controls.getPlayback() ?: return
     val now = System.currentTimeMillis() / 1000 // the guide's times are in seconds
     val programmes = if (entry.remember) vm.epgStore.loadStoredPrograms(entry.channel).filter { it.end > now }.take(2) else emptyList()
-    for (programme in programmes) Text(programme.startText + "  " + programme.title, color = Color.White, fontSize = 16.sp)
+    for (programme in programmes) Text(AppUtils.formatTime(programme.start) + "  " + programme.title, color = Color.White, fontSize = 16.sp)
     val options = if (entry.remember) controls.buildOptionKeys().map { it as String } else listOf("rew", "play", "fwd") +
         listOfNotNull("skip".takeIf { controls.getNextEpisode() != null }, "episodes".takeIf { controls.hasMultipleEpisodes() }) + listOf("subs", "subsize", "audio", "picture", "brightness")
-    val labels = mapOf("subs" to "subtitles", "brightness" to "settingsBrightness", "quality" to "stream")
+    val labels = mapOf("subs" to "subtitles", "subsize" to "settingsSubtitleSize", "brightness" to "settingsBrightness", "quality" to "stream")
     // On demand: the seek bar, and the transport controls as icons (PanelScreens.kt SeekBar, TransportIcon).
     if (!entry.remember) SeekBar(vm.settings, Modifier.fillMaxWidth().padding(vertical = 8.dp))
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {

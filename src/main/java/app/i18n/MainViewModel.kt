@@ -210,9 +210,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         stopPlayback()
     }
 
-    /** Stops whatever plays (the sleep timer ends this way). */
+    /**
+     * Stops whatever plays (leaving the player and the sleep timer end this way): the entry goes, the transport's jobs
+     * and state are reset, and MainVmAction 0 stops the engine, drops pending work and leaves the player (lastNav).
+     */
     fun stopPlayback() {
         playerControls.resetPlayback()
+        settings.reset(false)
+        MainVmAction(this, 0).produce()
     }
 
     // ---- Sub-controllers ----------------------------------------------------------------------------------------
@@ -258,8 +263,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val deviceStore = DeviceStore()
     @JvmField val searchCache = HashMap<String, Any?>()
     @JvmField val pendingEvents = ArrayList<Any?>()
-    /** Where leaving the player goes once playback stopped (the home unless a screen sets another). */
-    @JvmField var lastNav: Any? = object : functional.NullaryFunction { override fun produce(): Any? { infoViewModel.showHome(); return null } }
+    /** Where the player goes once playback stopped under it (the home unless a screen sets another); a screen already left stays. */
+    @JvmField var lastNav: Any? = object : functional.NullaryFunction { override fun produce(): Any? { if (screen == Screen.Watch) infoViewModel.showHome(); return null } }
 
     // ---- Navigation and screen state ----------------------------------------------------------------------------
     private val screenState = mutableStateOf(Screen.Gate)
@@ -493,7 +498,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         /** The item playing, null when nothing plays. */
         fun current(): StreamItem? = playerControls.getPlayback()?.channel
         /** Leaving the home for another screen: its preview stops. */
-        fun prepareForNavigation() { if (screen != Screen.Watch) playerControls.resetPlayback() }
+        fun prepareForNavigation() { if (screen != Screen.Watch) stopPlayback() }
         /** Plays the channel chosen by playChannel in its group of the live browser, on the player. */
         fun playLive() {
             val channel = pendingChannel ?: return

@@ -175,14 +175,21 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    /** MainScreen's player took the screen: it stays awake while watching. */
+    /** ScreenKeepAlive's loop while MainScreen's player holds the screen, null when it does not. */
+    private kotlinx.coroutines.Job keepAlive;
+
+    /** MainScreen's player took the screen: it stays awake while something plays (ScreenKeepAlive). */
     public final void startPlayback(boolean exclusive) {
-        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        keepAlive = app.i18n.ScreenKeepAliveKt.keepScreenAwake(getWindow().getDecorView(), getViewModel());
     }
 
     /** MainScreen's player left the screen: it may sleep again; with release the playback is let go as well. */
     public final void exitPlayback(boolean release) {
-        getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        if (keepAlive != null) {
+            keepAlive.cancel((java.util.concurrent.CancellationException) null);
+            keepAlive = null;
+        }
+        getWindow().getDecorView().setKeepScreenOn(false);
         if (release) {
             getViewModel().stopPlayback();
         }

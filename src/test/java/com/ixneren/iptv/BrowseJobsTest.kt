@@ -1,7 +1,6 @@
 package com.ixneren.iptv
 
 import app.i18n.TestKeyStore
-import android.view.WindowManager
 import app.i18n.Screen
 import app.i18n.SettingsStore
 import okhttp3.FormBody
@@ -162,10 +161,12 @@ class BrowseJobsTest {
     @Test
     fun screenKeptAwakeWhileWatching() {
         home()
-        fun awake() = host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+        // ScreenKeepAlive keeps the window awake through its view while the channel plays.
+        fun awake() = host.activity.window.decorView.keepScreenOn
         assertFalse(awake())
         keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
         assertEquals(Screen.Watch, vm.getScreen())
+        host.waitFor(10_000) { awake() }
         assertTrue(awake())
         keys("ESCAPE", "ESCAPE")
         assertEquals(Screen.Home, vm.getScreen())

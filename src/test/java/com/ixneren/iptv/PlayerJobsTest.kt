@@ -1,5 +1,7 @@
 package com.ixneren.iptv
 
+import app.i18n.AppUtils
+import app.i18n.BufferState
 import app.i18n.TestKeyStore
 import app.i18n.Screen
 import app.i18n.SettingsStore
@@ -56,7 +58,13 @@ class PlayerJobsTest {
         assertEquals("$home $library $played", Screen.Watch, vm.getScreen())
     }
 
-    /** Job 22 (live): Menu offers the picture and brightness; choosing the picture changes the aspect. */
+    /** The engine let go of the stream (idle) and the transport no longer plays: nothing goes on behind the screen. */
+    private fun assertStopped() {
+        assertEquals(BufferState.IDLE, vm.settings.player.getState())
+        assertFalse(vm.settings.isPlaying())
+    }
+
+    /** Job 22 (live): Menu offers the picture and brightness; choosing them changes the player view's aspect and the window's brightness. */
     @Test
     fun liveOptionsMenuChangesThePicture() {
         watchLive()
@@ -65,6 +73,12 @@ class PlayerJobsTest {
         val picture = keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
         assertTrue(picture.toString(), "Picture: Fill screen" in picture)
         assertEquals("fill", vm.playerControls.getAspectMode())
+        val view = (vm.settings.playerViews.last() as Pair<*, *>).first as androidx.media3.ui.PlayerView
+        assertEquals(androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM, view.resizeMode)
+        // Brightness opens its slider: Left lowers it, the value shows and the window takes it.
+        val brightness = keys("MENU", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_LEFT")
+        assertTrue(brightness.toString(), "Brightness: 90%" in brightness)
+        assertEquals(0.9f, host.activity.window.attributes.screenBrightness, 0.01f)
     }
 
     /** Jobs 13 and 22: Info shows the programmes on now and next (Xtream short EPG) and the options; OK opens subtitles. */
@@ -94,6 +108,15 @@ class PlayerJobsTest {
         assertFalse(vm.settings.isPlaying())
         keys("MEDIA_PLAY")
         assertTrue(vm.settings.isPlaying())
+        // Play/Pause pauses as Pause does: the overlay's play icon (TransportIcon reads isPlaying) comes back.
+        keys("MEDIA_PLAY_PAUSE")
+        assertFalse(vm.settings.isPlaying())
+        // Audio (after subtitles and their size) opens its menu: this title's only track, as the original.
+        val audio = keys("DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
+        assertTrue(audio.toString(), vm.playerControls.isSubMenuActive() && AppUtils.getLocalizedString("original") in audio)
+        keys("ESCAPE", "ESCAPE", "ESCAPE")
+        assertEquals(Screen.Library, vm.getScreen())
+        assertStopped()
     }
 
     /** Job 19: a title watched for a while is in "Continue watching" and offered again from where it stopped, or from the start. */
@@ -103,6 +126,7 @@ class PlayerJobsTest {
         vm.playerControls.saveWatchProgress(95_400L, 3_600_000L)
         val library = keys("ESCAPE", "ESCAPE")
         assertEquals(Screen.Library, vm.getScreen())
+        assertStopped()
         assertTrue(library.toString(), "Continue watching" in library)
         val ask = keys("DPAD_CENTER")
         assertTrue(ask.toString(), ask.containsAll(listOf("Continue watching?", "Continue from 1:35", "Start from the beginning")))
@@ -159,5 +183,19 @@ class PlayerJobsTest {
         val onNow = listOf("Headlines", "Newsroom", "Late Edition")
         val guide = waitFor(10_000) { texts -> "Lumo News 24" in texts && texts.any { it in onNow } }
         assertTrue(guide.toString(), "Lumo News 24" in guide && guide.any { it in onNow })
+    }
+
+    /** Job 24: the sleep timer running out while a channel plays stops it: back to the home with the notice, the screen may sleep. */
+    @Test
+    fun sleepTimerStopsThePlayer() {
+        watchLive()
+        vm.setSleepTimer(1)
+        // One minute: the warning at once, the stop a minute later (the main looper's clock).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        val done = keys("WAIT")
+        assertTrue(done.toString(), AppUtils.getLocalizedString("sleepDone") in done)
+        assertEquals(Screen.Home, vm.getScreen())
+        assertStopped()
+        assertFalse(host.activity.window.decorView.keepScreenOn)
     }
 }
