@@ -47,11 +47,14 @@ fun MainScreen(vm: MainViewModel, startPlayback: (Boolean) -> Unit, exitPlayback
     val focus = remember { FocusRequester() }
     val screen = vm.getScreen()
     val watching = screen == Screen.Watch
-    // Started again when the playing state changes, so ScreenKeepAlive looks at once; released once the player left
-    // the screen with nothing playing on (Live TV's preview keeps the channel).
+    // Started again when the playing state changes, so ScreenKeepAlive looks at once; the playback is released once the
+    // player left the screen, unless Live TV took its channel on as the preview.
     DisposableEffect(watching, watching && vm.settings.isPlaying()) {
         if (watching) startPlayback(true)
-        onDispose { if (watching) exitPlayback(!activity.isChangingConfigurations && vm.getScreen() != Screen.Watch && vm.playback.current() == null) }
+        onDispose {
+            val next = vm.getScreen()
+            if (watching) exitPlayback(!activity.isChangingConfigurations && next != Screen.Watch && (next != Screen.Browse || vm.playback.current() == null))
+        }
     }
     Box(Modifier.fillMaxSize()
         .onKeyEvent { keys.transform(input.KeyEventWrapper(it.nativeKeyEvent)) as Boolean }

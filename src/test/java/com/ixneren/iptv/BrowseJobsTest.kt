@@ -171,5 +171,6 @@ class BrowseJobsTest {
         keys("ESCAPE", "ESCAPE")
         assertEquals(Screen.Home, vm.getScreen())
         assertFalse(awake())
+        assertFalse(vm.settings.isPlaying())
     }
 }
