@@ -82,6 +82,9 @@ class JobsTest {
 
     @Test // 8, 14: an M3U playlist loads with its XMLTV guide (each channel's programme on now); both are kept, the guide read back after a restart
     fun m3uPlaylistWithItsGuide() {
+        // A fresh process has no guide in memory (another test of this JVM may have loaded this one).
+        fun forgetGuide() { EpgRepository.cache = null; EpgRepository.programs = emptyMap<String, Any>(); EpgRepository.expiryMillis = 0L }
+        forgetGuide()
         val host = home()
         val vm: MainViewModel = host.vm
         val playlist = portalPlaylist("m1", "http://lists.example/demo.m3u")
@@ -99,9 +102,7 @@ class JobsTest {
         // A restart (no guide in memory) reads the stored guide back rather than loading it again.
         val loadedAt = EpgRepository.cacheTime
         AppHost.close()
-        EpgRepository.cache = null
-        EpgRepository.programs = emptyMap<String, Any>()
-        EpgRepository.expiryMillis = 0L
+        forgetGuide()
         val again = home()
         again.vm.switchPlaylist(playlist, true)
         again.waitFor { EpgRepository.programs.isNotEmpty() }
