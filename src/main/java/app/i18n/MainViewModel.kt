@@ -205,7 +205,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         screen = Screen.Gate
         // The installer's answers reach this view model; one that came while the app was closed is told now.
         UpdateManager.pendingStore = PlayerViewFactory(0, this)
-        try { UpdateManager.recover(app)?.let { showUpdate(it) } } catch (e: Exception) { Log.w("ERA", "Update state could not be read", e) }
+        UpdateManager.recover(app)?.let { showUpdate(it) }
         launchLicence(resetDemo = true, retry = false)
         viewModelScope.launch { StatusPoller(this@MainViewModel).run() }
         viewModelScope.launch { pollGate() }
