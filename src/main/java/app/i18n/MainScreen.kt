@@ -330,14 +330,18 @@ private fun PlayerOverlay(vm: MainViewModel, controls: ChannelScreen) {
     }
 }
 
-/** The guide: the channels of the timeline (TimelineHost), each with its programmes from now on (MoreScreens.kt GuideRows). */
+/** The guide: the channels of the timeline (TimelineHost), each with its programmes around the clock (MoreScreens.kt GuideRows). */
 @Composable
 fun GuideScreen(vm: MainViewModel) {
     val host = vm.timelineHost
+    // The open guide follows the clock, as the home's does.
+    val clock by androidx.compose.runtime.produceState(host.clock()) {
+        while (true) { kotlinx.coroutines.delay(1_000); value = host.clock() }
+    }
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text(text("hintGuide"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-        GuideRows(vm, Modifier.weight(1f).padding(top = 16.dp))
-        GuideProgramme(vm, host.programme(), host.now())
+        GuideRows(vm, clock, Modifier.weight(1f).padding(top = 16.dp))
+        GuideProgramme(vm, host.programme(), clock)
         Text(text("guideHint"), color = Color.White, fontSize = 14.sp)
     }
 }

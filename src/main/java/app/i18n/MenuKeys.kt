@@ -151,7 +151,7 @@ private fun MainViewModel.guideKey(key: RemoteKey): Boolean {
     val channels = host.channels.value
     val channel = channels.getOrNull(host.currentIndex())
     val programme = host.programme()
-    val now = host.now() // in seconds, as the guide's times
+    val now = host.clock() // in seconds, as the guide's times
     when {
         key == RemoteKey.Left || key == RemoteKey.Right -> {
             val programmes = host.programmes()

@@ -62,12 +62,11 @@ fun ProviderRows(vm: MainViewModel, modifier: Modifier) {
     }
 }
 
-/** The guide: a row for each channel of the timeline, its name and its programmes over the next hours (GuideTimelineContent). */
+/** The guide: a row for each channel of the timeline, its name and its programmes in the window (GuideTimelineContent), the now marker at [clock]. */
 @Composable
-fun GuideRows(vm: MainViewModel, modifier: Modifier) {
+fun GuideRows(vm: MainViewModel, clock: Long, modifier: Modifier) {
     val host = vm.timelineHost
     val channels = host.channels.value
-    val now = host.now()
     val selected = host.selectedIndex.value
     val state = followed(selected, channels.size)
     LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -77,7 +76,7 @@ fun GuideRows(vm: MainViewModel, modifier: Modifier) {
                 Text(channel.name, Modifier.width(200.dp), color = if (index == selected) Color(0xFF1E88E5) else Color.White, fontSize = 16.sp)
                 BoxWithConstraints(Modifier.weight(1f).height(56.dp)) {
                     val current = if (index == selected) host.programme() else null
-                    GuideTimelineContent(host, channel, now, index, current, vm).combine3(t.q_2.wrap(this), B.o_2.wrap(currentComposer), 0)
+                    GuideTimelineContent(host, channel, clock, index, current, vm).combine3(t.q_2.wrap(this), B.o_2.wrap(currentComposer), 0)
                 }
             }
         }

@@ -6,9 +6,9 @@ class ResetStateDelay(private val delayMillis: Long, private val state: ChannelS
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         delay(delayMillis)
-        // After the delay the overlay is hidden, its text cleared and the option panel
-        // closed.
-        state.setOverlayVisible(false); state.infoText.value = ""; state.setOptionPanelOpen(false)
+        // After the delay the overlay is hidden, its text cleared (unless a typed channel number
+        // waits for ChannelNumberJob) and the option panel closed.
+        state.setOverlayVisible(false); if (state.zapJob?.isActive != true) state.infoText.value = ""; state.setOptionPanelOpen(false)
     }
 
 }

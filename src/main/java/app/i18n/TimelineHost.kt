@@ -14,8 +14,25 @@ class TimelineHost(@JvmField val viewModel: MainViewModel) {
     /** The programme the cursor is on in the selected channel's row (Left/Right move it); null: the one on now. */
     @JvmField val selectedProgramme: MutableState<Programme2?> = mutableStateOf(null)
 
-    /** The time the timeline is drawn at, in seconds as the guide's times (GuideTimelineContent's window is 9000 of them). */
-    fun now(): Long = System.currentTimeMillis() / 1000
+    /** The clock, in seconds as the guide's times (GuideTimelineContent's now marker and what is past). */
+    fun clock(): Long = AppUtils.currentTimeSeconds()
+
+    /**
+     * The start of the timeline's window (GuideTimelineContent draws 9000 seconds from it): the clock's half hour, or
+     * the half hour of the programme under the cursor where that starts outside the window; the programme on now from
+     * its start, an hour before the clock's half hour at most.
+     */
+    fun now(): Long {
+        val clock = clock()
+        val window = clock - clock % 1800
+        val programme = programme() ?: return window
+        val start = when {
+            programme.start >= window && programme.start < window + 9000 -> window
+            programme.start < window && programme.end > clock -> maxOf(programme.start, window - 3600)
+            else -> programme.start
+        }
+        return start - start % 1800
+    }
 
     fun currentIndex(): Int = selectedIndex.value
 
@@ -24,7 +41,7 @@ class TimelineHost(@JvmField val viewModel: MainViewModel) {
 
     /** The programme the cursor is on: the selected one, else the one on now. */
     fun programme(): Programme2? = selectedProgramme.value
-        ?: channels.value.getOrNull(selectedIndex.value)?.let { epgCache.findProgrammeAt(it, now()) }
+        ?: channels.value.getOrNull(selectedIndex.value)?.let { epgCache.findProgrammeAt(it, clock()) }
 
     /** Opens the guide on [list] with the channel at [index] selected, and asks for the guides of the rows around it. */
     fun open(index: Int, list: List<*>?) {

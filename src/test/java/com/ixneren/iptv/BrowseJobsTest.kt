@@ -124,6 +124,14 @@ class BrowseJobsTest {
         assertTrue(first.toString(), "Lumo News" in first && "Lumo News 24" !in first)
         val down = keys("WAIT", "CHANNEL_DOWN", "WAIT")
         assertTrue(down.toString(), "Lumo News 24" in down)
+        // A number typed as the info overlay's hide timer (5 s from the zap) runs out still plays its channel.
+        val zapped = android.os.SystemClock.uptimeMillis()
+        keys("CHANNEL_UP")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            .idleFor(java.time.Duration.ofMillis(4_800 - (android.os.SystemClock.uptimeMillis() - zapped)))
+        keys("2")
+        waitUntil(5_000) { vm.playback.current()?.name == "Lumo News 24" }
+        assertEquals("Lumo News 24", vm.playback.current()?.name)
     }
 
     @Test

@@ -167,7 +167,10 @@ class PlayerJobsTest {
         assertEquals("Lumo News", vm.playback.current()?.name)
     }
 
-    /** Job 13 (the guide): the player's menu opens the guide on the channel, each row with the programme on now. */
+    /**
+     * Job 13 (the guide): the player's menu opens the guide on the channel, each row with the programme on now; the
+     * window starts where the programme on now does, and Left shows a past one with its times.
+     */
     @Test
     fun guideFromThePlayerShowsTheProgrammesOnNow() {
         watchLive()
@@ -177,6 +180,17 @@ class PlayerJobsTest {
         val onNow = listOf("Headlines", "Newsroom", "Late Edition")
         val guide = waitFor(10_000) { texts -> "Lumo News 24" in texts && texts.any { it in onNow } }
         assertTrue(guide.toString(), "Lumo News 24" in guide && guide.any { it in onNow })
+        // Lumo News keeps an archive: its programme on now is drawn from its start, and Left goes to the one before.
+        val timeline = vm.timelineHost
+        keys("DPAD_UP")
+        waitFor(10_000) { timeline.programme() != null }
+        val now = timeline.programme()!!
+        assertTrue("${timeline.now()} > ${now.start}", timeline.now() <= now.start)
+        keys("DPAD_LEFT")
+        val past = timeline.programme()!!
+        val shown = keys()
+        assertTrue("${past.end} > ${now.start}", past.end <= now.start)
+        assertTrue(shown.toString(), AppUtils.formatClockTime(past.start) + " \u2013 " + AppUtils.formatClockTime(past.end) in shown)
     }
 
     /** Job 24: the sleep timer running out while a channel plays stops it: back to the home with the notice, the screen may sleep. */
