@@ -92,7 +92,7 @@ fun SearchField(text: String, modifier: Modifier, shape: Shape, onClick: () -> A
     }
 }
 
-/** A title's tile, [width] by [height] units: its artwork, name, watch [progress] and a star when in My List. */
+/** A title's tile, [width] by [height] units: its artwork with its name at the foot, watch [progress] and a star when in My List. */
 @Composable
 fun StreamTile(item: StreamItem, selected: Boolean, width: Float, height: Float, progress: Float, active: Boolean, inMyList: Boolean, dark: Boolean) {
     val marked = selected && active
@@ -101,9 +101,11 @@ fun StreamTile(item: StreamItem, selected: Boolean, width: Float, height: Float,
             .border(if (marked) 2.dp else 0.dp, if (marked) Accent else Color.Transparent, RoundedCornerShape(8.dp))) {
             if (item.logo.isNotEmpty()) coil.compose.AsyncImage(model = item.logo, contentDescription = item.name, modifier = Modifier.fillMaxSize())
             if (inMyList) Text("★", Modifier.align(Alignment.TopEnd).padding(4.dp), color = Color(0xFFFFC107), fontSize = 14.sp)
+            // The name inside the box, at its foot: the grid's rows (SearchResultsContent) are little taller than the box.
+            Text(item.name, Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xB3000000), RoundedCornerShape(bottomStart = 8.dp, bottomEnd = 8.dp))
+                .padding(4.dp), color = Color.White, fontSize = 13.sp, maxLines = 3)
             if (progress > 0f) Box(Modifier.align(Alignment.BottomStart).fillMaxWidth(progress.coerceIn(0f, 1f)).height(3.dp).background(Accent))
         }
-        Text(item.name, color = Color.White, fontSize = 13.sp, maxLines = 1)
     }
 }
 
