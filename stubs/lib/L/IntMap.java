@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterMap (shaded into the compose runtime), as the first commit names it:
-// wraps a real MutableScatterMap (put/get/remove/clear); B's R8 name L.w_2 extends it.
+// wraps a real MutableScatterMap (put/get/remove/clear).
 package L;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -134,7 +134,10 @@ class BrowseJobsTest {
         keys("DPAD_LEFT", "DPAD_DOWN")
         val comedy = waitFor { "Two Left Feet" in it }
         assertTrue(comedy.toString(), comedy.containsAll(listOf("Two Left Feet", "The Wrong Wedding")) && "Northern Lights" !in comedy)
-        val menu = keys("DPAD_RIGHT", "DPAD_DOWN", "MENU")
+        keys("DPAD_RIGHT", "DPAD_DOWN")
+        // The tile marked is the one under the cursor, which the menu acts on.
+        assertTrue(ComposeTexts.bordered(host.activity, "The Wrong Wedding") && !ComposeTexts.bordered(host.activity, "Two Left Feet"))
+        val menu = keys("MENU")
         assertTrue(menu.toString(), menu.containsAll(listOf("The Wrong Wedding", "Add to My list", "Cancel")))
         keys("ESCAPE", "DPAD_CENTER")
         assertEquals(Screen.Watch, vm.getScreen())

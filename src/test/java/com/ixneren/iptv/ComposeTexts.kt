@@ -6,10 +6,13 @@ package com.ixneren.iptv
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** Reads what Compose shows, straight from the semantics tree (no compose ui-test needed). */
 object ComposeTexts {
@@ -28,10 +31,20 @@ object ComposeTexts {
     /** Where the middle of [text] is across the screen, from 0 (left edge) to 1 (right edge); null when it is not shown. */
     @JvmStatic
     fun across(activity: Activity, text: String): Float? = composeRoots(activity.window.decorView).firstNotNullOfOrNull { root ->
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
-        find(root.semanticsOwner.unmergedRootSemanticsNode)?.let { it.boundsInRoot.center.x / root.view.width }
+        find(root.semanticsOwner.unmergedRootSemanticsNode, text)?.let { it.boundsInRoot.center.x / root.view.width }
     }
+
+    /** Whether the box holding [text] is drawn with a border (a tile marked as selected); false when it is not shown. */
+    @JvmStatic
+    fun bordered(activity: Activity, text: String): Boolean = composeRoots(activity.window.decorView).any { root ->
+        find(root.semanticsOwner.unmergedRootSemanticsNode, text)?.layoutInfo?.parentInfo?.getModifierInfo().orEmpty().any { info ->
+            val border = info.modifier as? InspectableValue
+            border?.nameFallback == "border" && (border.inspectableElements.first { it.name == "width" }.value as Dp) > 0.dp
+        }
+    }
+
+    private fun find(node: SemanticsNode, text: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull { find(it, text) }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
