@@ -527,7 +527,7 @@ fun SearchScreen(vm: MainViewModel) {
             textStyle = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 18.sp), singleLine = true,
             keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
             keyboardActions = searchAction(search))
-        if (search.getQuery().isEmpty()) Text(text("searchPrompt"), color = Color.White, fontSize = 16.sp)
+        if (search.getQuery().isEmpty()) Text(text(if (search.searching) "searchTitlePrompt" else "searchPrompt"), color = Color.White, fontSize = 16.sp)
         // Typing with a phone (PhoneTypingJob): the address to open on it, which holds the code.
         if (phone.isNotEmpty()) {
             Text(text("phoneTypeTitle"), Modifier.padding(top = 24.dp), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
