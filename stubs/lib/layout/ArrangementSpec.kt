@@ -39,5 +39,6 @@ abstract class ArrangementSpec(@JvmField val real: Any) : Arrangement.Horizontal
         @JvmField val START: stack.HorizontalArrangement = stack.HorizontalArrangement(Arrangement.Start)
         @JvmField val TOP: stack.HorizontalArrangement = stack.HorizontalArrangement(Arrangement.Top)
         @JvmField val CENTER: stack.HorizontalArrangement = stack.HorizontalArrangement(Arrangement.Center)
+        @JvmField val SPACE_BETWEEN: stack.HorizontalArrangement = stack.HorizontalArrangement(Arrangement.SpaceBetween)
     }
 }

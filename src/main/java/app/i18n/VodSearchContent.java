@@ -140,7 +140,7 @@ public final class VodSearchContent extends d4.j_2 implements c4.f_2 {
         }
         N.o_2 listModifier = c.b_2.M(companion);
         composer.R(-483455358);
-        g0.G_2 listPolicy = t.r_2.a(t.g_2.b, start, composer);
+        g0.G_2 listPolicy = t.r_2.a(t.g_2.e, start, composer);
         composer.R(-1323940314);
         int listHash = composer.P;
         B.k0 listLocalMap = composer.n();
