@@ -40,9 +40,9 @@ public final class b_2 {
         return ui.UiModifier.wrap(scope.weight(androidx.compose.ui.Modifier.Companion, weight, true));
     }
 
-    /** Modifier.fillMaxSize() (fraction 1). */
+    /** Modifier.fillMaxWidth() (fraction 1): VodSearchContent's categories column, as tall as its rows. */
     public static ui.UiModifier M(Object modifier) {
-        return ui.UiModifier.wrap(ui.Modifier.unwrap(modifier).then(ui.Modifier.unwrap(androidx.compose.foundation.layout.c_2.c)));
+        return ui.UiModifier.wrap(ui.Modifier.unwrap(modifier).then(ui.Modifier.unwrap(androidx.compose.foundation.layout.c_2.a)));
     }
 
     /** sb.append(value).append(end).toString(). */
