@@ -6,7 +6,9 @@ import android.os.SystemClock
 import android.util.Log
 import app.coroutine.BackgroundJob
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -48,8 +50,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Why the last licence check failed in a way the user must see (security), null otherwise. */
     @JvmField var licenceError: String? = null
     @JvmField var licenceSeen = 0L
-    /** The last failure of a licence check, null after a good one. */
-    @JvmField var licenceFailures: Exception? = null
+    /** The last failure of a licence check, null after a good one (a state: the recovery screen shows its request). */
+    var licenceFailures: Exception? by mutableStateOf(null)
     @JvmField var inFlightCheck: Job? = null
     @JvmField var updateRequested = false
     @JvmField var epgDisposable: EpgSubscription? = null

@@ -53,7 +53,7 @@ class JobsTest {
         assertTrue(SettingsStore.INSTANCE.getObject("identity").optString("device_id").isNotEmpty())
     }
 
-    @Test // 5: a registered device that lost its key is held for recovery, and its screen polls by itself
+    @Test // 5: a registered device that lost its key is held for recovery, its screen polls by itself and shows the request's status and code
     fun lostDeviceKeyOpensRecovery() {
         home().waitFor { SettingsStore.INSTANCE.getObject("identity").has("device_id") }
         AppHost.close()
@@ -68,6 +68,15 @@ class JobsTest {
         val before = SettingsStore.INSTANCE.getObject("licence").toString()
         host.waitFor { SettingsStore.INSTANCE.getObject("licence").toString() != before }
         assertTrue(SettingsStore.INSTANCE.getObject("licence").toString() != before)
+        // The portal no longer knows the request (as once it expired): the next poll shows it expired; OK requests a new one, whose code shows.
+        val old = SettingsStore.INSTANCE.getObject("recovery")
+        SettingsStore.INSTANCE.putValue(old.put("recovery_token", "gone"), "recovery")
+        host.waitFor { texts -> texts.any { it.startsWith("This recovery request has expired") } }.has("Press OK to request recovery again.")
+        val code = old.getString("recovery_code")
+        host.key("DPAD_CENTER")
+        val again = host.waitFor { texts -> texts.any { it.matches(Regex("\\d{6}")) && it != code } }
+        again.has(SettingsStore.INSTANCE.getObject("recovery").getString("recovery_code")); again.has("Waiting for your approval")
+        assertTrue("old code in $again", code !in again)
     }
 
     @Test // 2: launch on TV boot only when the setting is on
