@@ -121,7 +121,11 @@ private fun RowText(row: String, selected: Boolean) {
         color = Color.White, fontSize = 16.sp)
 }
 
-/** The licence gate: starting, failed (offline, retrying), activation and recovery; OK checks again. */
+/**
+ * The licence gate: starting, failed (offline, retrying), recovery, and the activation with the texts of the portal's
+ * answer (blocked, a trial, an active licence with no playlist, a trial ended); OK checks again, or starts the demo on
+ * Start Demo, offered where the demo may run.
+ */
 @Composable
 fun GateScreen(vm: MainViewModel) {
     val recovery = (vm.licenceFailures as? DeviceRecoveryException)?.recovery
@@ -136,11 +140,18 @@ fun GateScreen(vm: MainViewModel) {
     val lines = when (vm.getLicenceStatus()) {
         StartupState.Starting -> listOf(text("starting"))
         StartupState.Failed -> listOf(text("offline"), text("retrying"))
-        StartupState.Activation -> vm.deviceStore.credentials.let { device -> listOf(text("activateTitle"), text("stepLogin"),
-            text("deviceId") + "  " + (device?.first ?: ""), text("deviceKey") + "  " + (device?.second ?: ""), text("stepPay"), text("checkAgain")) }
+        StartupState.Activation -> vm.deviceStore.credentials.let { device ->
+            val licence = vm.portalStatus.value
+            val (blocked, active) = (licence?.status() == "revoked") to (licence?.isActive() == true)
+            listOfNotNull(text(if (blocked) "blockedTitle" else if (active) "playlistTitle" else "activateTitle"),
+                when (licence?.status()) { "revoked" -> text("blockedText"); "active" -> text("activeText"); "expired" -> text("trialExpired")
+                    "trial" -> AppUtils.getLocalizedString("trialLeft", "days" to formatDaysLeft(licence!!.json.optLong("trial_until"))); else -> null },
+                vm.settingsMenu.portalHost.takeIf { it.isNotEmpty() && !blocked }?.let { text("stepVisit") + "  " + it }, text("stepLogin").takeIf { !blocked },
+                text("deviceId") + "  " + (device?.first ?: ""), text("deviceKey") + "  " + (device?.second ?: ""),
+                text(if (active) "stepPlaylist" else "stepPay").takeIf { !blocked }, text("checkAgain")) }
         StartupState.Recovery -> listOf(text("recoveryTitle"), text("recoveryPending"), text("recoveryWaiting"))
-    }
-    TitleScreen(lines.first(), lines.drop(1), -1)
+    } + listOfNotNull(text("gateDemo").takeIf { vm.demoOffered() })
+    TitleScreen(lines.first(), lines.drop(1), if (vm.gateDemo.value && vm.demoOffered()) lines.size - 2 else -1)
 }
 
 /**

@@ -63,6 +63,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Demo mode: with no active licence the built-in demo playlist is used (StartSessionJob). */
     @JvmField var demoMode: Boolean = SettingsStore.INSTANCE.getBoolean("demo", true)
+    /** The gate's Start Demo row is selected (Down on the gate, where [demoOffered]). */
+    @JvmField val gateDemo: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var forceDefaultPlaylist = false
 
     fun getPlaylistLicence(): PortalStatusResponse? = portalStatus.value
@@ -168,10 +170,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         job.start()
     }
 
-    /** Shows the gate (activation, trial end, expired, blocked) for a licence that allows no playlist. */
+    /**
+     * Shows the gate for a licence that allows no playlist: activation (trial, trial end, blocked), or offline when the
+     * check failed and no stored answer stands in (pollGate tries again as the retry schedule says).
+     */
     fun showActivation(result: PortalStatusResponse) {
         applyPortalResponse(result)
-        licenceStatus.value = StartupState.Activation
+        val saved = SettingsStore.INSTANCE.getObject("licence")
+        val offline = licenceFailures != null && licenceState.statusOf(saved.optJSONObject("config"), saved.optLong("at"), syncClock()) == "offline"
+        licenceStatus.value = if (offline) StartupState.Failed else StartupState.Activation
         selectedPlaylist.value = null
         screen = Screen.Gate
     }
@@ -190,6 +197,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         clearJobs()
         selectedPlaylist.value = null
         launchLicence(resetDemo = false, retry = true)
+    }
+
+    /** Where the gate offers Start Demo: activation or offline, not for a revoked licence (StartSessionJob never falls back to the demo then). */
+    fun demoOffered(): Boolean = (licenceStatus.value == StartupState.Activation || licenceStatus.value == StartupState.Failed) &&
+        portalStatus.value?.status() != "revoked"
+
+    /** The gate's Start Demo: the demo flag is stored on again and the session starts (MainVmAction's demo branch). */
+    fun startDemo() {
+        gateDemo.value = false
+        SettingsStore.INSTANCE.putValue(true, "demo")
+        MainVmAction(this, 4).produce()
     }
 
     // ---- Lifecycle ----------------------------------------------------------------------------------------------

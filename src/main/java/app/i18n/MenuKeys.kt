@@ -9,13 +9,24 @@ internal fun MainViewModel.menuKey(key: RemoteKey): Boolean = when {
     // Digits go to the PIN pad before this (DispatchLambda 8): Back closes it, the other keys stay with it.
     pinEntry != null -> if (key == RemoteKey.Back) backKey() else true
     getDialog() != null -> dialogKey(getDialog()!!, key)
-    screen == Screen.Gate -> if (key == RemoteKey.Enter) { checkLicence(); true } else if (key == RemoteKey.Back) backKey() else false
+    screen == Screen.Gate -> gateKey(key)
     screen == Screen.Settings -> settingsKey(key)
     screen == Screen.Providers -> providersKey(key)
     screen == Screen.Groups -> groupsKey(key)
     screen == Screen.Catchup -> catchupKey(key)
     screen == Screen.Guide -> guideKey(key)
     else -> if (key == RemoteKey.Back) backKey() else false
+}
+
+/** The gate: Down selects Start Demo where the demo may run, Up leaves it; OK starts the demo on it, else checks the licence again. */
+private fun MainViewModel.gateKey(key: RemoteKey): Boolean {
+    when (key) {
+        RemoteKey.Up, RemoteKey.Down -> gateDemo.value = key == RemoteKey.Down && demoOffered()
+        RemoteKey.Enter -> if (gateDemo.value && demoOffered()) startDemo() else checkLicence()
+        RemoteKey.Back -> return backKey()
+        else -> return false
+    }
+    return true
 }
 
 /** Up/Down move a step, CH+/CH- a page of [page] rows; the index stays in 0 until [size]. */

@@ -78,7 +78,19 @@ class MenuJobsTest {
         host.waitFor { SettingsStore.INSTANCE.getObject("licence").toString() != before }
         assertTrue(SettingsStore.INSTANCE.getObject("licence").toString() != before)
         assertEquals(Screen.Gate, host.vm.screen)
-        assertTrue(t("activateTitle") in host.texts())
+        // The stand-in's answer is a trial ended; the activation says where to go.
+        host.texts().let { assertTrue(it.toString(), t("activateTitle") in it && t("trialExpired") in it && it.any { line -> line.startsWith(t("stepVisit")) }) }
+
+        // A revoked licence (given as the portal's answer) is blocked, with no demo.
+        host.vm.showActivation(PortalStatusResponse(JSONObject().put("status", "revoked")))
+        val blocked = host.keys("DPAD_DOWN")
+        assertTrue(blocked.toString(), t("blockedTitle") in blocked && t("blockedText") in blocked && t("gateDemo") !in blocked)
+        // OK checks again (the stand-in's answer); there Start Demo (Down, OK) turns the demo on again and its playlist shows.
+        host.keys("DPAD_CENTER")
+        host.waitFor { texts -> t("gateDemo") in texts }
+        host.keys("DPAD_DOWN", "DPAD_CENTER")
+        val demo = host.waitFor { texts -> texts.any { it.startsWith("Lumo TV demo") } }
+        assertTrue(demo.toString(), demo.any { it.startsWith("Lumo TV demo") } && SettingsStore.INSTANCE.getBoolean("demo", false))
     }
 
     @Test
