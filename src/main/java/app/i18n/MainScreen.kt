@@ -183,10 +183,8 @@ fun HomeScreen(vm: MainViewModel) {
 private fun accountText(seconds: Long): String? {
     if (seconds <= 0) return null
     val date = java.text.DateFormat.getDateInstance().format(java.util.Date(seconds * 1000))
-    val days = ((seconds - AppUtils.currentTimeSeconds()) / 86_400).toInt()
     if (seconds <= AppUtils.currentTimeSeconds()) return AppUtils.getLocalizedString("subscriptionEnded", "date" to date)
-    return AppUtils.getLocalizedString("subscriptionUntil", "date" to date,
-        "days" to if (days == 1) text("day") else AppUtils.getLocalizedString("days", "n" to days.toString()))
+    return AppUtils.getLocalizedString("subscriptionUntil", "date" to date, "days" to formatDaysLeft(seconds))
 }
 
 /** A row of the home under its [title], the [selected] item marked; nothing when it is empty. */
