@@ -132,12 +132,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** A failure that must reach the user: recovery and security failures open their screens. Returns true to rethrow. */
+    /** A failure that must reach the user: recovery and security failures open their screens, the portal's recovery limit (ProviderException) is told by StartSessionJob. Returns true to rethrow. */
     fun handleLicenceError(error: Exception): Boolean {
         licenceFailures = error
         return when (error) {
             is DeviceRecoveryException -> { licenceStatus.value = StartupState.Recovery; screen = Screen.Gate; true }
             is SecurityFailedException -> { licenceError = getLocalizedString("securityFailed"); true }
+            is ProviderException -> true
             else -> false
         }
     }

@@ -77,6 +77,20 @@ class JobsTest {
         val again = host.waitFor { texts -> texts.any { it.matches(Regex("\\d{6}")) && it != code } }
         again.has(SettingsStore.INSTANCE.getObject("recovery").getString("recovery_code")); again.has("Waiting for your approval")
         assertTrue("old code in $again", code !in again)
+        // The portal holds three requests for a device; the fourth is refused (429): the gate tells of the limit, OK asks again.
+        for (n in 3..4) {
+            val expired = SettingsStore.INSTANCE.getObject("recovery")
+            SettingsStore.INSTANCE.putValue(expired.put("recovery_token", "gone"), "recovery")
+            host.waitFor { texts -> texts.any { it.startsWith("This recovery request has expired") } }
+            host.key("DPAD_CENTER")
+            if (n == 3) host.waitFor { texts -> texts.any { it == SettingsStore.INSTANCE.getObject("recovery").optString("recovery_code") } }
+        }
+        host.waitFor { texts -> texts.any { it.startsWith("Too many attempts.") } }.has("Too many attempts. Wait a while, then press OK to try again.")
+        val limited = SettingsStore.INSTANCE.getObject("licence").toString()
+        host.key("DPAD_CENTER")
+        host.waitFor(5_000) { SettingsStore.INSTANCE.getObject("licence").toString() != limited }
+        assertTrue("OK asked no again", SettingsStore.INSTANCE.getObject("licence").toString() != limited)
+        host.texts().has("Too many attempts. Wait a while, then press OK to try again.")
     }
 
     @Test // 2: launch on TV boot only when the setting is on
