@@ -50,7 +50,7 @@ public final class ProgrammeListComposable extends d4.j_2 implements c4.g_2 {
         }
         PlaylistState listState = this.$listState;
         ProgrammeViews.programmeRow(programme2,
-                d4.i_2.a(listState.searchQuery(), "programmes") && index == listState.selectedIndex(),
+                d4.i_2.a(listState.searchQuery(), "programmes") && index == listState.currentPlaylist(),
                 this.$isDetailListVisible, composer, 0);
         composer.r(false);
         return Q3.k_2.a;

@@ -136,7 +136,14 @@ class MenuJobsTest {
         // The first commit's catch-up list (PlaylistListContent) draws the programmes; the day rows are left blank.
         assertTrue(programmes.toString(), first.title in programmes)
 
-        host.keys("DPAD_RIGHT", "DPAD_CENTER", "WAIT")
+        // The list marks the programme under the cursor, the one the panel shows: Right the first, Down the next. Only the
+        // marked row shows its description under its time and title (the panel's comes after the list).
+        fun marked(texts: List<String>, p: app.i18n.Programme2) = texts.indexOf(p.description).let { if (it < 2) texts else texts.subList(it - 2, it) }
+        assertEquals(listOf(AppUtils.formatTime(first.start), first.title), marked(host.keys("DPAD_RIGHT"), first))
+        val second = rows.filter { it.details != null }[1].details!!
+        assertEquals(listOf(AppUtils.formatTime(second.start), second.title), marked(host.keys("DPAD_DOWN"), second))
+
+        host.keys("DPAD_UP", "DPAD_CENTER", "WAIT")
         assertEquals(Screen.Watch, host.vm.screen)
         assertEquals(first.title, host.vm.playback.current()?.name)
     }
