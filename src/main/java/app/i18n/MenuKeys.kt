@@ -175,7 +175,7 @@ private fun MainViewModel.guideKey(key: RemoteKey): Boolean {
                 "time" to AppUtils.formatClockTime(programme.start), "title" to programme.title) else AppUtils.getLocalizedString("reminderRemoved"))
         }
         key == RemoteKey.Enter && channel != null && programme != null && programme.end <= now ->
-            if (channel.archive > 0) playerControls.playCatchup(channel, programme, "catchup") else showNote(AppUtils.getLocalizedString("guideNoArchive"))
+            if (channel.archive > 0) playerControls.playCatchup(channel, programme, "guide") else showNote(AppUtils.getLocalizedString("guideNoArchive"))
         else -> return guideChannelKey(key)
     }
     return true

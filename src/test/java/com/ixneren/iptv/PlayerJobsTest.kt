@@ -191,6 +191,11 @@ class PlayerJobsTest {
         val shown = keys()
         assertTrue("${past.end} > ${now.start}", past.end <= now.start)
         assertTrue(shown.toString(), AppUtils.formatClockTime(past.start) + " \u2013 " + AppUtils.formatClockTime(past.end) in shown)
+        // OK plays the past programme; Back, Back returns to the guide.
+        keys("DPAD_CENTER", "WAIT")
+        assertEquals(past.title, vm.playback.current()?.name)
+        keys("ESCAPE", "ESCAPE")
+        assertEquals(Screen.Guide, vm.getScreen())
     }
 
     /** Job 24: the sleep timer running out while a channel plays stops it: back to the home with the notice, the screen may sleep. */
