@@ -189,7 +189,7 @@ private fun MainViewModel.guideChannelKey(key: RemoteKey): Boolean {
         RemoteKey.Enter -> {
             // The player shows once the channel plays (a locked one asks for the PIN first).
             playerControls.playListItem(host.currentIndex(), channels)
-            if (playback.current()?.id == channels.getOrNull(host.currentIndex())?.id) navigate(Screen.Watch)
+            if (playback.current()?.id == channels.getOrNull(host.currentIndex())?.id) { navigate(Screen.Watch); playerControls.showInfoOverlay(false) }
         }
         RemoteKey.Back -> return backKey()
         else -> host.open(step(host.currentIndex(), channels.size, key, 8) ?: return false, channels)

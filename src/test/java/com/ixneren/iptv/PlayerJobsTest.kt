@@ -196,6 +196,14 @@ class PlayerJobsTest {
         assertEquals(past.title, vm.playback.current()?.name)
         keys("ESCAPE", "ESCAPE")
         assertEquals(Screen.Guide, vm.getScreen())
+        // OK on the programme on now watches the channel: its overlay shows, then hides after its time (its own timer: the
+        // one the player's Back started has run out first).
+        waitFor(10_000) { vm.playerControls.infoJob?.isActive != true }
+        keys("DPAD_RIGHT", "DPAD_CENTER")
+        assertEquals(Screen.Watch, vm.getScreen())
+        var overlay = false
+        val hidden = waitFor(15_000) { overlay = overlay || vm.playerControls.isOverlayVisible(); overlay && !vm.playerControls.isOverlayVisible() }
+        assertTrue(hidden.toString(), overlay && !vm.playerControls.isOverlayVisible())
     }
 
     /** Job 24: the sleep timer running out while a channel plays stops it: back to the home with the notice, the screen may sleep. */
