@@ -175,7 +175,7 @@ private fun MainViewModel.guideKey(key: RemoteKey): Boolean {
                 "time" to AppUtils.formatClockTime(programme.start), "title" to programme.title) else AppUtils.getLocalizedString("reminderRemoved"))
         }
         key == RemoteKey.Enter && channel != null && programme != null && programme.end <= now ->
-            if (channel.archive > 0) playerControls.playCatchup(channel, programme, "catchup") else showNote(AppUtils.getLocalizedString("guideNoArchive"))
+            if (channel.archive > 0) playerControls.playCatchup(channel, programme, "guide") else showNote(AppUtils.getLocalizedString("guideNoArchive"))
         else -> return guideChannelKey(key)
     }
     return true
@@ -189,7 +189,7 @@ private fun MainViewModel.guideChannelKey(key: RemoteKey): Boolean {
         RemoteKey.Enter -> {
             // The player shows once the channel plays (a locked one asks for the PIN first).
             playerControls.playListItem(host.currentIndex(), channels)
-            if (playback.current()?.id == channels.getOrNull(host.currentIndex())?.id) navigate(Screen.Watch)
+            if (playback.current()?.id == channels.getOrNull(host.currentIndex())?.id) { navigate(Screen.Watch); playerControls.showInfoOverlay(false) }
         }
         RemoteKey.Back -> return backKey()
         else -> host.open(step(host.currentIndex(), channels.size, key, 8) ?: return false, channels)
