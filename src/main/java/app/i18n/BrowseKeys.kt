@@ -104,9 +104,9 @@ private fun MainViewModel.liveKey(key: RemoteKey): Boolean {
 
 /**
  * A library (BrowseViewModel): in the categories Up/Down choose one and Right/OK enter its titles; in the titles
- * the arrows move (Left from the first column goes back to the categories), OK plays a movie or opens a series, Back goes
- * back to the categories; Menu opens the library menu (My List, move, sort, search), Yellow opens search. While a
- * category moves, Up/Down move it, OK keeps the order, Back cancels.
+ * the arrows move (Up/Down a row; Left from the first column goes back to the categories), OK plays a movie or opens a
+ * series, Back goes back to the categories; Menu opens the library menu (My List, move, sort, search), Yellow opens
+ * search. While a category moves, Up/Down move it, OK keeps the order, Back cancels.
  */
 private fun MainViewModel.libraryKey(key: RemoteKey): Boolean {
     val browse = browse
@@ -141,10 +141,12 @@ private fun MainViewModel.libraryKey(key: RemoteKey): Boolean {
     }
     when (key) {
         RemoteKey.Up, RemoteKey.Down, RemoteKey.Right, RemoteKey.Left -> {
-            // The titles open with none marked: the first key marks the current one. Back from the first title (Left:
-            // from the first column) goes to the categories.
-            if (browse.getSelectedItem() != null) browse.moveInFolder(if (key == RemoteKey.Up || key == RemoteKey.Left) -1 else 1)
-            else if (key == RemoteKey.Left) browse.setFocus("cats")
+            // The grid marks the current title, so the first key moves as the others do. Left from the first column goes
+            // to the categories; Up/Down go to the title above or below (a row is BrowseViewModel.columns titles), if any.
+            val folder = browse.getGroups().getOrNull(browse.getSelectedIndex()) as? EpgEntry
+            if (key == RemoteKey.Left || key == RemoteKey.Right) browse.moveInFolder(if (key == RemoteKey.Left) -1 else 1)
+            else if (folder != null) (browse.findIndexFor(folder) + if (key == RemoteKey.Up) -browse.columns else browse.columns)
+                .takeIf { it in browse.getSortedItems(folder).orEmpty().indices }?.let { browse.folderIndices.put(folder.key, it) }
             browse.selectItem(if (browse.getFocus() == "cats") null else browse.getCurrentItem())
         }
         // On a category that failed to load, OK tries it again.

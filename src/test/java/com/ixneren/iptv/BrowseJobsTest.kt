@@ -139,17 +139,29 @@ class BrowseJobsTest {
         home()
         val drama = keys("DPAD_DOWN", "DPAD_CENTER")
         assertTrue(drama.toString(), drama.containsAll(listOf("Drama", "Comedy", "The Quiet Harbour", "Northern Lights")))
-        keys("DPAD_LEFT", "DPAD_DOWN")
+        fun marked(title: String) = ComposeTexts.bordered(host.activity, title)
+        // The grid opens with its first title marked: the first Right moves the mark.
+        keys("DPAD_RIGHT")
+        assertTrue(marked("Northern Lights") && !marked("The Quiet Harbour"))
+        keys("DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN")
         val comedy = waitFor { "Two Left Feet" in it }
         assertTrue(comedy.toString(), comedy.containsAll(listOf("Two Left Feet", "The Wrong Wedding")) && "Northern Lights" !in comedy)
+        // Down goes to the title below (a row is vm.browse.columns titles wide): there is none, so the mark stays.
         keys("DPAD_RIGHT", "DPAD_DOWN")
+        assertTrue("columns ${vm.browse.columns}", marked("Two Left Feet") && !marked("The Wrong Wedding"))
+        keys("DPAD_RIGHT")
         // The tile marked is the one under the cursor, which the menu acts on.
-        assertTrue(ComposeTexts.bordered(host.activity, "The Wrong Wedding") && !ComposeTexts.bordered(host.activity, "Two Left Feet"))
+        assertTrue(marked("The Wrong Wedding") && !marked("Two Left Feet"))
         val menu = keys("MENU")
         assertTrue(menu.toString(), menu.containsAll(listOf("The Wrong Wedding", "Add to My list", "Cancel")))
         keys("ESCAPE", "DPAD_CENTER")
         assertEquals(Screen.Watch, vm.getScreen())
         assertTrue(keys().toString(), "The Wrong Wedding" in keys())
+        // Back from the player the title played is marked, and the first Left moves the mark.
+        keys("ESCAPE")
+        waitFor { "Two Left Feet" in it }
+        keys("DPAD_LEFT")
+        assertTrue(marked("Two Left Feet") && !marked("The Wrong Wedding"))
     }
 
     /** Job 17 in the layout other than the grid: the marked title's page (where it is, the provider's details) over its category's strip. */

@@ -55,7 +55,7 @@ class PlayerJobsTest {
         val home = home()
         val library = keys("DPAD_DOWN", "DPAD_CENTER")
         waitFor { "The Quiet Harbour" in it }
-        val played = keys("DPAD_RIGHT", "DPAD_CENTER", "WAIT")
+        val played = keys("DPAD_CENTER", "WAIT")
         assertEquals("$home $library $played", Screen.Watch, vm.getScreen())
     }
 
