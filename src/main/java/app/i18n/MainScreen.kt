@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -404,12 +406,23 @@ fun ProvidersScreen(vm: MainViewModel) {
     }
 }
 
-/** A series' episodes under its name (MoreScreens.kt EpisodeRows), the selected one marked. */
+/** A series' line and plot, its seasons and the selected season's episodes (MoreScreens.kt EpisodeRows), the selected ones marked. */
 @Composable
 fun EpisodesScreen(vm: MainViewModel) {
+    val state = vm.episodes
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text(text("episodes"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-        Text(vm.episodes.getSelectedSeries()?.name ?: "", color = Color(0xFF9AA4B2), fontSize = 18.sp)
+        // The series' line (its name, genre and year: EpisodeLoader's titleState) and plot, then its seasons, the
+        // selected one (the query) marked.
+        Text(state.titleState.value as String, color = Color(0xFF9AA4B2), fontSize = 18.sp)
+        Text(state.subtitleState.value as String, color = Color(0xFF9AA4B2), fontSize = 14.sp, maxLines = 2)
+        Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (season in state.groups.value as List<*>) {
+                val marked = season == state.query.value
+                Box(Modifier.border(if (marked) 2.dp else 0.dp, if (marked) Color(0xFF1E88E5) else Color.Transparent, RoundedCornerShape(8.dp))
+                    .padding(horizontal = 12.dp, vertical = 6.dp)) { Text(AppUtils.getLocalizedString("season", "n" to season), color = Color.White, fontSize = 16.sp) }
+            }
+        }
         EpisodeRows(vm, Modifier.padding(top = 16.dp))
     }
 }

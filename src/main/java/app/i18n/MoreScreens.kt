@@ -83,13 +83,16 @@ fun GuideRows(vm: MainViewModel, clock: Long, modifier: Modifier) {
     }
 }
 
-/** The series' episodes, one card each (WatchedItemContent: number, still with the progress watched, title and plot). */
+/**
+ * The selected season's episodes (filterEpisodes: the query's), one card each (WatchedItemContent: number, still with the
+ * progress watched, title and plot), the cursor's one marked.
+ */
 @Composable
 fun EpisodeRows(vm: MainViewModel, modifier: Modifier) {
     val state = vm.episodes
     val series = state.getSelectedSeries() ?: return
-    val episodes = ArrayList(state.getEpisodes())
-    val selected = state.getSelectedIndex()
+    val episodes = state.filterEpisodes()
+    val selected = episodes.indexOf(state.getEpisodes().getOrNull(state.getSelectedIndex()))
     val list = followed(selected, episodes.size)
     LazyColumn(modifier, state = list) {
         code().c(episodes.size, null, null, J.a_2(-1091073711, WatchedItemContent(episodes, selected, state, series), true))

@@ -185,7 +185,14 @@ class BrowseJobsTest {
         assertTrue(episodes.toString(), "Episodes" in episodes)
         waitUntil { vm.episodes.isLoading.value == false }
         assertEquals(5, vm.episodes.getEpisodes().size)
-        keys("DPAD_RIGHT", "DPAD_CENTER")
+        // The series' line and plot over its seasons: season 1's episodes under "Season 1" marked; Right shows season 2's.
+        val first = keys()
+        assertTrue(first.toString(), first.containsAll(listOf("Wild Coasts   ·   Documentary", "Life where the land meets the sea.", "Season 1", "Season 2",
+            "Wild Coasts S1 E3")) && "Wild Coasts S2 E1" !in first && ComposeTexts.bordered(host.activity, "Season 1") && !ComposeTexts.bordered(host.activity, "Season 2"))
+        val second = keys("DPAD_RIGHT")
+        assertTrue(second.toString(), "Wild Coasts S2 E2" in second && "Wild Coasts S1 E1" !in second
+            && ComposeTexts.bordered(host.activity, "Season 2") && !ComposeTexts.bordered(host.activity, "Season 1"))
+        keys("DPAD_CENTER")
         assertTrue(keys().toString(), keys().any { it.contains("S2 E1") })
         val back = keys("ESCAPE", "ESCAPE")
         assertTrue(back.toString(), "Episodes" in back)
