@@ -139,17 +139,29 @@ class BrowseJobsTest {
         home()
         val drama = keys("DPAD_DOWN", "DPAD_CENTER")
         assertTrue(drama.toString(), drama.containsAll(listOf("Drama", "Comedy", "The Quiet Harbour", "Northern Lights")))
-        keys("DPAD_LEFT", "DPAD_DOWN")
+        fun marked(title: String) = ComposeTexts.bordered(host.activity, title)
+        // The grid opens with its first title marked: the first Right moves the mark.
+        keys("DPAD_RIGHT")
+        assertTrue(marked("Northern Lights") && !marked("The Quiet Harbour"))
+        keys("DPAD_LEFT", "DPAD_LEFT", "DPAD_DOWN")
         val comedy = waitFor { "Two Left Feet" in it }
         assertTrue(comedy.toString(), comedy.containsAll(listOf("Two Left Feet", "The Wrong Wedding")) && "Northern Lights" !in comedy)
+        // Down goes to the title below (a row is vm.browse.columns titles wide): there is none, so the mark stays.
         keys("DPAD_RIGHT", "DPAD_DOWN")
+        assertTrue("columns ${vm.browse.columns}", marked("Two Left Feet") && !marked("The Wrong Wedding"))
+        keys("DPAD_RIGHT")
         // The tile marked is the one under the cursor, which the menu acts on.
-        assertTrue(ComposeTexts.bordered(host.activity, "The Wrong Wedding") && !ComposeTexts.bordered(host.activity, "Two Left Feet"))
+        assertTrue(marked("The Wrong Wedding") && !marked("Two Left Feet"))
         val menu = keys("MENU")
         assertTrue(menu.toString(), menu.containsAll(listOf("The Wrong Wedding", "Add to My list", "Cancel")))
         keys("ESCAPE", "DPAD_CENTER")
         assertEquals(Screen.Watch, vm.getScreen())
         assertTrue(keys().toString(), "The Wrong Wedding" in keys())
+        // Back from the player the title played is marked, and the first Left moves the mark.
+        keys("ESCAPE")
+        waitFor { "Two Left Feet" in it }
+        keys("DPAD_LEFT")
+        assertTrue(marked("Two Left Feet") && !marked("The Wrong Wedding"))
     }
 
     /** Job 17 in the layout other than the grid: the marked title's page (where it is, the provider's details) over its category's strip. */
@@ -173,7 +185,14 @@ class BrowseJobsTest {
         assertTrue(episodes.toString(), "Episodes" in episodes)
         waitUntil { vm.episodes.isLoading.value == false }
         assertEquals(5, vm.episodes.getEpisodes().size)
-        keys("DPAD_RIGHT", "DPAD_CENTER")
+        // The series' line and plot over its seasons: season 1's episodes under "Season 1" marked; Right shows season 2's.
+        val first = keys()
+        assertTrue(first.toString(), first.containsAll(listOf("Wild Coasts   ·   Documentary", "Life where the land meets the sea.", "Season 1", "Season 2",
+            "Wild Coasts S1 E3")) && "Wild Coasts S2 E1" !in first && ComposeTexts.bordered(host.activity, "Season 1") && !ComposeTexts.bordered(host.activity, "Season 2"))
+        val second = keys("DPAD_RIGHT")
+        assertTrue(second.toString(), "Wild Coasts S2 E2" in second && "Wild Coasts S1 E1" !in second
+            && ComposeTexts.bordered(host.activity, "Season 2") && !ComposeTexts.bordered(host.activity, "Season 1"))
+        keys("DPAD_CENTER")
         assertTrue(keys().toString(), keys().any { it.contains("S2 E1") })
         val back = keys("ESCAPE", "ESCAPE")
         assertTrue(back.toString(), "Episodes" in back)
