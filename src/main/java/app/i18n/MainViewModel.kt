@@ -850,6 +850,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ---- Messages -----------------------------------------------------------------------------------------------
     @JvmField val reviewNoteState: MutableState<String?> = mutableStateOf(null)
     private var noteJob: Job? = null
+    private var statusJob: Job? = null
 
     /** A dialog with [options]; [dismiss] runs on Back. */
     fun showMessage(title: String, options: List<MenuAction> = emptyList(), focus: Int = 0, dismiss: c4.a_2? = null,
@@ -882,7 +883,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** An error on the status line; [retry] keeps it until the next start. */
     @JvmOverloads fun showError(message: String?, retry: Boolean = false) {
         statusMessage.value = message
-        if (!retry) viewModelScope.launch { ClearStatusJob(this@MainViewModel).run() }
+        statusJob?.cancel()
+        if (!retry) statusJob = viewModelScope.launch { ClearStatusJob(this@MainViewModel).run() }
     }
 
     fun showError(error: Exception) = showError(PlaylistRepository.errorMessage(error), false)

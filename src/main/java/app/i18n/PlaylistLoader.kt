@@ -105,6 +105,8 @@ internal class PlaylistLoader(val owner: MainViewModel, val item: Playlist, val 
                 message,
                 true,
             )
+            // A failed first load leaves the gate too: the home shows the kept error.
+            if (owner.screen == Screen.Gate) owner.infoViewModel.showHome()
             // Security failures are never retried automatically.
             if (error is SecurityFailedException) return
             // An expired / unreachable / empty playlist is retried in 5 minutes.

@@ -145,6 +145,24 @@ class JobsTest {
         assertNull(host.vm.statusMessage.value)
     }
 
+    @Test // 8, 9: a start whose playlist refuses its password opens the home, where the message stays (Playlists and Settings there)
+    fun wrongPasswordAtTheStartOpensTheHomeWithItsMessage() {
+        // A device out of the demo: the start says "Connecting…", then the gate waits for a licence.
+        SettingsStore.INSTANCE.init(app)
+        SettingsStore.INSTANCE.putValue(false, "demo")
+        val host = AppHost.start()
+        host.waitFor { texts -> texts.any { it.startsWith("Activate") } }
+        // The portal grants no licence: its answer names one Xtream playlist with a wrong password, which the start loads.
+        host.vm.switchPlaylist(PortalStatusResponse(JSONObject().put("playlists", JSONArray().put(JSONObject().put("id", "x1")
+            .put("name", "Lists x1").put("kind", "xtream").put("server", "https://lumotv.example/demo").put("username", "demo")
+            .put("password", "wrong")))).playlists()[0], false)
+        val message = "Your provider does not accept the username or password. Check them in the portal."
+        host.waitFor { texts -> message in texts && texts.any { it.startsWith("Live TV") } }
+        host.waitFor(10_000) { false }
+        val texts = host.texts()
+        texts.has(message); texts.has("Playlists"); texts.has("Settings")
+    }
+
     @Test // 26: the app language from the settings
     fun languageFromSettings() {
         SettingsStore.INSTANCE.init(app)
