@@ -151,7 +151,8 @@ fun GateScreen(vm: MainViewModel) {
                 vm.settingsMenu.portalHost.takeIf { it.isNotEmpty() && !blocked }?.let { text("stepVisit") + "  " + it }, text("stepLogin").takeIf { !blocked },
                 text("deviceId") + "  " + (device?.first ?: ""), text("deviceKey") + "  " + (device?.second ?: ""),
                 text(if (active) "stepPlaylist" else "stepPay").takeIf { !blocked }, text("checkAgain")) }
-        StartupState.Recovery -> listOf(text("recoveryTitle"), text("recoveryPending"), text("recoveryWaiting"))
+        // At the portal's recovery limit no request waits: the status line tells the limit.
+        StartupState.Recovery -> if (vm.licenceFailures is ProviderException) listOf(text("recoveryTitle")) else listOf(text("recoveryTitle"), text("recoveryPending"), text("recoveryWaiting"))
     } + listOfNotNull(text("gateDemo").takeIf { vm.demoOffered() })
     TitleScreen(lines.first(), lines.drop(1), if (vm.gateDemo.value && vm.demoOffered()) lines.size - 2 else -1)
 }

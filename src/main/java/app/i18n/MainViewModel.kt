@@ -149,11 +149,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         launchLicence(resetDemo = false, retry = true)
     }
 
-    /** While the gate waits (activation, recovery), every 20 seconds: recovery checks, the others when the retry schedule is due. */
+    /** While the gate waits (activation, recovery), every 20 seconds: recovery checks, the others when the retry schedule is due; at the recovery limit only OK asks again. */
     private suspend fun pollGate() {
         while (true) {
             kotlinx.coroutines.delay(20_000L)
-            if (screen != Screen.Gate || startPending || licenceStatus.value == StartupState.Starting) continue
+            if (screen != Screen.Gate || startPending || licenceStatus.value == StartupState.Starting || licenceFailures is ProviderException) continue
             if (licenceStatus.value == StartupState.Recovery || licenceState.shouldRetry(syncClock(), false)) launchLicence(resetDemo = false, retry = true)
         }
     }

@@ -85,8 +85,13 @@ class JobsTest {
             host.key("DPAD_CENTER")
             if (n == 3) host.waitFor { texts -> texts.any { it == SettingsStore.INSTANCE.getObject("recovery").optString("recovery_code") } }
         }
-        host.waitFor { texts -> texts.any { it.startsWith("Too many attempts.") } }.has("Too many attempts. Wait a while, then press OK to try again.")
+        val limit = host.waitFor { texts -> texts.any { it.startsWith("Too many attempts.") } }
+        limit.has("Too many attempts. Wait a while, then press OK to try again.")
+        assertTrue("a request to wait for in $limit", limit.none { it.startsWith("Waiting for your approval") || it.startsWith("Checks automatically") })
+        // At the limit only OK asks again: no check in the gate's 20 seconds (and more).
         val limited = SettingsStore.INSTANCE.getObject("licence").toString()
+        host.waitFor(40_000) { SettingsStore.INSTANCE.getObject("licence").toString() != limited }
+        assertEquals("asked again before OK", limited, SettingsStore.INSTANCE.getObject("licence").toString())
         host.key("DPAD_CENTER")
         host.waitFor(5_000) { SettingsStore.INSTANCE.getObject("licence").toString() != limited }
         assertTrue("OK asked no again", SettingsStore.INSTANCE.getObject("licence").toString() != limited)
