@@ -976,7 +976,7 @@ public final class ChannelScreen {
 
     /**
      * Returns the next episode during its final minute, e.g. 45 s left of a known duration, only
-     * for non-live, name-sorted entries with no confirm or sub-menu open.
+     * for non-live entries with autoNext on and no confirm or sub-menu open.
      */
     public final StreamItem getUpNextItem() {
         BrowseRequest entry = getPlayback();

@@ -301,6 +301,18 @@ fun WatchScreen(vm: MainViewModel) {
         } else (vm.settings.statusText.real.value as String).takeIf { it.isNotEmpty() }?.let { Text(it, color = Color.White, fontSize = 18.sp) }
         val typed = vm.playerControls.infoText.real.value as String
         if (typed.isNotEmpty()) Text(typed, color = Color.White, fontSize = 28.sp)
+        // In an episode's last minute with no option open (ChannelScreen.getUpNextItem): the seconds left and the choice
+        // between the next episode and cancel (Left/Right, OK), the pendingAction one marked.
+        if (controls.getSelectedOption().isEmpty() && controls.getUpNextItem() != null) {
+            Text(AppUtils.getLocalizedString("nextEpisodeIn", "n" to (vm.settings.getDuration() - vm.settings.getPosition() + 999) / 1000), color = Color.White, fontSize = 18.sp)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((action, label) in listOf("now" to "upNext", "cancel" to "cancel")) {
+                    val marked = action == controls.pendingAction.real.value
+                    Box(Modifier.border(if (marked) 2.dp else 0.dp, if (marked) Color(0xFF1E88E5) else Color.Transparent, RoundedCornerShape(8.dp))
+                        .padding(horizontal = 12.dp, vertical = 6.dp)) { Text(text(label), color = Color.White, fontSize = 16.sp) }
+                }
+            }
+        }
         // The subtitle size or brightness being adjusted with Left/Right (ChannelScreen.handleSliderKey), as the menu words it.
         if (controls.isOptionPanelOpen()) Text(if (controls.getSelectedOption() == "subsize") text("settingsSubtitleSize") + ": " + text("size_" + subtitleSize)
             else text("settingsBrightness") + ": " + brightness + "%", color = Color.White, fontSize = 18.sp)

@@ -744,7 +744,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @Suppress("UNCHECKED_CAST")
     private fun real(state: Any?): MutableState<Any?> = state as MutableState<Any?>
 
-    fun isSortedByName(): Boolean = SettingsStore.INSTANCE.getBoolean("sortByName", false)
+    /** ChannelScreen.getUpNextItem's gate: the autoNext setting, as PlayNextEpisodeAction's. */
+    fun isSortedByName(): Boolean = isAutoNext()
     fun isStreamGroupingEnabled(): Boolean = SettingsStore.INSTANCE.getBoolean("groupStreams", true)
     fun keepsPlayingInBrowse(): Boolean = SettingsStore.INSTANCE.getBoolean("keepPlaying", true)
 

@@ -192,10 +192,27 @@ class BrowseJobsTest {
         val second = keys("DPAD_RIGHT")
         assertTrue(second.toString(), "Wild Coasts S2 E2" in second && "Wild Coasts S1 E1" !in second
             && ComposeTexts.bordered(host.activity, "Season 2") && !ComposeTexts.bordered(host.activity, "Season 1"))
+        vm.autoNextState.value = false // Settings › Playback "Play next episode automatically" off: no choice
         keys("DPAD_CENTER")
         assertTrue(keys().toString(), keys().any { it.contains("S2 E1") })
+        fun offer(texts: List<String>) = texts.any { it.startsWith("Next episode in ") }
+        AppHost.settle(2000)
+        assertFalse(keys().toString(), offer(keys()))
+        // On: in the episode's last minute (the stand-in's last 60 s) Next or Cancel, Next marked; Right marks Cancel, Back removes it.
+        vm.autoNextState.value = true
+        val shown = waitFor { offer(it) }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Next", "Cancel")) && ComposeTexts.bordered(host.activity, "Next") && !ComposeTexts.bordered(host.activity, "Cancel"))
+        keys("DPAD_RIGHT")
+        assertTrue(ComposeTexts.bordered(host.activity, "Cancel") && !ComposeTexts.bordered(host.activity, "Next"))
+        val cancelled = keys("ESCAPE")
+        assertTrue(cancelled.toString(), !offer(cancelled) && "Wild Coasts S2 E1" in cancelled)
         val back = keys("ESCAPE", "ESCAPE")
         assertTrue(back.toString(), "Episodes" in back)
+        // OK on Next plays the next episode at once.
+        keys("DPAD_LEFT", "DPAD_CENTER")
+        waitFor { offer(it) }
+        val next = keys("DPAD_CENTER")
+        assertTrue(next.toString(), vm.getScreen() == Screen.Watch && vm.playback.current()?.name == "Wild Coasts S1 E2" && "Wild Coasts S1 E2" in next)
     }
 
     @Test
