@@ -86,6 +86,9 @@ object EpgRepository {
         }
     }
 
-    /** The guide of one channel, empty when the guide has none. */
-    fun getChannelPrograms(item: StreamItem): List<Programme2> = (programs[item.id] as? List<*>).orEmpty().filterIsInstance<Programme2>()
+    /** The guide of one channel, empty when the guide has none; its times carry the epgShift setting (hours) as the Xtream guide's do (the stored guide keeps the XMLTV times). */
+    fun getChannelPrograms(item: StreamItem): List<Programme2> {
+        val shift = SettingsStore.INSTANCE.getLong(0L, "epgShift") * 3600
+        return (programs[item.id] as? List<*>).orEmpty().filterIsInstance<Programme2>().map { Programme2.copy(it, it.start + shift, it.end + shift, 0) }
+    }
 }

@@ -491,6 +491,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         EpgRepository.cache = null
         channelBrowser.invalidateCache()
         catchup.channelCache.clear()
+        epgCache.cache.clear()
         val playlist = getSelectedPlaylist() ?: return
         if (playlist.playlistKind != "xtream" && guideUrl.isNotEmpty()) startGuide(playlist, guideUrl)
         if (screen == Screen.Browse) channelBrowser.loadSelectedChannel()

@@ -5,6 +5,7 @@ import app.i18n.EpgRepository
 import app.i18n.MainViewModel
 import app.i18n.PlaylistCache
 import app.i18n.PortalStatusResponse
+import app.i18n.SettingsChangeLambda
 import app.i18n.SettingsStore
 import app.i18n.TestKeyStore
 import app.i18n.cachedGuide
@@ -103,7 +104,7 @@ class JobsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
-    @Test // 8, 14: an M3U playlist loads with its XMLTV guide (each channel's programme on now); both are kept, the guide read back after a restart
+    @Test // 8, 14: an M3U playlist loads with its XMLTV guide (each channel's programme on now); both are kept, the guide read back after a restart; the time correction moves its programmes
     fun m3uPlaylistWithItsGuide() {
         // A fresh process has no guide in memory (another test of this JVM may have loaded this one).
         fun forgetGuide() { EpgRepository.cache = null; EpgRepository.programs = emptyMap<String, Any>(); EpgRepository.expiryMillis = 0L }
@@ -130,6 +131,24 @@ class JobsTest {
         again.vm.switchPlaylist(playlist, true)
         again.waitFor { EpgRepository.programs.isNotEmpty() }
         assertEquals(loadedAt, EpgRepository.cacheTime)
+        // The time shift: +1 (the setting's change, which reloads the guide) moves the programmes the overlay and the
+        // guide read by an hour, also after a restart (shifted once); 0 moves them back.
+        val channel = again.vm.playlistItems.first { it.kind == "live" }
+        fun overlay(host: AppHost) = host.vm.epgStore.loadStoredPrograms(channel).firstOrNull()?.start
+        fun guide(host: AppHost) = host.vm.epgCache.run { requestEpg(channel); cache[channel.id]?.items?.firstOrNull()?.start }
+        val plain = EpgRepository.getChannelPrograms(channel).first().start
+        assertEquals(plain, guide(again))
+        fun shown(host: AppHost, by: Long) = host.waitFor { overlay(host) == plain + by && guide(host) == plain + by }
+            .let { assertEquals(listOf(plain + by, plain + by), listOf(overlay(host), guide(host))) }
+        SettingsChangeLambda(again.vm.settingsMenu, 0).invoke("1")
+        shown(again, 3600)
+        AppHost.close()
+        forgetGuide()
+        val third = home()
+        third.vm.switchPlaylist(playlist, true)
+        shown(third, 3600)
+        SettingsChangeLambda(third.vm.settingsMenu, 0).invoke("0")
+        shown(third, 0)
     }
 
     @Test // 8: a playlist that cannot be loaded says so
