@@ -289,7 +289,7 @@ public final class PlayerActions extends Lambda implements NullaryFunction, Tran
                 playerControls.showInfoOverlay(false);
                 return unit;
             default:
-                playerControls.setOverlayVisible(false);
+                playerControls.switchChannel();
                 return unit;
         }
     }
