@@ -2,7 +2,7 @@ package app.i18n;
 
 public final class ItemState {
     public final String title;
-    public final continuations.SuspendLambda owner;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda owner;
     public final boolean enabled;
     public final boolean visible;
     public final runtime.MutableState textState;
@@ -19,12 +19,12 @@ public final class ItemState {
      * Holds a title, flags and five observable states; every state starts at a fixed default and
      * uses structural equality, so writing an equal value does not notify readers.
      */
-    public ItemState(functional.BinaryFunction block, String str, boolean z, boolean z2) {
+    public ItemState(kotlin.jvm.functions.Function2 block, String str, boolean z, boolean z2) {
         internal.KotlinIntrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         // The block is stored by casting it to SuspendLambda, so any BinaryFunction that is not
         // one fails here with a ClassCastException.
-        this.owner = (continuations.SuspendLambda) block;
+        this.owner = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
         this.enabled = z;
         this.visible = z2;
         runtime.SnapshotPolicies structuralEqualityPolicy = runtime.SnapshotPolicies.STRUCTURAL;

@@ -619,7 +619,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Folders blocked by the adult filter while no parental PIN unlocks them. */
     fun getBlockedFolders(kind: String): Set<String> =
-        if (parentalUnlocked || !hasParentalPin()) emptySet()
+        if (parentalUnlocked || pinUnlocked || !hasParentalPin()) emptySet()
         else getOrderedItems(kind).filter { isAdultFolder(it) }.map { it.key }.toSet()
 
     /** The folders of a section in the user's saved order (others after, in playlist order). */
@@ -662,31 +662,31 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return false
     }
 
-    /** What runs once the PIN of an entry is verified (the entries' own owner type cannot hold these actions). */
-    private val pinActions = java.util.WeakHashMap<ItemState, c4.a_2>()
-    /** The first PIN typed while setting a new one. */
-    private var newPin: String? = null
-
     /** Asks for the parental PIN, then unlocks and runs [action] (at once when no PIN is set or it was entered). */
     fun requirePin(action: c4.a_2) {
         if (parentalUnlocked || pinUnlocked || !hasParentalPin()) { action.b(); return }
-        showPinPrompt(null, getLocalizedString("pinEnter"), true, true)
-        pinEntry?.let { pinActions[it] = action }
+        showPinPrompt(ProviderRefreshCoroutine(this, action, null), getLocalizedString("pinEnter"), false, true)
     }
 
     fun unlockThen(action: c4.a_2) = requirePin(action)
 
     /** Opens the PIN entry to set a new PIN (twice, PinUnlock.kt checks they match); an existing PIN is asked for first. */
     fun openPinSetup() {
-        newPin = null
-        if (!hasParentalPin()) { showPinPrompt(null, getLocalizedString("pinNew"), true, false); return }
-        showPinPrompt(null, getLocalizedString("pinCurrent"), true, true)
-        pinEntry?.let { pinActions[it] = c4.a_2 { showPinPrompt(null, getLocalizedString("pinNew"), true, false) } }
+        val confirm: suspend (String) -> Boolean = { first ->
+            // PinUnlock.kt compares, stores and locks adult groups; the Parental lock card shows the PIN at once.
+            val save: suspend (String) -> Boolean = { pinUnlock(it, first, this).also { settingsMenu.refreshTick.value++ } }
+            showPinPrompt(save, getLocalizedString("pinConfirm"), false, false)
+            true
+        }
+        if (!hasParentalPin()) { showPinPrompt(confirm, getLocalizedString("pinNew"), false, false); return }
+        val current: suspend (String) -> Boolean = { showPinPrompt(confirm, getLocalizedString("pinNew"), false, false); true }
+        showPinPrompt(current, getLocalizedString("pinCurrent"), false, true)
     }
 
-    /** Opens a PIN entry ([owner]: its block, when it is one); [visible] entries check a PIN, others set one. */
-    fun showPinPrompt(owner: Any?, title: String, enabled: Boolean, visible: Boolean) {
-        val entry = ItemState(owner as? functional.BinaryFunction, title, enabled, visible)
+    /** Opens a PIN entry whose [owner] runs with the PIN typed; [visible] entries check a PIN first, others set one; [again] after a wrong one. */
+    fun showPinPrompt(owner: Any?, title: String, again: Boolean, visible: Boolean) {
+        val entry = ItemState(@Suppress("UNCHECKED_CAST") (owner as? (Any?, Any?) -> Any?), title, again, visible)
+        if (again) real(entry.toggleState).value = true
         pinEntry = entry
         pinMonitor?.cancel()
         pinMonitor = viewModelScope.launch { securityMonitor(entry) }
@@ -700,45 +700,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         real(entry.toggleState).value = false
         if (text.length < entry.getCount()) return
         entry.setFlag(true)
-        viewModelScope.launch {
-            try {
-                if (!entry.visible) {
-                    // Setting a PIN: typed twice, then PinUnlock.kt compares, stores and locks adult groups.
-                    val first = newPin
-                    if (first == null) {
-                        newPin = text
-                        showPinPrompt(null, getLocalizedString("pinConfirm"), true, false)
-                        return@launch
-                    }
-                    newPin = null
-                    pinUnlock(text, first, this@MainViewModel)
-                    settingsMenu.refreshTick.value++ // the Parental lock card shows the PIN at once
-                    if (pinEntry === entry) pinEntry = null
-                    return@launch
-                }
-                val verified = SecurityChecker.verifyPin(text)
-                if (pinEntry !== entry) return@launch
-                if (!verified) {
-                    real(entry.textState).value = ""
-                    real(entry.toggleState).value = true
-                    return@launch
-                }
-                pinEntry = null
-                parentalUnlocked = true
-                pinUnlocked = true
-                pinActions.remove(entry)?.b()
-            } catch (e: PinWaitException) {
-                real(entry.timeState).value = e.waitMillis
-                real(entry.textState).value = ""
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                real(entry.toggleState).value = true
-                reviewNote(getLocalizedString("securityFailed"))
-            } finally {
-                entry.setFlag(false)
-            }
-        }
+        viewModelScope.connectionStateWatcher(entry, this)
     }
 
     @Suppress("UNCHECKED_CAST")

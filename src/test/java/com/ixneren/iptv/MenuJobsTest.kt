@@ -231,6 +231,12 @@ class MenuJobsTest {
         host.waitFor { host.vm.pinEntry == null }
         host.keys("PROG_RED")
         assertTrue(host.vm.getLockedItems(kind).has(group.id))
+        // At the next start, OK on the locked group's channel (Live TV, News) asks for the PIN; the right one plays it.
+        val next = home()
+        assertTrue(t("pinEnter") in next.keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER"))
+        next.pin("1234")
+        next.waitFor(10_000) { next.vm.playback.current() != null }
+        assertEquals("Lumo News", next.vm.playback.current()?.name)
     }
 
     @Test
@@ -241,8 +247,13 @@ class MenuJobsTest {
         assertTrue(setup.toString(), t("pinNew") in setup)
         host.pin("1234")
         assertTrue(t("pinConfirm") in host.texts())
+        host.pin("5678")
+        assertTrue(t("pinMismatch") in host.waitFor { t("pinMismatch") in it })
+        host.keys("DPAD_CENTER")
         host.pin("1234")
-        host.waitFor { host.vm.pinEntry == null }
+        host.pin("1234")
+        val saved = host.waitFor { host.vm.pinEntry == null }
+        assertTrue(saved.toString(), saved.any { it.startsWith(t("pinSaved")) })
         assertTrue(SettingsStore.INSTANCE.getString("parentalPin", "").startsWith("pbkdf2$"))
         // The Parental lock card says so at once; changing the PIN asks for the current one, and says when it is wrong.
         assertTrue(host.texts().toString(), host.texts().any { it.equals(t("on"), ignoreCase = true) })
