@@ -751,7 +751,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ---- Settings-like state ------------------------------------------------------------------------------------
     @JvmField val epgShift: MutableState<Int> = mutableStateOf(SettingsStore.INSTANCE.getLong(0L, "epgShift").toInt())
     @JvmField val startScreen: MutableState<String> = mutableStateOf(SettingsStore.INSTANCE.getString("startScreen", "home"))
-    @JvmField var theme: String = SettingsStore.INSTANCE.getString("theme", "default")
+    // The stored theme (standard "modern", as the settings' Reset stores it) is applied at the start.
+    @JvmField var theme: String = SettingsStore.INSTANCE.getString("theme", "modern").also { GradientPalettes.isDarkTheme.value = it == "modern" }
     @JvmField val sleepMinutes: MutableState<Int> = mutableStateOf(0)
     @JvmField val sleepRemaining: MutableState<Long> = mutableStateOf(0L)
     @JvmField val sleepUntil: MutableState<Long> = mutableStateOf(0L)

@@ -52,6 +52,8 @@ public final class SettingsChangeLambda extends Lambda implements Function1 {
             // Only the exact string "modern" turns on the modern theme.
             GradientPalettes.isDarkTheme.setValue(Boolean.valueOf(it.equals("modern")));
             SettingsStore.INSTANCE.putValue(it, "theme");
+            // Bumping the revision makes the menu redraw and show the chosen theme.
+            menu.setRevision(menu.getRevision() + 1);
             return unit;
          }
          case 3: {

@@ -3,6 +3,7 @@ package com.ixneren.iptv
 import app.i18n.TestKeyStore
 import app.i18n.AppUtils
 import app.i18n.EpgEntry
+import app.i18n.GradientPalettes
 import app.i18n.MenuEntry
 import app.i18n.PortalStatusResponse
 import app.i18n.Screen
@@ -170,6 +171,26 @@ class MenuJobsTest {
         assertFalse(SettingsStore.INSTANCE.getBoolean("preview", true))
         val back = host.keys("DPAD_LEFT")
         assertTrue(back.toString(), sections[0].title in back)
+    }
+
+    @Test
+    fun job25_themeCardFollowsTheChoiceAndTheStartAppliesIt() {
+        // A new process starts with the classic look; the standard theme, modern, is applied at the start.
+        GradientPalettes.isDarkTheme.value = false
+        val host = home()
+        assertEquals(true, GradientPalettes.isDarkTheme.value)
+        host.settingsSection("picture")
+        val options = host.keys("DPAD_CENTER")
+        assertEquals(options.toString(), t("theme_modern"), options[options.lastIndexOf("✓") + 1])
+        // Classic: the card says so at once.
+        val classic = host.keys("DPAD_UP", "DPAD_CENTER")
+        assertTrue(classic.toString(), t("theme_classic") in classic && t("theme_modern") !in classic)
+        val modern = host.keys("DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER")
+        assertTrue(modern.toString(), t("theme_modern") in modern && t("theme_classic") !in modern)
+        // A restart (a new process) keeps the modern look.
+        GradientPalettes.isDarkTheme.value = false
+        home()
+        assertEquals(true, GradientPalettes.isDarkTheme.value)
     }
 
     @Test
