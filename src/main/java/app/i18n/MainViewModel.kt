@@ -828,6 +828,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Tells how a recovered install attempt ended (UpdateManager.recover); closing the message acknowledges it. */
     fun showUpdate(attempt: Attempt) {
         installAttempt = attempt
+        // An attempt told as over lets Install (BackgroundJob 1) start a new download.
+        if (attempt.outcome != UpdateStatus.Pending) updateChecking = false
         val close = BackgroundJob(this, 4, attempt)
         // An interrupted update's text asks to choose Try again, which checks for an update once it is acknowledged.
         val retry = MenuAction(getLocalizedString("updateRetry"), false, object : c4.a_2 { override fun b(): Any? { close.b(); checkUpdate(true); return null } })
@@ -844,6 +846,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The installer answered: the attempt is over ([clear]: forget it). */
     fun finishInstall(clear: Boolean) {
         installing = false
+        updateChecking = false
         if (clear) installAttempt = null
         dialogState.value = null
     }

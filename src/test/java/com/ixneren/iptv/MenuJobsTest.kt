@@ -60,6 +60,10 @@ class MenuJobsTest {
         assertTrue(installed.toString(), t("updateRetry") in installed)
         host.keys("DPAD_CENTER")
         assertTrue(host.waitFor { texts -> t("updateInstall") in texts }.toString(), t("updateInstall") in host.texts())
+        // The attempt is over, so Install downloads once more (and ends as the first did).
+        host.keys("DPAD_CENTER")
+        val again = host.waitFor { texts -> t("updateInterrupted") in texts || t("updateFailed") in texts }
+        assertTrue(again.toString(), t("updateInterrupted") in again)
     }
 
     @Test
