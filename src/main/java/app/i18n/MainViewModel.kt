@@ -715,7 +715,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ---- Settings-like state ------------------------------------------------------------------------------------
     @JvmField val epgShift: MutableState<Int> = mutableStateOf(SettingsStore.INSTANCE.getLong(0L, "epgShift").toInt())
     @JvmField val startScreen: MutableState<String> = mutableStateOf(SettingsStore.INSTANCE.getString("startScreen", "home"))
-    @JvmField var theme: String = SettingsStore.INSTANCE.getString("theme", "default")
+    // The stored theme (standard "modern", as the settings' Reset stores it) is applied at the start.
+    @JvmField var theme: String = SettingsStore.INSTANCE.getString("theme", "modern").also { GradientPalettes.isDarkTheme.value = it == "modern" }
     @JvmField val sleepMinutes: MutableState<Int> = mutableStateOf(0)
     @JvmField val sleepRemaining: MutableState<Long> = mutableStateOf(0L)
     @JvmField val sleepUntil: MutableState<Long> = mutableStateOf(0L)
@@ -791,6 +792,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Tells how a recovered install attempt ended (UpdateManager.recover); closing the message acknowledges it. */
     fun showUpdate(attempt: Attempt) {
         installAttempt = attempt
+        // An attempt told as over lets Install (BackgroundJob 1) start a new download.
+        if (attempt.outcome != UpdateStatus.Pending) updateChecking = false
         val close = BackgroundJob(this, 4, attempt)
         // An interrupted update's text asks to choose Try again, which checks for an update once it is acknowledged.
         val retry = MenuAction(getLocalizedString("updateRetry"), false, object : c4.a_2 { override fun b(): Any? { close.b(); checkUpdate(true); return null } })
@@ -807,6 +810,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The installer answered: the attempt is over ([clear]: forget it). */
     fun finishInstall(clear: Boolean) {
         installing = false
+        updateChecking = false
         if (clear) installAttempt = null
         dialogState.value = null
     }
