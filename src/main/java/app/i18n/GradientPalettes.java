@@ -80,9 +80,9 @@ public final class GradientPalettes {
         return new T.A_2(R3.l_2.P0(new T.s_2[]{new T.s_2(T.n_2.c(4279576124L)), new T.s_2(T.n_2.c(4278916132L))}), null, S.b_2.b, S.b_2.c, 0);
     }
 
-    /** The dark theme is the compact one (smaller rows, the name-only channel row). */
+    /** The light theme is the compact one (the name-only channel row), as ChannelRowContent draws it. */
     public static boolean isCompact() {
-        return isDark();
+        return !isDark();
     }
 
     /** The theme check TimestampAndContentLambda makes after reading isDarkTheme: the dark theme's layout. */

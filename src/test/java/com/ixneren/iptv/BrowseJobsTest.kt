@@ -76,7 +76,10 @@ class BrowseJobsTest {
         assertTrue(categories.toString(), categories.containsAll(listOf("Favourites", "News", "Sport", "Kids")))
         val sport = keys("DPAD_DOWN", "DPAD_DOWN")
         assertTrue(sport.toString(), sport.containsAll(listOf("Lumo Sport", "Lumo Sport Extra")) && "Lumo News" !in sport)
-        keys("DPAD_RIGHT", "DPAD_DOWN", "PROG_RED")
+        val marked = keys("DPAD_RIGHT", "DPAD_DOWN", "PROG_RED")
+        // The standard theme's rows: number, logo placeholder, name and the favourite's star.
+        val row = marked.indexOf("Lumo Sport Extra")
+        assertEquals(marked.toString(), listOf("2", "TV", "Lumo Sport Extra", "★"), marked.subList(row - 2, row + 2))
         val playlist = vm.getSelectedPlaylist()!!.playlistId
         val extra = vm.getPlaylistItems().first { it.name == "Lumo Sport Extra" }.id
         assertTrue(SettingsStore.INSTANCE.getArray("favorites.$playlist").toString().contains("\"$extra\""))
