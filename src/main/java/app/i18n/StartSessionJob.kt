@@ -83,7 +83,11 @@ internal class StartSessionJob(
             // Cancellation must propagate so coroutine cancellation keeps working.
             if (error is CancellationException) throw error
             when (error) {
-                is DeviceRecoveryException -> return
+                is DeviceRecoveryException -> {
+                    // A new request pending (its code on the gate): the recovery limit's message is over.
+                    if (error.recovery.isPending && session.statusMessage.value == AppUtils.getLocalizedString("recoveryLimited")) session.statusMessage.value = null
+                    return
+                }
                 is ProviderException -> {
                     session.showError(AppUtils.getLocalizedString("recoveryLimited"), true)
                     return

@@ -97,6 +97,12 @@ class JobsTest {
         host.waitFor(5_000) { SettingsStore.INSTANCE.getObject("licence").toString() != limited }
         assertTrue("OK asked no again", SettingsStore.INSTANCE.getObject("licence").toString() != limited)
         host.texts().has("Too many attempts. Wait a while, then press OK to try again.")
+        // Later the portal takes requests again (its held requests over): OK shows a new code, and the limit's message is gone.
+        Class.forName("standin.Portal").getDeclaredField("recoveries").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        host.key("DPAD_CENTER")
+        val taken = host.waitFor { texts -> texts.any { it == SettingsStore.INSTANCE.getObject("recovery").optString("recovery_code") } }
+        taken.has("Waiting for your approval")
+        assertTrue("the limit's message in $taken", taken.none { it.startsWith("Too many attempts.") })
     }
 
     @Test // 2: launch on TV boot only when the setting is on
