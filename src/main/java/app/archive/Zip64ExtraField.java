@@ -59,9 +59,9 @@ public final class Zip64ExtraField extends Lambda implements BinaryFunction {
                 longField.value = size == 0xFFFFFFFFL ? reader.readLongLe() : size;
                 LongField longField2 = this.compressedSize;
                 long compressed = longField2.value;
-                longField2.value = compressed == 0xFFFFFFFFL ? reader.readLongLe() : 0L;
+                longField2.value = compressed == 0xFFFFFFFFL ? reader.readLongLe() : compressed;
                 LongField longField3 = this.localHeaderOffset;
-                longField3.value = longField3.value == 0xFFFFFFFFL ? reader.readLongLe() : 0L;
+                longField3.value = longField3.value == 0xFFFFFFFFL ? reader.readLongLe() : longField3.value;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
