@@ -6,8 +6,8 @@ import androidx.compose.animation.core.tween
 
 class AlphaFadeIn(private val animator: Animatable<Float, AnimationVector1D>) {
     suspend fun run() {
-        // Animates to zero over 180 ms.
-        animator.animateTo(0f, tween(180))
+        // Animates to one over 180 ms.
+        animator.animateTo(1f, tween(180))
     }
 
 }
