@@ -109,6 +109,10 @@ internal class EpgCache(internal val vm: MainViewModel) {
                             cache[channel.id] = ItemList(System.currentTimeMillis(), programmes)
                             backoff.remove(channel.id)
                         } catch (_: CancellationException) {
+                            // A cancelled fetch of the current generation clears hasMore so the
+                            // channel can be requested again.
+                            if (generation == this@EpgCache.generation && epgGeneration == vm.generation)
+                                cache[channel.id]?.let { cache[channel.id] = it.copy(hasMore = false) }
                             // Rethrown as cancellation so the failure path below is skipped.
                             throw CancellationException()
                         } catch (_: Exception) {
