@@ -88,7 +88,7 @@ public final class EpisodeRowContent extends d4.j_2 implements c4.f_2 {
                 // Title is enlarged to 1.7 only when current and dark-themed; every other case
                 // uses 1.55.
                 float f = current && GradientPalettes.isDark() ? 1.7f : 1.55f;
-                AppIcons.showText(this.programme.title, f, current ? T.s_2.c : GradientPalettes.isDark() ? GradientPalettes.errorRed : AppColors.textPrimary, true, c.b_2.N(rowScope, 1.0f), 0, 0, null, 0.0f, 0.0f, null, composer, 3072, 0, 2016);
+                AppIcons.showText(this.programme.title, f, current ? T.s_2.c : AppColors.textPrimary, true, c.b_2.N(rowScope, 1.0f), 0, 0, null, 0.0f, 0.0f, null, composer, 3072, 0, 2016);
                 Integer minutes = Integer.valueOf(this.durationMinutes);
                 // Duration comes from the "minutesShort" string with durationMinutes passed as
                 // parameter "n".
