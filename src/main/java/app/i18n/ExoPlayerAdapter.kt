@@ -382,13 +382,12 @@ class ExoPlayerAdapter(
             // This has to run after the rebuild. The fresh selector has lost the preferred audio
             // language, and setPreferredLanguages writes it back into trackingParameters.
             setPreferredLanguages(audioLanguage, "")
+            // The old player is released here, on the thread that built it, and before the new one
+            // is given the surface, so the two players never render into the same surface at once.
+            oldPlayer.e1()
             // The new player has no surface yet, so the current view's holder is attached again.
             surfaceView?.let { player.E0(it.holder) }
             Log.i(TAG, "ExoPlayer 2 renewed after a decoder failure")
-            // The old player is released on its own thread, and only after the new one has been
-            // built and given the surface, so a slow release never holds up the stream that is
-            // being loaded.
-            Thread({ oldPlayer.e1() }, "Exo2Release").start()
         }
 
         var hls = isHls
