@@ -134,6 +134,7 @@ public final class InstallUpdateCoroutine extends SuspendLambda implements Binar
             } catch (Exception e) {
                 try {
                     installer.abandonSession(id);
+                    updateManager.writeState(context, state);
                 } catch (Exception abandonError) {
                     Log.w("ERA", "Failed update session could not be abandoned", abandonError);
                     StreamUtils.addSuppressed(e, abandonError);
