@@ -105,7 +105,7 @@ internal class LicenceRepository(
         try {
             // Reuse the cached token while it belongs to the current device, has not expired and no recovery is pending.
             val cached = sessionToken
-            if (forceRefresh && cached != null &&
+            if (!forceRefresh && cached != null &&
                 tokenDeviceId == deviceCredentials?.first &&
                 SystemClock.elapsedRealtime() < tokenExpiry &&
                 !SettingsStore.INSTANCE.getObject("recovery").has("recovery_token")

@@ -52,6 +52,9 @@ class JobsTest {
         texts.has("Lumo TV demo"); texts.has("Live TV  5 channels"); texts.has("Movies  2 categories")
         host.waitFor { SettingsStore.INSTANCE.getObject("identity").has("device_id") }
         assertTrue(SettingsStore.INSTANCE.getObject("identity").optString("device_id").isNotEmpty())
+        // The session is kept: typing with a phone, started twice, signs in with the same token.
+        val pairing = { kotlinx.coroutines.runBlocking { host.vm.store.startPairing() }.accessToken }
+        assertEquals(pairing(), pairing())
     }
 
     @Test // 5: a registered device that lost its key is held for recovery, its screen polls by itself and shows the request's status and code
