@@ -591,6 +591,7 @@ public final class MediaTransport {
         this.startPosition = startPosition;
         this.currentFormat = 0;
         this.reconnectAttempts = 0;
+        this.userAgentIndex = 0;
 
         // The engine is chosen before selectFormats, since the saved format is keyed by the
         // engine's source name.

@@ -149,6 +149,12 @@ class PlayerJobsTest {
         assertTrue(vm.settings.engineFallback)
         assertSame(vm.settings.primaryPlayer, vm.settings.player)
         assertEquals("exo", vm.settings.player.getSource())
+        // The fallback went through every User-Agent; the next channel, on Media3 from the start, begins with the first.
+        assertEquals(4, vm.settings.userAgentIndex)
+        SettingsStore.INSTANCE.putValue("exo", "player")
+        keys("DPAD_UP", "WAIT")
+        assertEquals("Lumo News", vm.playback.current()?.name)
+        assertEquals(0, vm.settings.userAgentIndex)
     }
 
     /** Job 23 (multiview): Green shows the category's channels in tiles, the playing one focused; OK watches the focused one. */
