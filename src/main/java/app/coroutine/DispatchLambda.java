@@ -447,13 +447,13 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                         final boolean keyDown = CollectionUtils.matches(ScopeContextFactory.typeOf(nativeEvent), 2);
                         // Digit keys on the main row and on the numeric keypad.
                         Number digit;
-                        // Android keycodes 7 to 16 are KEYCODE_0 to KEYCODE_9 and 144 to 153 are
-                        // NUMPAD_0 to NUMPAD_9, so subtracting the base gives the digit.
-                        if (7 <= keyCode && keyCode < 17) {
-                            digit = keyCode - 7;
+                        // KEYCODE_0 to KEYCODE_9 and NUMPAD_0 to NUMPAD_9 are consecutive, so
+                        // subtracting the base gives the digit.
+                        if (KeyEvent.KEYCODE_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_9) {
+                            digit = keyCode - KeyEvent.KEYCODE_0;
                         }
-                        else if (144 <= keyCode && keyCode < 154) {
-                            digit = keyCode - 144;
+                        else if (KeyEvent.KEYCODE_NUMPAD_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_NUMPAD_9) {
+                            digit = keyCode - KeyEvent.KEYCODE_NUMPAD_0;
                         }
                         else {
                             digit = null;
@@ -512,91 +512,91 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             final RemoteKey right = RemoteKey.Right;
                             RemoteKey remoteKey;
                             switch (keyCode) {
-                                case 19: {
+                                case KeyEvent.KEYCODE_DPAD_UP: {
                                     remoteKey = up;
                                     break;
                                 }
-                                case 20: {
+                                case KeyEvent.KEYCODE_DPAD_DOWN: {
                                     remoteKey = down;
                                     break;
                                 }
-                                case 21: {
+                                case KeyEvent.KEYCODE_DPAD_LEFT: {
                                     remoteKey = left;
                                     break;
                                 }
-                                case 22: {
+                                case KeyEvent.KEYCODE_DPAD_RIGHT: {
                                     remoteKey = right;
                                     break;
                                 }
-                                case 23:
-                                case 66:
-                                case 160: {
+                                case KeyEvent.KEYCODE_DPAD_CENTER:
+                                case KeyEvent.KEYCODE_ENTER:
+                                case KeyEvent.KEYCODE_NUMPAD_ENTER: {
                                     remoteKey = enter;
                                     break;
                                 }
-                                case 79:
-                                case 85: {
+                                case KeyEvent.KEYCODE_HEADSETHOOK:
+                                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE: {
                                     remoteKey = RemoteKey.PlayPause;
                                     break;
                                 }
-                                case 82:
-                                case 100: {
+                                case KeyEvent.KEYCODE_MENU:
+                                case KeyEvent.KEYCODE_BUTTON_Y: {
                                     remoteKey = menu;
                                     break;
                                 }
-                                case 84:
-                                case 185: {
+                                case KeyEvent.KEYCODE_SEARCH:
+                                case KeyEvent.KEYCODE_PROG_YELLOW: {
                                     remoteKey = RemoteKey.Yellow;
                                     break;
                                 }
-                                case 86: {
+                                case KeyEvent.KEYCODE_MEDIA_STOP: {
                                     remoteKey = RemoteKey.Stop;
                                     break;
                                 }
-                                case 89: {
+                                case KeyEvent.KEYCODE_MEDIA_REWIND: {
                                     remoteKey = RemoteKey.Rewind;
                                     break;
                                 }
-                                case 90: {
+                                case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD: {
                                     remoteKey = RemoteKey.FastForward;
                                     break;
                                 }
-                                case 92:
-                                case 166: {
+                                case KeyEvent.KEYCODE_PAGE_UP:
+                                case KeyEvent.KEYCODE_CHANNEL_UP: {
                                     remoteKey = channelUp;
                                     break;
                                 }
-                                case 93:
-                                case 167: {
+                                case KeyEvent.KEYCODE_PAGE_DOWN:
+                                case KeyEvent.KEYCODE_CHANNEL_DOWN: {
                                     remoteKey = channelDown;
                                     break;
                                 }
-                                case 111: {
+                                case KeyEvent.KEYCODE_ESCAPE: {
                                     remoteKey = RemoteKey.Back;
                                     break;
                                 }
-                                case 126: {
+                                case KeyEvent.KEYCODE_MEDIA_PLAY: {
                                     remoteKey = RemoteKey.Play;
                                     break;
                                 }
-                                case 127: {
+                                case KeyEvent.KEYCODE_MEDIA_PAUSE: {
                                     remoteKey = RemoteKey.Pause;
                                     break;
                                 }
-                                case 165: {
+                                case KeyEvent.KEYCODE_INFO: {
                                     remoteKey = RemoteKey.Info;
                                     break;
                                 }
-                                case 172:
-                                case 184: {
+                                case KeyEvent.KEYCODE_GUIDE:
+                                case KeyEvent.KEYCODE_PROG_GREEN: {
                                     remoteKey = RemoteKey.Green;
                                     break;
                                 }
-                                case 183: {
+                                case KeyEvent.KEYCODE_PROG_RED: {
                                     remoteKey = RemoteKey.Red;
                                     break;
                                 }
-                                case 186: {
+                                case KeyEvent.KEYCODE_PROG_BLUE: {
                                     remoteKey = RemoteKey.Blue;
                                     break;
                                 }
