@@ -29,8 +29,7 @@ public final class BootReceiver extends BroadcastReceiver {
         if (!launchOnBoot) {
             return;
         }
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required to start an activity from a
-        // non-activity context.
-        context.startActivity(new android.content.Intent(context, MainActivity.class).addFlags(268435456));
+        // FLAG_ACTIVITY_NEW_TASK is required to start an activity from a non-activity context.
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -35,7 +35,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
                     if (confirmationIntent == null) {
                         throw new IllegalStateException("update-confirmation-missing");
                     }
-                    context.startActivity(confirmationIntent.addFlags(268435456));
+                    context.startActivity(confirmationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception e) {
 
                     Log.w("ERA", "Update confirmation could not be opened", e);

@@ -16,7 +16,7 @@ public final class UpdatedReceiver extends BroadcastReceiver {
             return;
         }
         try {
-            context.startActivity(new Intent(context, MainActivity.class).addFlags(268435456));
+            context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (RuntimeException e) {
 
             Log.w("ERA", "Open the updated app manually; automatic reopening was not allowed", e);
