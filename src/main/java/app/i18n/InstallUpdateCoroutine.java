@@ -71,8 +71,8 @@ public final class InstallUpdateCoroutine extends SuspendLambda implements Binar
                 throw new IllegalStateException("update-already-submitted");
             }
             int id;
-            // Mode 1 is a full install session, sized to the APK so the installer can check space.
-            PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+            // A full install session, sized to the APK so the installer can check space.
+            PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
             params.setAppPackageName(context.getPackageName());
             params.setSize(apk.length());
             id = installer.createSession(params);
@@ -113,9 +113,9 @@ public final class InstallUpdateCoroutine extends SuspendLambda implements Binar
                     }
                     Closeables.closeFinally(out, null);
                     int flags;
-                    // 134217728 is FLAG_UPDATE_CURRENT; on API 31 and later 33554432
-                    // (FLAG_MUTABLE) is added, since the installer fills in status extras.
-                    flags = 134217728 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+                    // On API 31 and later FLAG_MUTABLE is added, since the installer fills in
+                    // status extras.
+                    flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
                     // Using the session id as request code keeps one pending intent per session.
                     PendingIntent status = PendingIntent.getBroadcast(context, id, new Intent(context, UpdateReceiver.class), flags);
                     // The committed flag is written before commit so the stored state never lags
