@@ -37,10 +37,10 @@ public final class Zip64ExtraField extends Lambda implements BinaryFunction {
     @Override
     public final Object combine(Object headerId, Object dataSize) {
         try {
-            int intValue = ((Number) headerId).intValue();
-            long longValue = ((Number) dataSize).longValue();
+            int id = ((Number) headerId).intValue();
+            long size = ((Number) dataSize).longValue();
             // Header id 1 is the zip64 extended information extra field.
-            if (intValue == 1) {
+            if (id == 1) {
                 // Only one zip64 record is accepted per header, so a second one is rejected
                 // instead of overwriting sizes already read.
                 if (this.seenZip64.value) {
@@ -49,19 +49,13 @@ public final class Zip64ExtraField extends Lambda implements BinaryFunction {
                 this.seenZip64.value = true;
                 // The record must be at least as long as the byte count the caller expects, so the
                 // reads below stay inside it.
-                if (longValue < this.dataLength) {
+                if (size < this.dataLength) {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
                 // Values stored as 0xFFFFFFFF in the header are read from the extra field.
-                LongField longField = this.uncompressedSize;
-                long size = longField.value;
-                LittleEndianReader reader = this.reader;
-                longField.value = size == 0xFFFFFFFFL ? reader.readLongLe() : size;
-                LongField longField2 = this.compressedSize;
-                long compressed = longField2.value;
-                longField2.value = compressed == 0xFFFFFFFFL ? reader.readLongLe() : compressed;
-                LongField longField3 = this.localHeaderOffset;
-                longField3.value = longField3.value == 0xFFFFFFFFL ? reader.readLongLe() : longField3.value;
+                uncompressedSize.value = uncompressedSize.value == 0xFFFFFFFFL ? reader.readLongLe() : uncompressedSize.value;
+                compressedSize.value = compressedSize.value == 0xFFFFFFFFL ? reader.readLongLe() : compressedSize.value;
+                localHeaderOffset.value = localHeaderOffset.value == 0xFFFFFFFFL ? reader.readLongLe() : localHeaderOffset.value;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
