@@ -26,7 +26,7 @@ public final class GradientPalettes {
     public static final long surfaceLight = T.n_2.c(4291678938L);
 
     /** Dark-theme channel numbers and series rows; AppColors.nowMarker's red. */
-    public static final long errorRed = T.n_2.c(4294921566L);
+    public static final long accentRed = T.n_2.c(4294921566L);
 
     /** Dark-theme text; AppColors.primaryText. */
     public static final long textColor = T.n_2.c(4294112762L);

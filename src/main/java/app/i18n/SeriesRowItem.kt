@@ -102,7 +102,7 @@ class SeriesRowItem(
                     if (item.dimmed) {
                         AppColors.pinkTint
                     } else {
-                        if (GradientPalettes.isDark() && !compact) GradientPalettes.errorRed else AppColors.surfaceLight
+                        if (GradientPalettes.isDark() && !compact) GradientPalettes.accentRed else AppColors.surfaceLight
                     }
                 },
                 true,

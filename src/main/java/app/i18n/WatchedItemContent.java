@@ -99,7 +99,7 @@ public final class WatchedItemContent extends d4.j_2 implements c4.g_2 {
         }
         c.b_2.C(0, rowContent, new B.D0_2(composer), composer, 2058660585);
         t.G_2 rowScope = t.G_2.a;
-        AppIcons.showText(String.valueOf(streamItem.number), GradientPalettes.isDark() ? 1.6f : 2.2f, GradientPalettes.isDark() ? GradientPalettes.errorRed : AppColors.mutedText, false, androidx.compose.foundation.layout.c_2.h(baseModifier, (GradientPalettes.isDark() ? 2.4f : 3.4f) * gridUnit), 0, 3, v0.z_2.t, 0.0f, 0.0f, null, composer, 12582912, 0, 1832);
+        AppIcons.showText(String.valueOf(streamItem.number), GradientPalettes.isDark() ? 1.6f : 2.2f, GradientPalettes.isDark() ? GradientPalettes.accentRed : AppColors.mutedText, false, androidx.compose.foundation.layout.c_2.h(baseModifier, (GradientPalettes.isDark() ? 2.4f : 3.4f) * gridUnit), 0, 3, v0.z_2.t, 0.0f, 0.0f, null, composer, 12582912, 0, 1832);
         f4.a_2.v(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, (GradientPalettes.isDark() ? 0.8f : 1.2f) * gridUnit));
         N.o_2 thumbnailModifier = androidx.compose.foundation.a_2.a(b0.c_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(baseModifier, thumbWidth * gridUnit), thumbHeight * gridUnit), x.e_2.a(4.8f)), GradientPalettes.placeholderBrush(), null, 6);
         composer.R(733328855);
