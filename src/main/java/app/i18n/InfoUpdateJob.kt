@@ -12,7 +12,7 @@ internal class InfoUpdateJob(
         // stale details never overwrite the current one.
         if (viewModel.currentChannel()?.id != item.id) return
         val info = response.optJSONObject("info") ?: JSONObject()
-        info.optJSONArray("backdrop_path")?.optString(0)?.takeIf(String::isNotEmpty)?.let { viewModel.searchQuery.value = it }
+        info.optJSONArray("backdrop_path")?.optString(0)?.takeIf(String::isNotEmpty)?.let { viewModel.backdrop.value = it }
         viewModel.programTitle.value = listOf(info.optString("genre"), info.optString("releasedate").take(4), info.optString("duration"))
             .filter(String::isNotEmpty).joinToString("   ·   ")
         viewModel.programDetail.value = info.optString("plot").ifEmpty { info.optString("description") }

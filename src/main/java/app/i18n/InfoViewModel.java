@@ -20,7 +20,7 @@ public final class InfoViewModel {
     public final B.g0_2 recentIndex;
     public final B.g0_2 sectionItems;
     public final B.g0_2 channelPosition;
-    public final B.g0_2 searchQuery;
+    public final B.g0_2 backdrop;
     public final B.g0_2 programTitle;
     public final B.g0_2 programDetail;
     public String lastPlaylist;
@@ -42,7 +42,7 @@ public final class InfoViewModel {
         this.recentIndex = B.p_2.I(zero, policy);
         this.sectionItems = B.p_2.I(R3.u_2.m, policy);
         this.channelPosition = B.p_2.I(zero, policy);
-        this.searchQuery = B.p_2.I("", policy);
+        this.backdrop = B.p_2.I("", policy);
         this.programTitle = B.p_2.I("", policy);
         this.programDetail = B.p_2.I("", policy);
         this.lastPlaylist = "";
@@ -101,13 +101,13 @@ public final class InfoViewModel {
     }
 
     /**
-     * Clears the search and program text first so stale program details never show against a new
-     * channel.
+     * Sets the channel's own backdrop and clears the program text first so stale program details
+     * never show against a new channel.
      */
     public final void loadCurrentChannel() {
         StreamItem streamItem = currentChannel();
-        String name = streamItem != null ? streamItem.name : "";
-        searchQuery.setValue(name);
+        String image = streamItem != null ? streamItem.backdrop : "";
+        backdrop.setValue(image);
         programTitle.setValue("");
         programDetail.setValue("");
         if (streamItem == null) {
